@@ -1,0 +1,90 @@
+package app.auth
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import androidx.lifecycle.viewModelScope
+import app.model.Account
+import app.model.ScanConfig
+import app.notify.Notifier
+import app.probe.LaneTiers
+import com.seltelio.monitor.service.MonitorService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// ── كوروتين تهيئة المراقبة ──
+
+internal suspend fun WorkspaceViewModel.monitorAlerts() {
+    val altApi = routerClient
+    val api = tunnelManager
+    run {
+        // Channel is created before monitoring starts; if the service is unavailable it is
+        // skipped.
+        val nm = getApplication<Application>().getSystemService(NotificationManager::class.java)
+        nm?.createNotificationChannel(
+            NotificationChannel("device_alerts", "تنبيهات الشبكة والأجهزة",
+                NotificationManager.IMPORTANCE_DEFAULT)
+                .apply { description = "تنبيهات انقطاع أجهزة الباور بيم والسكتورات واللنكات والسويتشات" }
+        )
+    }
+    val flags = settingsStore.isFlagEnabled()
+    val config = settingsStore.loadPollingConfig()
+    val lockEnabled = settingsStore.isFeatureEnabled()
+    Notifier.updateConnection(getApplication<Application>(), lockEnabled)
+    val tierDims = settingsStore.loadDimensions()
+    LaneTiers.update(tierDims)
+    val locked = withContext(Dispatchers.Default) { settingsStore.isFlagEnabled() }
+    val accounts = withContext(Dispatchers.IO) { settingsStore.loadAccounts() }
+    // Read before the clear below, so this launch still selects the remembered account; the
+    // cleared id only affects later launches.
+    val rememberedAccountId = api.getAccountId()
+
+    // No stored account on the API client — clear the remembered id
+    if (altApi != null && altApi.getStoredAccountId() == null) {
+        api.saveAccountId(null)
+    }
+
+    val selectedId = rememberedAccountId
+    val selected = accounts.firstOrNull { it.id == selectedId }
+    // Persisted only when the remembered id matches a loaded account.
+    if (selected != null) settingsStore.saveFromSettings(selected.id)
+
+    // Without a selected account the state gets a default ScanConfig.
+    var currentDeviceConfig = if (selected != null) settingsStore.loadDeviceConfig(selected.id) else ScanConfig()
+
+    // The USERS screen opens only for a selected account with active access; otherwise HOME.
+    _state.update { s ->
+        s.copy(
+            currentDeviceConfig,
+            currentAccount = selected,
+            accounts = accounts,
+            currentScreen = if (selected != null && Account.accessNow(selected).active) Route.USERS else Route.HOME,
+            passwordInput = null,
+            appLockEnabled = flags,
+            lockSeconds = locked,
+            deviceSyncPaused = config.scanPaused,
+            pollingIntervalMs = lockEnabled,
+            syncIntervalMin = config.syncIntervalMin,
+            laneDimensions = tierDims,
+            biometricUnlockEnabled = config.scanPaused && locked && selected != null,
+        )
+    }
+    // Monitoring and refresh run only when an account was resolved.
+    selected?.let {
+        startMonitoringForAccount(it)
+        startMonitoringAfterStart(it)
+        refreshAccountData(it)
+        // تشغيل خدمة المراقبة فقط إن كانت مفعّلة ومسموحة للحساب
+        if (_state.value.monitorSettings.anyEnabled() && Account.accessNow(it).monitorAllowed) {
+            MonitorService.start(getApplication<Application>())
+        }
+    }
+
+    // Captured before launching, so the job receives this value rather than one read when it runs.
+    val generation = syncGeneration
+    if (altApi != null && altApi.getStoredAccountId() != null) {
+        viewModelScope.launch { resumePushedSync(altApi, generation) }
+    }
+}

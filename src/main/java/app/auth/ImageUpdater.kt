@@ -1,0 +1,44 @@
+package app.auth
+
+import app.model.Account
+import app.mikrotik.sync.AppSuspendWork
+import app.probe.RouterTaskLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ImageUpdater(private val kind: Int, private val viewModel: AccountViewModel, private val request: Account, private val input: String) {
+
+    // kind 0 imports a new profile photo; any other kind saves the account name
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val id = request.id
+                val photo = withContext(Dispatchers.IO, RouterTaskLambda(viewModel, id, input, null, 2)) as String?
+                if (photo == null) {
+                    viewModel.stateFlow.update { it.copy(statusMessage = "تعذر قراءة الصورة") }
+                    return
+                }
+                val updated = request.copy(photoPath = photo)
+                // The account is saved before the list is reloaded. State changes only after both
+                // finish, so a failure in either leaves the shown account as it was.
+                withContext(Dispatchers.IO, AppSuspendWork(viewModel, updated, photo, request, null, 7))
+                // The result must be non-null, or this cast throws.
+                val accounts = withContext(Dispatchers.IO, DeviceBrand(9, viewModel, null)) as List<Account>
+                viewModel.stateFlow.update {
+                    it.copy(account = updated, accounts = accounts, statusMessage = "تم تحديث الصورة الشخصية")
+                }
+            }
+            else -> {
+                val photoName = request.photoPath
+                // Only the name changes; the stored photo path is carried over as is.
+                val updated = request.copy(name = input, photoPath = photoName)
+                withContext(Dispatchers.IO, RouterConfigSaver(viewModel, updated, null, 3))
+                val accounts = withContext(Dispatchers.IO, DeviceBrand(10, viewModel, null)) as List<Account>
+                viewModel.stateFlow.update {
+                    it.copy(account = updated, accounts = accounts, statusMessage = "تم حفظ معلومات الحساب")
+                }
+            }
+        }
+    }
+}

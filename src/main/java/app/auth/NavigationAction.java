@@ -1,0 +1,48 @@
+package app.auth;
+
+/**
+ * Mode 0 is the back action. Any other mode passes the inverse of lightTheme to setOffline.
+ */
+public final class NavigationAction implements x5.a_2 {
+    public final int mode;
+    public final AccountViewModel viewModel;
+    public final s0.v0_2 state;
+
+    public NavigationAction(AccountViewModel accountviewmodel, s0.v0_2 state, int i) {
+        this.mode = i;
+        this.viewModel = accountviewmodel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // Close the topmost open layer, otherwise return to the home tab
+                if (((AccountUiState) this.state.getValue()).showAccount) {
+                    this.viewModel.clearStatusMessage();
+                    break;
+                } else if (((AccountUiState) this.state.getValue()).selectedDeviceIp != null) {
+                    this.viewModel.setErrorMessage(null);
+                    break;
+                } else if (((AccountUiState) this.state.getValue()).selectedLink != null) {
+                    this.viewModel.cancelLinkDetail();
+                    break;
+                } else if (((AccountUiState) this.state.getValue()).showSettings) {
+                    this.viewModel.clearRefreshing();
+                    break;
+                } else if (((AccountUiState) this.state.getValue()).showSetup) {
+                    this.viewModel.clearWarning();
+                    break;
+                } else if (((AccountUiState) this.state.getValue()).tab != Route.HOME) {
+                    this.viewModel.selectTab(Route.HOME);
+                    break;
+                }
+                break;
+            default:
+                this.viewModel.setOffline(!((AccountUiState) this.state.getValue()).lightTheme);
+                break;
+        }
+        return k5.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth
+
+import app.vpn.api.ApiRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun CoroutineScope.statusUpdateCoroutine(
+    vm: WorkspaceViewModel,
+    onResult: (String?) -> Unit,
+    api: ApiRepository,
+    versionCode: Int,
+    versionName: String,
+    downloadUrl: String,
+    notes: String
+) {
+    // Failures are caught rather than thrown, so pendingUpdate is cleared and onResult runs
+    // whether or not publishing succeeded.
+    val error = runCatching {
+        withContext(Dispatchers.IO) {
+            api.publishUpdate(versionCode, versionName, downloadUrl, notes)
+        }
+    }.exceptionOrNull()
+    vm.state.update {
+        it.copy(
+            pendingUpdate = null,
+            statusMessage = error?.message ?: "تم نشر التحديث — سيظهر لكل المستخدمين عند فتح التطبيق"
+        )
+    }
+    onResult(error?.message)
+}

@@ -1,0 +1,20 @@
+package app.ui2;
+
+import app.model.StatusKind;
+
+// Ordinal lookup table used by switches over StatusKind.
+public abstract class ResultSwitchMap {
+    public static final int[] $SwitchMap$app$model$StatusKind;
+
+    static {
+        // Sized by the enum. Ordinal 0 maps to 1, ordinal 1 to 2, and any other ordinal stays 0.
+        int[] mapping = new int[StatusKind.values().length];
+        try {
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$model$StatusKind = mapping;
+    }
+}
