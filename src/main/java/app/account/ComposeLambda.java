@@ -25,9 +25,9 @@ import s0.ComposerExtensions;
 import x5.AccountAction;
 import x5.ActionHandler;
 
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 // Two-argument composable lambda; mode picks which body runs.
 public final class ComposeLambda extends Lambda implements ActionHandler {

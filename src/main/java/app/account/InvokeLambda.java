@@ -3,11 +3,11 @@ package app.account;
 import s0.Composer;
 import s0.ComposerExtensions;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import x5.ActionHandler;
 
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This has a single body with no mode. It always forwards all stored values in a fixed order.

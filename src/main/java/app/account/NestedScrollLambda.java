@@ -3,9 +3,9 @@ package app.account;
 import a3.Velocity;
 
 import i6.CoroutineLauncher;
-import i6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import o5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s0.Composer;
 
@@ -16,9 +16,9 @@ import x5.AccountAction;
 import x5.ActionHandler;
 
 import y5.FunctionReference;
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 // Function reference whose body is chosen by mode.
 public final class NestedScrollLambda extends FunctionReference implements ActionHandler {

@@ -27,9 +27,9 @@ import x5.BoolAction;
 
 import app.secure.Bounds;
 
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 // Two-argument composable lambda; mode picks which body runs.
 public final class RecomposeLambda extends Lambda implements ActionHandler {

@@ -17,7 +17,7 @@ import sockets.ConscryptFactory;
 import sockets.DeferredFactory;
 import sockets.ExtensionsCertificateChainCleaner;
 import sockets.OpenJdkFactory;
-import sockets.SocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 import sockets.SocketAdapterFactory;
 import tls.BasicChainCleaner;
 

@@ -4,14 +4,14 @@ import app.account.AccountStore;
 import app.model.Account;
 import app.model.ResultUtils;
 import app.secure.PasswordHasher;
-import i6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import k5.Pair;
 import k5.Result;
-import k5.Unit;
-import o5.Continuation;
-import q5.SuspendLambda;
-import x5.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 
 /**
@@ -66,7 +66,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
             case 0:
                 {
                     ResultUtils.throwOnFailure(obj);
-                    AccountStore accounts = this.this$0.accounts;
+                    AccountStore accounts = this.this$0.tunnelManager;
                     String email = this.$email;
                     Intrinsics.checkNotNullParameter(email, "email");
                     String password = this.$password;
@@ -91,7 +91,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
             default:
                 {
                     ResultUtils.throwOnFailure(obj);
-                    AccountStore accounts = this.this$0.accounts;
+                    AccountStore accounts = this.this$0.tunnelManager;
                     String email = this.$email;
                     Intrinsics.checkNotNullParameter(email, "email");
                     String newPassword = this.$password;

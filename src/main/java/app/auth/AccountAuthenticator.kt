@@ -1,5 +1,6 @@
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -7,7 +8,7 @@ import app.model.Account
 
 class AccountAuthenticator(
     private val kind: Int,
-    private val viewModel: AccountViewModel,
+    private val viewModel: WorkspaceViewModel,
     private val email: String,
     private val password: String,
 ) {
@@ -17,12 +18,12 @@ class AccountAuthenticator(
             0 -> {
                 val account = withContext(
                     Dispatchers.IO,
-                    AccountActionCoroutine(viewModel, email, password, null, 0),
+                    AccountActionCoroutine(viewModel, email, password, null, 0) as suspend CoroutineScope.() -> Any?,
                 ) as Account?
 
                 if (account == null) {
-                    viewModel.stateFlow.update {
-                        it.copy(isBusy = false, authError = "بيانات الدخول غير صحيحة")
+                    viewModel.state.update {
+                        it.copy(authBusy = false, authError = "بيانات الدخول غير صحيحة")
                     }
                     return
                 }
@@ -30,8 +31,8 @@ class AccountAuthenticator(
                 // Valid credentials are still refused for an inactive account, so it is never
                 // selected.
                 if (!account.isActive) {
-                    viewModel.stateFlow.update {
-                        it.copy(isBusy = false, authError = "هذا الحساب موقوف — تواصل مع الإدارة")
+                    viewModel.state.update {
+                        it.copy(authBusy = false, authError = "هذا الحساب موقوف — تواصل مع الإدارة")
                     }
                     return
                 }
@@ -41,17 +42,17 @@ class AccountAuthenticator(
 
             else -> {
                 val result =
-                    withContext(Dispatchers.IO, AccountActionCoroutine(viewModel, email, password, null, 1)) as Result<*>
+                    withContext(Dispatchers.IO, AccountActionCoroutine(viewModel, email, password, null, 1) as suspend CoroutineScope.() -> Any?) as Result<*>
 
                 if (result.isSuccess) {
                     // The email's eventLog entry is dropped only after the password is set.
                     viewModel.eventLog.remove(email)
-                    viewModel.stateFlow.update {
+                    viewModel.state.update {
                         it.copy(
                             authError = null,
-                            statusMessage = "تم تعيين كلمة المرور — يمكنك تسجيل الدخول الآن",
-                            passwordSetupEmail = null,
-                            passwordSetupToken = null,
+                            message = "تم تعيين كلمة المرور — يمكنك تسجيل الدخول الآن",
+                            resetEmail = null,
+                            resetCode = null,
                         )
                     }
                 }
@@ -59,7 +60,7 @@ class AccountAuthenticator(
                 // Success and failure are exclusive, so only one update runs. On failure, the
                 // setup email and token are kept.
                 result.exceptionOrNull()?.let { throwable ->
-                    viewModel.stateFlow.update {
+                    viewModel.state.update {
                         it.copy(authError = throwable.message ?: "تعذر تعيين كلمة المرور")
                     }
                 }

@@ -17,12 +17,12 @@ import app.model.Account;
 import app.model.LoginEvent;
 import app.model.ResultUtils;
 import app.secure.IconSet;
-import i6.CoroutineScope;
-import k5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import l5.CollectionsKt;
-import o5.Continuation;
-import q5.SuspendLambda;
-import x5.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 
 /**
@@ -165,7 +165,7 @@ public final class AccountCoroutine extends SuspendLambda implements Function2 {
                 }
 
                 // Any caught failure yields null instead of a path.
-                return (String) (absolutePath instanceof k5.i_2 ? null : absolutePath);
+                return (String) (absolutePath instanceof kotlin.Result.Failure ? null : absolutePath);
             }
         }
     }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 import app.model.Account;
 import app.model.ResultUtils;
-import i6.CoroutineScope;
-import k5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import l5.CollectionsKt;
-import o5.Continuation;
-import q5.SuspendLambda;
-import x5.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body for three small jobs. The label is fixed per instance and drives both create and

@@ -57,8 +57,8 @@ import collections.ListUtils;
 import collections.MapUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.ErrorReporter;
-import coroutines.Job;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusDirections;
 import focus.FocusEvent;
 import geometry.WindowInfo;
@@ -89,7 +89,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
      * in invoke and never changes afterwards.
      */
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -103,13 +103,13 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
             Object current;
             // The empty-bodied loop retries compareAndSet until it succeeds, so a concurrent state
             // change is never silently lost.
-            while (!model.compareAndSet(current = model.getValue(), UiState.copy$default((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "\u0641\u0639\u0651\u0644 \u0628\u0635\u0645\u0629 \u0623\u0648 \u0642\u0641\u0644 \u0634\u0627\u0634\u0629 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0623\u0648\u0644\u064b\u0627", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15))) {}
+            while (!model.compareAndSet(current = model.getValue(), UiState.copy((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "\u0641\u0639\u0651\u0644 \u0628\u0635\u0645\u0629 \u0623\u0648 \u0642\u0641\u0644 \u0634\u0627\u0634\u0629 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0623\u0648\u0644\u064b\u0627", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15))) {}
         } else {
             Object current;
             UiState updated;
             do {
                 current = model.getValue();
-                updated = UiState.copy$default((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, enabled, false, 0, false, null, false, null, -1, -402653185, 15);
+                updated = UiState.copy((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, enabled, false, 0, false, null, false, null, -1, -402653185, 15);
             } while (!model.compareAndSet(current, updated));
             // The new value is persisted only after it is in the state flow.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BooleanSettingJob(viewModel, enabled, null, 1), 3);
@@ -406,7 +406,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 // that same object.
                 AppSettings settings = AppSettings.copy$default(((UiState) model.getValue()).settings, null, null, 0, false, 0, 0, enabled, 255);
                 Object current;
-                while (!model.compareAndSet(current = model.getValue(), UiState.copy$default((UiState) current, settings, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -3, -1, 15))) {}
+                while (!model.compareAndSet(current = model.getValue(), UiState.copy((UiState) current, settings, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -3, -1, 15))) {}
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BooleanSettingJob(viewModel, enabled, null, 3), 3);
                 return Unit.INSTANCE;
             }
@@ -427,7 +427,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 do {
                     current = model.getValue();
                     snapshot = (UiState) current;
-                } while (!model.compareAndSet(current, UiState.copy$default(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, level, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -33554433, -1, 15)));
+                } while (!model.compareAndSet(current, UiState.copy(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, level, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -33554433, -1, 15)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -441,7 +441,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 do {
                     current = model.getValue();
                     snapshot = (UiState) current;
-                } while (!model.compareAndSet(current, UiState.copy$default(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, restUrl, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -67108865, -1, 15)));
+                } while (!model.compareAndSet(current, UiState.copy(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, restUrl, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -67108865, -1, 15)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -472,7 +472,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                             remaining.add(item);
                         }
                     }
-                } while (!model.compareAndSet(current, UiState.copy$default(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, remaining, MapUtils.minus(snapshot.sectorStatuses, sectorId), MapUtils.minus(snapshot.sectorHistory, sectorId), null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -57, 15)));
+                } while (!model.compareAndSet(current, UiState.copy(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, remaining, MapUtils.minus(snapshot.sectorStatuses, sectorId), MapUtils.minus(snapshot.sectorHistory, sectorId), null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -57, 15)));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncLoopJob(9, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -496,7 +496,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 // left alone.
                 if (sector != null) {
                     Object current;
-                    while (!model.compareAndSet(current = model.getValue(), UiState.copy$default((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, sector.id, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -65, 15))) {}
+                    while (!model.compareAndSet(current = model.getValue(), UiState.copy((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, sector.id, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -65, 15))) {}
                     // The previous detail job is cancelled before a new one starts, so at most one
                     // detail job runs per view model.
                     Job job = viewModel.sectorDetailJob;
@@ -537,7 +537,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                             remaining.add(item);
                         }
                     }
-                } while (!model.compareAndSet(current, UiState.copy$default(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, remaining, MapUtils.minus(snapshot.linkStatuses, linkId), MapUtils.minus(snapshot.linkHistory, linkId), Intrinsics.areEqual(selected, linkId) ? null : selected, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3841, 15)));
+                } while (!model.compareAndSet(current, UiState.copy(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, remaining, MapUtils.minus(snapshot.linkStatuses, linkId), MapUtils.minus(snapshot.linkHistory, linkId), Intrinsics.areEqual(selected, linkId) ? null : selected, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3841, 15)));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncLoopJob(8, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -560,7 +560,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     UiState updated;
                     do {
                         current = model.getValue();
-                        updated = UiState.copy$default((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, linkId, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -2049, 15);
+                        updated = UiState.copy((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, linkId, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -2049, 15);
                     } while (!model.compareAndSet(current, updated));
                     // As with sectors, the old poller is cancelled before the new one for this
                     // link starts.
@@ -605,7 +605,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                             history.put(entry.getKey(), entry.getValue());
                         }
                     }
-                } while (!model.compareAndSet(current, UiState.copy$default(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, remaining, statuses, false, history, MapUtils.minus(snapshot.switchDownEvents, switchId), null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -221185, 15)));
+                } while (!model.compareAndSet(current, UiState.copy(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, remaining, statuses, false, history, MapUtils.minus(snapshot.switchDownEvents, switchId), null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -221185, 15)));
                 // The sync job starts only after the state no longer contains the removed switch.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncLoopJob(10, viewModel, null), 3);
                 return Unit.INSTANCE;
@@ -711,7 +711,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                 }
                             }
                             updatedVpn = VpnUiState.copy$default(currentVpn, false, false, false, endpoint, false, false, 0L, 0L, address, allowed, hasConfig, hasRouters, anyOnline, routerNames, routerName, allowed, bypass, handshake != null ? handshake.longValue() : 0L, updatedAt, null, null, false, false, null, tunnelId, null, 16253127);
-                        } while (!mutableStateFlow.compareAndSet(current, UiState.copy$default(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, updatedVpn, -1, -1, 7)));
+                        } while (!mutableStateFlow.compareAndSet(current, UiState.copy(snapshot, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, updatedVpn, -1, -1, 7)));
                         // A tunnel that was down opens a router session. One that was running, and
                         // was stopped above, is validated instead.
                         if (!up) {
@@ -746,14 +746,14 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     // one, a verification job runs instead and the flag is not set.
                     if (apiClient != null) {
                         Object current;
-                        while (!model.compareAndSet(current = model.getValue(), UiState.copy$default((UiState) current, null, null, null, true, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -49, -1, 15))) {}
+                        while (!model.compareAndSet(current = model.getValue(), UiState.copy((UiState) current, null, null, null, true, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -49, -1, 15))) {}
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new WorkspacePushCoroutine(apiClient, strLowercase, viewModel, null), 3);
                     } else {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new EmailVerificationJob(viewModel, strLowercase, null, 2), 3);
                     }
                 } else {
                     Object current;
-                    while (!model.compareAndSet(current = model.getValue(), UiState.copy$default((UiState) current, null, null, null, false, "\u0623\u062f\u062e\u0644 \u0628\u0631\u064a\u062f\u064b\u0627 \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a\u064b\u0627 \u0635\u0627\u0644\u062d\u064b\u0627", false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -33, -1, 15))) {}
+                    while (!model.compareAndSet(current = model.getValue(), UiState.copy((UiState) current, null, null, null, false, "\u0623\u062f\u062e\u0644 \u0628\u0631\u064a\u062f\u064b\u0627 \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a\u064b\u0627 \u0635\u0627\u0644\u062d\u064b\u0627", false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -33, -1, 15))) {}
                 }
                 return Unit.INSTANCE;
             }
@@ -773,7 +773,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     UiState updated;
                     do {
                         current = model.getValue();
-                        updated = UiState.copy$default((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, secs, false, null, false, null, -1, -1073741825, 15);
+                        updated = UiState.copy((UiState) current, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, secs, false, null, false, null, -1, -1073741825, 15);
                     } while (!model.compareAndSet(current, updated));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SessionStarter(viewModel, secs, null, 0), 3);
                 }

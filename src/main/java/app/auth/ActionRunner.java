@@ -6,9 +6,9 @@ package app.auth;
  */
 public final class ActionRunner implements x5.a_2 {
     public final int mode;
-    public final AccountViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
 
-    public ActionRunner(AccountViewModel accountviewmodel, int i) {
+    public ActionRunner(WorkspaceViewModel accountviewmodel, int i) {
         this.mode = i;
         this.viewModel = accountviewmodel;
     }
@@ -23,7 +23,7 @@ public final class ActionRunner implements x5.a_2 {
                 this.viewModel.setErrorMessage(null);
                 break;
             case 2:
-                AccountViewModel.reloadDevices(this.viewModel);
+                WorkspaceViewModel.reloadDevices(this.viewModel);
                 break;
             default:
                 this.viewModel.refreshRouterConfig(true);

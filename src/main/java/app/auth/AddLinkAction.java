@@ -8,9 +8,9 @@ import app.model.DeviceBrand;
 import app.model.DeviceRole;
 import app.model.LinkTarget;
 import app.secure.CompareUtils;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
-import l6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import y5.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class AddLinkAction extends y5.h_2 implements x5.j_2 {
             }
             while (!state.compareAndSet(
                     value,
-                    UiState.copy$default((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "عنوان IP غير صالح", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
+                    UiState.copy((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "عنوان IP غير صالح", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
             ));
             return Unit.INSTANCE;
         }
@@ -71,7 +71,7 @@ public final class AddLinkAction extends y5.h_2 implements x5.j_2 {
             }
             while (!state.compareAndSet(
                     value,
-                    UiState.copy$default((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "هذا اللنك مضاف مسبقًا", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
+                    UiState.copy((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "هذا اللنك مضاف مسبقًا", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
             ));
             return Unit.INSTANCE;
         }
@@ -87,7 +87,7 @@ public final class AddLinkAction extends y5.h_2 implements x5.j_2 {
         }
         while (!state.compareAndSet(
                 value,
-                UiState.copy$default((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "تمت إضافة اللنك", false, null, null, null, null, false, CollectionsKt.V0(((UiState) value).links, target), null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -259, 15)
+                UiState.copy((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "تمت إضافة اللنك", false, null, null, null, null, false, CollectionsKt.V0(((UiState) value).links, target), null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -259, 15)
         ));
         // The sync job is launched only after the new link is already in state.
         i6.c0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new SyncLoopJob(3, viewModel, null), 3);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 // ── كوروتين تهيئة المراقبة ──
 
 internal suspend fun WorkspaceViewModel.monitorAlerts() {
-    val altApi = routerClient
+    val altApi = apiClient
     val api = tunnelManager
     run {
         // Channel is created before monitoring starts; if the service is unavailable it is
@@ -29,14 +29,14 @@ internal suspend fun WorkspaceViewModel.monitorAlerts() {
                 .apply { description = "تنبيهات انقطاع أجهزة الباور بيم والسكتورات واللنكات والسويتشات" }
         )
     }
-    val flags = settingsStore.isFlagEnabled()
-    val config = settingsStore.loadPollingConfig()
-    val lockEnabled = settingsStore.isFeatureEnabled()
+    val flags = deviceRepository.isFlagEnabled()
+    val config = deviceRepository.loadPollingConfig()
+    val lockEnabled = deviceRepository.isFeatureEnabled()
     Notifier.updateConnection(getApplication<Application>(), lockEnabled)
-    val tierDims = settingsStore.loadDimensions()
+    val tierDims = deviceRepository.loadDimensions()
     LaneTiers.update(tierDims)
-    val locked = withContext(Dispatchers.Default) { settingsStore.isFlagEnabled() }
-    val accounts = withContext(Dispatchers.IO) { settingsStore.loadAccounts() }
+    val locked = withContext(Dispatchers.Default) { deviceRepository.isFlagEnabled() }
+    val accounts = withContext(Dispatchers.IO) { deviceRepository.loadAccounts() }
     // Read before the clear below, so this launch still selects the remembered account; the
     // cleared id only affects later launches.
     val rememberedAccountId = api.getAccountId()
@@ -49,13 +49,13 @@ internal suspend fun WorkspaceViewModel.monitorAlerts() {
     val selectedId = rememberedAccountId
     val selected = accounts.firstOrNull { it.id == selectedId }
     // Persisted only when the remembered id matches a loaded account.
-    if (selected != null) settingsStore.saveFromSettings(selected.id)
+    if (selected != null) deviceRepository.saveFromSettings(selected.id)
 
     // Without a selected account the state gets a default ScanConfig.
-    var currentDeviceConfig = if (selected != null) settingsStore.loadDeviceConfig(selected.id) else ScanConfig()
+    var currentDeviceConfig = if (selected != null) deviceRepository.loadDeviceConfig(selected.id) else ScanConfig()
 
     // The USERS screen opens only for a selected account with active access; otherwise HOME.
-    _state.update { s ->
+    state.update { s ->
         s.copy(
             currentDeviceConfig,
             currentAccount = selected,
@@ -77,7 +77,7 @@ internal suspend fun WorkspaceViewModel.monitorAlerts() {
         startMonitoringAfterStart(it)
         refreshAccountData(it)
         // تشغيل خدمة المراقبة فقط إن كانت مفعّلة ومسموحة للحساب
-        if (_state.value.monitorSettings.anyEnabled() && Account.accessNow(it).monitorAllowed) {
+        if (state.value.monitorSettings.anyEnabled() && Account.accessNow(it).monitorAllowed) {
             MonitorService.start(getApplication<Application>())
         }
     }

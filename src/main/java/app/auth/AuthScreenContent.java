@@ -1,6 +1,6 @@
 package app.auth;
 
-import a.AccountRepository;
+import app.account.AccountRepository;
 import app.account2.AccountScreensKt;
 import app.model.Account;
 import app.model.PppSource;
@@ -10,13 +10,13 @@ import app.probe.SelectorFunction;
 import app.ui2.AccessState;
 import app.ui3.UiComponents;
 import c.ActionReference;
-import h4.NoWhenBranchMatchedException;
-import k5.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import s0.ComposerImpl;
-import x5.Function0;
-import x5.Function1;
-import x5.Function2;
-import x5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import y5.Intrinsics;
 
 /** Renders the composable belonging to each {@link Screen}. */

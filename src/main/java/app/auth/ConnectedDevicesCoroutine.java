@@ -2,15 +2,15 @@ package app.auth;
 
 import collections.CollectionUtils2;
 import collections.CollectionsKt;
-import collections.EmptyList;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.CardContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.model.DeviceStatus;
 import app.model.ResultUtils;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines an enabled flag with the UI state into the list of devices to show.

@@ -1,9 +1,9 @@
 package app.auth;
 
-import a.AccountRepository;
-import k5.Unit;
+import app.account.AccountRepository;
+import kotlin.Unit;
 import s0.ComposerImpl;
-import x5.Function3;
+import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 
 public final class ContentLambda implements Function3 {

@@ -5,13 +5,13 @@ import app.model.DeletedIndex;
 import app.model.DeviceStatus;
 import app.model.IgnoredDevice;
 import app.model.ResultUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.MapUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback0;
 import helpers.LayoutFunctions;
 import java.util.ArrayList;
@@ -208,7 +208,7 @@ public final class DeviceCleanupAction implements Callback0 {
                 while (i3 < size) {
                     Object key = removedKeys.get(i3);
                     i3++;
-                    viewModel.connectionStats = DeletedIndex.removeById(viewModel.connectionStats, "devices", (String) key);
+                    viewModel.devices = DeletedIndex.removeById(viewModel.devices, "devices", (String) key);
                 }
                 Object value2;
                 UiState uiState2;

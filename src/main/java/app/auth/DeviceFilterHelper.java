@@ -11,9 +11,9 @@ import app.model.SwitchTarget;
  */
 public final class DeviceFilterHelper implements x5.c_2 {
     public final int mode;
-    public final AccountUiState uiState;
+    public final UiState uiState;
 
-    public DeviceFilterHelper(AccountUiState accountuistate, int i) {
+    public DeviceFilterHelper(UiState accountuistate, int i) {
         this.mode = i;
         this.uiState = accountuistate;
     }

@@ -6,14 +6,14 @@ import app.model.ResultUtils;
 import app.model.Workspace;
 import app.vpn.api.ApiRepository;
 import app.vpn.api.StatusMerger;
-import i6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import k5.Unit;
-import o5.Continuation;
-import q5.SuspendLambda;
-import x5.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 
 /**

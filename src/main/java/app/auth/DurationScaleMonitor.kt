@@ -28,7 +28,7 @@ class DurationScaleMonitor {
   private suspend fun createAccount(
     apiRepo: ApiRepository,
     name: String, email: String, password: String, photo: String,
-    viewModel: AccountViewModel,
+    viewModel: WorkspaceViewModel,
   ) {
     runCatching {
       withContext(Dispatchers.IO) {
@@ -40,7 +40,7 @@ class DurationScaleMonitor {
         viewModel.selectAccount(created, "cloud", welcome)
       }
       .onFailure { cause ->
-        viewModel.uiState.update {
+        viewModel.state.update {
           it.copy(isLoading = false, authError = cause.message ?: "تعذر إنشاء الحساب")
         }
       }

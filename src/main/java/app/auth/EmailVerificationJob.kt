@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal class EmailVerificationJob(
     private val kind: Int,
-    private val viewModel: AccountViewModel,
+    private val viewModel: WorkspaceViewModel,
     private val email: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -18,17 +18,17 @@ internal class EmailVerificationJob(
             1 -> {
             withContext(Dispatchers.IO) { viewModel.deleteLocalAccount(email) }
             viewModel.workspaceRepository.removeWorkspace(email)
-            val remaining = if (viewModel.routerClient == null) {
+            val remaining = if (viewModel.apiClient == null) {
                 withContext(Dispatchers.IO) { viewModel.loadStoredAccounts() }
             } else {
                 // An empty list from the client falls back to the known accounts without this one.
                 withContext(Dispatchers.IO) { viewModel.loadRemoteAccounts() }
-                    .ifEmpty { viewModel.state.value.accounts.filter { it.email != email } }
+                    .ifEmpty { viewModel.state.value.accounts.filter { (it as app.model.Account).email != email } }
             }
             viewModel.state.update { current ->
                 current.copy(
                     accounts = viewModel.accountsForState(remaining),
-                    authMessage = "تم حذف الحساب",
+                    message = "تم حذف الحساب",
                 )
             }
         }
@@ -46,14 +46,14 @@ internal class EmailVerificationJob(
 
                 val code = SecureRandom().nextInt(900_000).plus(100_000).toString()
                 viewModel.passwordResetCodes[email] = ResetChallenge(
-                    email = email,
-                    code = code,
-                    expiresAt = System.currentTimeMillis() + 10 * 60_000L,
+                    email,
+                    code,
+                    System.currentTimeMillis() + 10 * 60_000L,
                 )
                 viewModel.state.update {
                     it.copy(
                         authError = null,
-                        authMessage = "أرسل رمز التحقق من تطبيق البريد إلى $email",
+                        message = "أرسل رمز التحقق من تطبيق البريد إلى $email",
                         resetCode = code,
                         resetEmail = email,
                     )

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.model.Account;
 import app.model.ActionModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.SetUtils;
 import functions.Callback1;
 

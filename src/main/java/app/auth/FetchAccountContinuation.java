@@ -12,7 +12,7 @@ public final class FetchAccountContinuation extends q5.i_2 implements x5.e_2 {
     public final Application application;
     public final String accountId;
 
-    public FetchAccountContinuation(Application application, String id, o5.c_2 completionHandler, int i) {
+    public FetchAccountContinuation(Application application, String id, kotlin.coroutines.Continuation completionHandler, int i) {
         super(2, completionHandler);
         this.mode = i;
         this.application = application;
@@ -24,10 +24,10 @@ public final class FetchAccountContinuation extends q5.i_2 implements x5.e_2 {
         FetchAccountContinuation created;
         switch (this.mode) {
             case 0:
-                created = (FetchAccountContinuation) q((i6.z_2) obj, (o5.c_2) obj2);
+                created = (FetchAccountContinuation) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 break;
             default:
-                created = (FetchAccountContinuation) q((i6.z_2) obj, (o5.c_2) obj2);
+                created = (FetchAccountContinuation) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 break;
         }
         // A fresh instance bound to the given continuation is created and run with a unit input.
@@ -35,7 +35,7 @@ public final class FetchAccountContinuation extends q5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final o5.c_2 q(Object obj, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.accountId;
         Application application = this.application;
         switch (this.mode) {

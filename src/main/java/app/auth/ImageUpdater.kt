@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class ImageUpdater(private val kind: Int, private val viewModel: AccountViewModel, private val request: Account, private val input: String) {
+class ImageUpdater(private val kind: Int, private val viewModel: WorkspaceViewModel, private val request: Account, private val input: String) {
 
     // kind 0 imports a new profile photo; any other kind saves the account name
     suspend operator fun invoke() {
@@ -16,7 +16,7 @@ class ImageUpdater(private val kind: Int, private val viewModel: AccountViewMode
                 val id = request.id
                 val photo = withContext(Dispatchers.IO, RouterTaskLambda(viewModel, id, input, null, 2)) as String?
                 if (photo == null) {
-                    viewModel.stateFlow.update { it.copy(statusMessage = "تعذر قراءة الصورة") }
+                    viewModel.state.update { it.copy(message = "تعذر قراءة الصورة") }
                     return
                 }
                 val updated = request.copy(photoPath = photo)
@@ -25,8 +25,8 @@ class ImageUpdater(private val kind: Int, private val viewModel: AccountViewMode
                 withContext(Dispatchers.IO, AppSuspendWork(viewModel, updated, photo, request, null, 7))
                 // The result must be non-null, or this cast throws.
                 val accounts = withContext(Dispatchers.IO, DeviceBrand(9, viewModel, null)) as List<Account>
-                viewModel.stateFlow.update {
-                    it.copy(account = updated, accounts = accounts, statusMessage = "تم تحديث الصورة الشخصية")
+                viewModel.state.update {
+                    it.copy(account = updated, accounts = accounts, message = "تم تحديث الصورة الشخصية")
                 }
             }
             else -> {
@@ -35,8 +35,8 @@ class ImageUpdater(private val kind: Int, private val viewModel: AccountViewMode
                 val updated = request.copy(name = input, photoPath = photoName)
                 withContext(Dispatchers.IO, RouterConfigSaver(viewModel, updated, null, 3))
                 val accounts = withContext(Dispatchers.IO, DeviceBrand(10, viewModel, null)) as List<Account>
-                viewModel.stateFlow.update {
-                    it.copy(account = updated, accounts = accounts, statusMessage = "تم حفظ معلومات الحساب")
+                viewModel.state.update {
+                    it.copy(account = updated, accounts = accounts, message = "تم حفظ معلومات الحساب")
                 }
             }
         }

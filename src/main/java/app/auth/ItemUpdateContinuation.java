@@ -15,10 +15,10 @@ import java.util.Iterator;
  */
 public final class ItemUpdateContinuation implements x5.c_2 {
     public final int mode;
-    public final AccountViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final ApiRepository scheduler;
 
-    public ItemUpdateContinuation(AccountViewModel accountviewmodel, ApiRepository apirepository, int i) {
+    public ItemUpdateContinuation(WorkspaceViewModel accountviewmodel, ApiRepository apirepository, int i) {
         this.mode = i;
         this.viewModel = accountviewmodel;
         this.scheduler = apirepository;
@@ -29,15 +29,15 @@ public final class ItemUpdateContinuation implements x5.c_2 {
         switch (this.mode) {
             case 0: {
                 AppRelease rel = (AppRelease) obj;
-                AccountViewModel accountviewmodel = this.viewModel;
+                WorkspaceViewModel accountviewmodel = this.viewModel;
                 Object value;
-                AccountUiState accountuistate;
+                UiState accountuistate;
                 // Retry until the state flow accepts the update
                 do {
                     value = accountviewmodel.state.getValue();
                     // The new state is rebuilt from the value read in this pass, so the release
                     // lands on top of any change made concurrently.
-                    accountuistate = AccountUiState.copy$default((AccountUiState) value, null, null, null, false, null, false, rel, false, null, null, null,
+                    accountuistate = UiState.copy((UiState) value, null, null, null, false, null, false, rel, false, null, null, null,
                             null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false,
                             0L, false, false, false, null, null, false, null, null, null, null, false, null, null,
                             null, null, false, null, null, false, null, null, null, false, 0, null, false, null,
@@ -45,7 +45,7 @@ public final class ItemUpdateContinuation implements x5.c_2 {
                 } while (!accountviewmodel.state.g(value, accountuistate));
                 // State is read again after the update loop, so the check sees the account as it
                 // stands now.
-                Account account = ((AccountUiState) accountviewmodel.state.getValue()).account;
+                Account account = ((UiState) accountviewmodel.state.getValue()).account;
                 // The router sync starts only for an admin account whose release versionCode is
                 // below 36, where a null release counts as 0. It also starts only once, because
                 // attemptCount 36 marks it as done. For example, versionCode 35 starts it the
@@ -64,8 +64,8 @@ public final class ItemUpdateContinuation implements x5.c_2 {
                 // A null fresh account fails here rather than later in the merge.
                 y5.j_2.e(fresh, "fresh");
                 String freshId = fresh.id;
-                AccountViewModel accountviewmodel = this.viewModel;
-                Account current = ((AccountUiState) accountviewmodel.state.getValue()).account;
+                WorkspaceViewModel accountviewmodel = this.viewModel;
+                Account current = ((UiState) accountviewmodel.state.getValue()).account;
                 // Keep the token already known for this account when the fresh copy has none
                 String token;
                 // A known token wins over fresh.token. The selected account is checked first, then
@@ -86,7 +86,7 @@ public final class ItemUpdateContinuation implements x5.c_2 {
                     }
                     // Only the first entry with a matching id is used, and its token may itself be
                     // null.
-                    Iterator iterator = ((AccountUiState) accountviewmodel.state.getValue()).accounts.iterator();
+                    Iterator iterator = ((UiState) accountviewmodel.state.getValue()).accounts.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -110,10 +110,10 @@ public final class ItemUpdateContinuation implements x5.c_2 {
                 // The merged account is persisted whether or not it is the selected one.
                 i6.c0_2.s(scope, p6.d_2.i, new PersistAccountTask(accountviewmodel, merged, null, 0), 2);
                 Object value;
-                AccountUiState accountuistate;
+                UiState accountuistate;
                 do {
                     value = accountviewmodel.state.getValue();
-                    accountuistate = (AccountUiState) value;
+                    accountuistate = (UiState) value;
                     Account selected = accountuistate.account;
                     // Visible state changes only when the merged account is the selected one.
                     // Otherwise the loop stores the state unchanged.
@@ -127,7 +127,7 @@ public final class ItemUpdateContinuation implements x5.c_2 {
                             }
                             list.add(item);
                         }
-                        accountuistate = AccountUiState.copy$default(accountuistate, null, merged, list, false, null, false, null, false, null, null, null, null,
+                        accountuistate = UiState.copy(accountuistate, null, merged, list, false, null, false, null, false, null, null, null, null,
                                 null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L,
                                 false, false, false, null, null, false, null, null, null, null, false, null, null,
                                 null, null, false, null, null, false, null, null, null, false, 0, null, false, null,

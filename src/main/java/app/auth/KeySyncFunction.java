@@ -1,10 +1,10 @@
 package app.auth;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
-import coroutines.Continuation;
-import flow.Function2;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Set;
@@ -39,7 +39,7 @@ public final class KeySyncFunction implements Function2 {
                     UiState uiState = (UiState) current;
                     // Only up, connecting, rx, tx and bypassed come from the tunnel status. Every
                     // other field is copied from the state just read.
-                    if (stateFlow.compareAndSet(current, UiState.copy$default(uiState, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, VpnUiState.copy$default(uiState.vpn, false, false, false, null, tunnelStatus.up, tunnelStatus.connecting, tunnelStatus.rx, tunnelStatus.tx, null, null, false, false, false, null, null, null, null, 0L, 0L, tunnelStatus.bypassed, null, false, false, null, null, null, 66584335), -1, -1, 7))) {
+                    if (stateFlow.compareAndSet(current, UiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, VpnUiState.copy$default(uiState.vpn, false, false, false, null, tunnelStatus.up, tunnelStatus.connecting, tunnelStatus.rx, tunnelStatus.tx, null, null, false, false, false, null, null, null, null, 0L, 0L, tunnelStatus.bypassed, null, false, false, null, null, null, 66584335), -1, -1, 7))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -5,10 +5,10 @@ package app.auth;
  */
 public final class NavigationAction implements x5.a_2 {
     public final int mode;
-    public final AccountViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final s0.v0_2 state;
 
-    public NavigationAction(AccountViewModel accountviewmodel, s0.v0_2 state, int i) {
+    public NavigationAction(WorkspaceViewModel accountviewmodel, s0.v0_2 state, int i) {
         this.mode = i;
         this.viewModel = accountviewmodel;
         this.state = state;
@@ -19,28 +19,28 @@ public final class NavigationAction implements x5.a_2 {
         switch (this.mode) {
             case 0:
                 // Close the topmost open layer, otherwise return to the home tab
-                if (((AccountUiState) this.state.getValue()).showAccount) {
+                if (((UiState) this.state.getValue()).showAccount) {
                     this.viewModel.clearStatusMessage();
                     break;
-                } else if (((AccountUiState) this.state.getValue()).selectedDeviceIp != null) {
+                } else if (((UiState) this.state.getValue()).selectedDeviceIp != null) {
                     this.viewModel.setErrorMessage(null);
                     break;
-                } else if (((AccountUiState) this.state.getValue()).selectedLink != null) {
+                } else if (((UiState) this.state.getValue()).selectedLink != null) {
                     this.viewModel.cancelLinkDetail();
                     break;
-                } else if (((AccountUiState) this.state.getValue()).showSettings) {
+                } else if (((UiState) this.state.getValue()).showSettings) {
                     this.viewModel.clearRefreshing();
                     break;
-                } else if (((AccountUiState) this.state.getValue()).showSetup) {
+                } else if (((UiState) this.state.getValue()).showSetup) {
                     this.viewModel.clearWarning();
                     break;
-                } else if (((AccountUiState) this.state.getValue()).tab != Route.HOME) {
+                } else if (((UiState) this.state.getValue()).tab != Route.HOME) {
                     this.viewModel.selectTab(Route.HOME);
                     break;
                 }
                 break;
             default:
-                this.viewModel.setOffline(!((AccountUiState) this.state.getValue()).lightTheme);
+                this.viewModel.setOffline(!((UiState) this.state.getValue()).lightTheme);
                 break;
         }
         return k5.n_2.a;

@@ -1,15 +1,15 @@
 package app.auth;
 
 import app.account2.AccountScreensKt;
-import checks.Intrinsics;
-import context.CombinedContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CombinedContext;
 import context.ContextElement;
 import context.EmptyContext;
 import context.ExecutionContext;
 import context.Interceptor;
 import context.InterceptorKey;
-import core.Unit;
-import coroutines.ThreadContextElement;
+import kotlin.Unit;
+import kotlinx.coroutines.ThreadContextElement;
 import functions.Callback2;
 import runtime.Composer;
 import runtime.ComposerExtensions;

@@ -2,7 +2,7 @@ package app.auth;
 
 import java.io.Serializable;
 
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y5.u_2;
 
 public final class PendingContinuation extends ContinuationImpl {

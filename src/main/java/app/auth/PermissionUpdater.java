@@ -2,7 +2,7 @@ package app.auth;
 
 import app.probe.ActionFunction;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.CardContent;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import app.model.Account;
 import app.model.AccountPermission;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 
 /**

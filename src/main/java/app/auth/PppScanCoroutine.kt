@@ -17,9 +17,7 @@ private class PppScanCoroutine(
                 // A failure of this sync is swallowed, so the scan still goes on with whatever
                 // devices the state already holds.
                 repository.syncPppSessions(
-                    params.copy(
-                        sinceMillis = 0L
-                    ),
+                    params,
                     quick = true
                 )
             }
@@ -35,11 +33,11 @@ private class PppScanCoroutine(
                 // Clamped so a lastSyncTime later than now gives zero rather than a negative age.
                 val lastSyncAgeSec = (lastSync - repository.lastSyncTime).coerceAtLeast(0L)
                 it.copy(
-                    pppScanning = false,
-                    pppScanCompleted = true,
-                    pppLastSyncAt = lastSync,
-                    pppLastSyncAgeSec = lastSyncAgeSec,
-                    pppScanMessage = when {
+                    pppSyncing = false,
+                    hasLoadedOnce = true,
+                    lastScanAt = lastSync,
+                    lastScanDurationMs = lastSyncAgeSec,
+                    message = when {
                         devices.isEmpty() -> "لا توجد جلسات PPP نشطة الآن على الميكروتك"
                         it.isAccountAdmin && first > 0 -> "اكتمل الجلب — التجربة تشمل أجهزة PowerBeam فقط (حتى 10 أجهزة)"
                         first > 0 -> "تم اكتشاف ${devices.size} جهازًا من PPP Active — $first قراءة ناجحة"
@@ -53,7 +51,7 @@ private class PppScanCoroutine(
         } catch (e: Throwable) {
             // A superseded scan leaves its error unreported.
             if (generation != repository.sessionSeq) return
-            state.update { it.copy(pppScanning = false, pppScanMessage = "تعذر إكمال الجلب: ${e.message ?: e::class.java.simpleName}") }
+            state.update { it.copy(pppSyncing = false, message = "تعذر إكمال الجلب: ${e.message ?: e::class.java.simpleName}") }
         }
     }
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.model.PppSource;
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@code WorkspaceViewModel.syncPppSessions}. */
 public final class ReadStateContinuation extends ContinuationImpl {

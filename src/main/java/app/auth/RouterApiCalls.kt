@@ -67,9 +67,9 @@ private class RouterApiCalls(
                     "/api/vpn/router/script"
                 )
                 VpnRouterSetup(
-                    address = j.optString("address"),
-                    script = j.optString("script"),
-                    credentials = j.routerCredentials()
+                    j.optString("address"),
+                    j.optString("script"),
+                    j.routerCredentials()
                 )
             } catch (e: ApiException) {
                 failure(e)
@@ -83,3 +83,8 @@ private class RouterApiCalls(
     private fun failure(e: ApiException): Nothing =
         throw IllegalArgumentException(e.message ?: "تعذر إكمال العملية")
 }
+
+// The names WorkspaceLoadCoroutine calls these requests by.
+suspend fun ApiRepository.deleteTunnel() { RouterApiCalls(this, ApiCallType.ROUTER_CLEAR)() }
+suspend fun ApiRepository.fetchTunnel(): VpnRouterSetup = RouterApiCalls(this, ApiCallType.ROUTER_SCRIPT)() as VpnRouterSetup
+fun ApiRepository.fetchVpnStatus() = getVpnStatus()

@@ -14,7 +14,7 @@ private class RouterConfigPush(
     suspend operator fun invoke(): Result<Unit> = runCatching {
         // With no router client the !! throws, and runCatching returns that as a failed result
         // instead of saving locally.
-        viewModel.routerClient!!.updateAccount(config)
+        viewModel.apiClient!!.updateAccount(config)
     }
 }
 
@@ -27,7 +27,7 @@ private class RouterConfigSaver(
      * exception becomes a failed result.
      */
     suspend operator fun invoke(): Result<Unit> = runCatching {
-        val client = viewModel.routerClient
+        val client = viewModel.apiClient
         if (client != null) {
             client.updateAccount(config)
         } else {
@@ -66,7 +66,7 @@ private class LocalConfigSaver(
     suspend operator fun invoke() {
         // A local save failure propagates here and the push is skipped.
         viewModel.tunnelManager.saveAccount(config)
-        val client = viewModel.routerClient
+        val client = viewModel.apiClient
         if (client != null) {
             // A push failure is swallowed, so callers only learn of local save errors.
             runCatching { client.updateAccount(config) }

@@ -9,10 +9,10 @@ import app.model.ResultUtils;
  */
 public final class SaveTargetContinuation extends q5.i_2 implements x5.e_2 {
     public final int mode;
-    public final AccountViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final Account target;
 
-    public SaveTargetContinuation(AccountViewModel accountviewmodel, Account account, o5.c_2 completionHandler, int i) {
+    public SaveTargetContinuation(WorkspaceViewModel accountviewmodel, Account account, kotlin.coroutines.Continuation completionHandler, int i) {
         super(2, completionHandler);
         this.mode = i;
         this.viewModel = accountviewmodel;
@@ -24,13 +24,13 @@ public final class SaveTargetContinuation extends q5.i_2 implements x5.e_2 {
         SaveTargetContinuation created;
         switch (this.mode) {
             case 0:
-                created = (SaveTargetContinuation) q((i6.z_2) obj, (o5.c_2) obj2);
+                created = (SaveTargetContinuation) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 break;
             case 1:
-                created = (SaveTargetContinuation) q((i6.z_2) obj, (o5.c_2) obj2);
+                created = (SaveTargetContinuation) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 break;
             default:
-                created = (SaveTargetContinuation) q((i6.z_2) obj, (o5.c_2) obj2);
+                created = (SaveTargetContinuation) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 break;
         }
         // The body's result is discarded and unit is always returned.
@@ -39,7 +39,7 @@ public final class SaveTargetContinuation extends q5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final o5.c_2 q(Object obj, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         Account account = this.target;
         switch (this.mode) {
             case 0:

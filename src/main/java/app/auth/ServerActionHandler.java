@@ -10,10 +10,10 @@ import app.model.ActionModel;
 import app.model.SwitchTarget;
 import app.secure.CompareUtils;
 import app.vpn.api.ApiRepository;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
-import l6.MutableStateFlow;
-import x5.Function5;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function5;
 import y5.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                     }
                     while (!state.compareAndSet(
                             value,
-                            UiState.copy$default((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "عنوان IP غير صالح", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
+                            UiState.copy((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "عنوان IP غير صالح", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
                     ));
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                     }
                     while (!state.compareAndSet(
                             value,
-                            UiState.copy$default((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "هذا السويتش مضاف مسبقًا", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
+                            UiState.copy((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "هذا السويتش مضاف مسبقًا", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
                     ));
                     return Unit.INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                     }
                     while (!state.compareAndSet(
                             value,
-                            UiState.copy$default((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "أدخل مستخدم RouterOS", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
+                            UiState.copy((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "أدخل مستخدم RouterOS", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -3, 15)
                     ));
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                 }
                 while (!state.compareAndSet(
                         value,
-                        UiState.copy$default((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "تمت إضافة السويتش", false, null, null, null, null, false, null, null, null, null, false, CollectionsKt.V0(((UiState) value).switches, newSwitch), null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -8195, 15)
+                        UiState.copy((UiState) value, null, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, "تمت إضافة السويتش", false, null, null, null, null, false, null, null, null, null, false, CollectionsKt.V0(((UiState) value).switches, newSwitch), null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1, -8195, 15)
                 ));
                 // Sync and onSwitchesChanged run only after the new switch is in state.
                 i6.c0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new SyncLoopJob(5, viewModel, null), 3);
@@ -139,7 +139,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                 // Without an account holding MANAGE nothing happens, and the callback is never
                 // invoked.
                 if (account != null && account.hasPermission(AccountPermission.MANAGE)) {
-                    ApiRepository client = viewModel.routerClient;
+                    ApiRepository client = viewModel.apiClient;
                     // Without a router client the callback gets a message, and no account is
                     // created.
                     if (client == null) {
@@ -154,7 +154,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                         }
                         while (!state.compareAndSet(
                                 value,
-                                UiState.copy$default((UiState) value, null, null, null, false, null, true, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -65, -1, 15)
+                                UiState.copy((UiState) value, null, null, null, false, null, true, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -65, -1, 15)
                         ));
                         i6.c0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new AccountCreator(viewModel, callback, client, username, password, profileName, action, null, 0), 3);
                     }
@@ -180,7 +180,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                 Account account = ((UiState) state.getValue()).account;
                 // With no signed-in account nothing happens, and the callback is not called.
                 if (account != null) {
-                    ApiRepository client = viewModel.routerClient;
+                    ApiRepository client = viewModel.apiClient;
                     // Checks run in order: cloud client, admin rights, positive version, no
                     // publish in progress. Each of the first three reports through the callback.
                     if (client == null) {
@@ -200,7 +200,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                         }
                         while (!state.compareAndSet(
                                 value,
-                                UiState.copy$default((UiState) value, null, null, null, false, null, false, null, true, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -257, -1, 15)
+                                UiState.copy((UiState) value, null, null, null, false, null, false, null, true, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -257, -1, 15)
                         ));
                         i6.c0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new StatusUpdateCoroutine(viewModel, callback, client, version, versionName, downloadUrl, changelog, null), 3);
                     }

@@ -7,8 +7,8 @@ import app.scheduling.Priority
 import app.ui.Service2
 import app.worker.WorkerBlock
 
-suspend fun AccountViewModel.startLocalSession(updateValue: Int) {
-    val store = getSettingsDataStore(settingsStore.context)
+suspend fun WorkspaceViewModel.startLocalSession(updateValue: Int) {
+    val store = getSettingsDataStore(deviceRepository.context)
     store.dispatchRequest(ConnectBlockAlt(updateValue))
 }
 

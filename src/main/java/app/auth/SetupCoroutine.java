@@ -1,15 +1,15 @@
 package app.auth;
 
 import android.app.Application;
-import core.Failure;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.device.DeviceRepository;
 import functions.ActionHandler;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ResultUtils;
 import app.account.AccountStore;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose body is chosen by kind. create maps any kind above 9 to 10.

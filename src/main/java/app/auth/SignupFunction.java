@@ -3,8 +3,8 @@ package app.auth;
 import androidx.lifecycle.ViewModelKt;
 import app.mikrotik.sync.AppSuspendWork;
 import app.vpn.api.ApiRepository;
-import k5.Unit;
-import x5.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import y5.Intrinsics;
 
 /** Reference to {@code WorkspaceViewModel.signup}. */
@@ -36,14 +36,14 @@ public final class SignupFunction extends y5.h_2 implements Function4 {
             // Each pass re-reads the state and builds the copy from that fresh value. The loop
             // ends only when state.g returns true.
             while (!state.g(value = state.getValue(),
-                    UiState.copy$default((UiState) value, null, null, null, true, null, false, null, false, null, null, null, null, null,
+                    UiState.copy((UiState) value, null, null, null, true, null, false, null, false, null, null, null, null, null,
                     false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false,
                     null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false,
                     null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false,
                     null, false, null, -49, -1, 15))) {}
             // With a cloud API, all four strings go to the cloud coroutine. Without one, only the
             // first three reach AppSuspendWork and the fourth is dropped.
-            ApiRepository cloudApi = workspaceViewModel.cloudApi;
+            ApiRepository cloudApi = workspaceViewModel.apiClient;
             if (cloudApi != null) {
                 i6.c0_2.s(ViewModelKt.getViewModelScope(workspaceViewModel), null, new SignupCloudCoroutine(cloudApi, p02, p12, p22, p32, workspaceViewModel, null), 3);
             } else {

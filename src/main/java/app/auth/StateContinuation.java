@@ -3,7 +3,7 @@ package app.auth;
 import java.util.List;
 
 import app.model.Account;
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended selectAccount call; the L$ fields keep its locals while it waits.

@@ -5,9 +5,9 @@ import app.probe.ActionFunction;
 import collections.CollectionUtils2;
 import common.ClearCallback;
 import core.LoginPair;
-import core.Unit;
+import kotlin.Unit;
 import app.session.net.DrawScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.BoolAction;
 import geometry.SizeUtils;
 import graphics.Color;
@@ -17,7 +17,7 @@ import app.model.EtherSample;
 import app.model.LinkTarget;
 import app.model.SignalQuality;
 import app.model.SwitchTarget;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.BoolState;
 import state.MutableState;
 import app.ui3.UiComponents;
@@ -64,7 +64,7 @@ public final class StateUpdateAction implements BoolAction {
                     }
                     // The message text follows the flag: one text when it is switched on, another
                     // when it is switched off.
-                    if (stateFlow.compareAndSet(current, UiState.copy$default(uiState, null, null, null, false, null, false, null, false, null, arrayList, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, booleanValue ? "تم تشغيل إشعارات الجهاز" : "تم إيقاف إشعارات الجهاز", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1025, -3, 15))) {
+                    if (stateFlow.compareAndSet(current, UiState.copy(uiState, null, null, null, false, null, false, null, false, null, arrayList, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, booleanValue ? "تم تشغيل إشعارات الجهاز" : "تم إيقاف إشعارات الجهاز", false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -1025, -3, 15))) {
                         // pullNow runs only after the state write has succeeded.
                         workspaceViewModel.pullNow();
                         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.model.AppRelease
 import app.vpn.api.ApiRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +20,13 @@ private suspend fun CoroutineScope.statusUpdateCoroutine(
     // whether or not publishing succeeded.
     val error = runCatching {
         withContext(Dispatchers.IO) {
-            api.publishUpdate(versionCode, versionName, downloadUrl, notes)
+            api.publishRelease(AppRelease(versionCode, versionName, notes.lines().filter { it.isNotBlank() }, downloadUrl, System.currentTimeMillis()))
         }
     }.exceptionOrNull()
     vm.state.update {
         it.copy(
-            pendingUpdate = null,
-            statusMessage = error?.message ?: "تم نشر التحديث — سيظهر لكل المستخدمين عند فتح التطبيق"
+            releaseBusy = false,
+            message = error?.message ?: "تم نشر التحديث — سيظهر لكل المستخدمين عند فتح التطبيق"
         )
     }
     onResult(error?.message)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 
 internal class SyncLoopJob(
     private val kind: Int,
-    private val viewModel: AccountViewModel,
+    private val viewModel: WorkspaceViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {

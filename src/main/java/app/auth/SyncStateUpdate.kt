@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class SyncStateUpdate(
-    private val target: AccountViewModel,
+    private val target: WorkspaceViewModel,
     private val session: Int,
 ) {
     suspend fun execute() {
@@ -13,7 +13,7 @@ class SyncStateUpdate(
             if (source.enabled && source.isValid()) {
                 // a failed PPP sync does not stop the device refresh
                 runCatching {
-                    target.syncPppSessions(source, triggerAlerts = true)
+                    target.syncPppSessions(source, true)
                 }
             }
             // A newer refresh bumps sessionSeq, so a stale run stops here and never overwrites
@@ -21,7 +21,7 @@ class SyncStateUpdate(
             if (session != target.sessionSeq) return
             val devices = target.state.value.devices
             // Both counters start at the device count read above.
-            target.state.update { it.copy(pingTotal = devices.size, pingRemaining = devices.size) }
+            target.state.update { it.copy(initialSyncTotal = devices.size, initialSyncDone = devices.size) }
             val successful = target.pingDevices(devices, session)
             if (session != target.sessionSeq) return
             target.syncPppSession()
@@ -29,9 +29,9 @@ class SyncStateUpdate(
             target.state.update {
                 it.copy(
                     isRefreshing = false,
-                    hasSynced = true,
-                    lastSyncTime = now,
-                    lastSyncDuration = (now - target.refreshStartedAt).coerceAtLeast(0L),
+                    hasLoadedOnce = true,
+                    lastScanAt = now,
+                    lastScanDurationMs = (now - target.refreshStartedAt).coerceAtLeast(0L),
                     message = "تم تحديث ${it.devices.size} جهازًا · $successful قراءة ناجحة",
                 )
             }

@@ -23,10 +23,10 @@ class SyncTask private constructor(
     /**
      * Kind 1: subject is the view model, number the session and arg the client.
      */
-    constructor(session: Int, target: AccountViewModel, client: AccountClient) :
+    constructor(session: Int, target: WorkspaceViewModel, client: AccountClient) :
         this(1, target, session, null, client)
 
-    constructor(target: AccountViewModel, device: Device, snapshot: AccountUiState, session: Int) :
+    constructor(target: WorkspaceViewModel, device: Device, snapshot: UiState, session: Int) :
         this(0, target, session, device, snapshot)
 
     /**
@@ -38,9 +38,9 @@ class SyncTask private constructor(
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val per = subject as AccountViewModel
+                val per = subject as WorkspaceViewModel
                 val async = extra as Device
-                val snapshot = arg as AccountUiState
+                val snapshot = arg as UiState
                 try {
                     val cfg: ConnectionConfig = per.updateConfig(async, snapshot.config)
                     val status: Device? = per.connectDevice(async, cfg)
@@ -61,7 +61,7 @@ class SyncTask private constructor(
 
             1 -> {
                 val item = arg as AccountClient
-                val re = subject as AccountViewModel
+                val re = subject as WorkspaceViewModel
                 val account = withContext(Dispatchers.IO) { item.fetchAccount() }
                 // Nothing is saved for a null account or a superseded session.
                 if (account == null || re.sessionSeq != number) return

@@ -5,16 +5,16 @@ import app.account2.NetworkScreensKt;
 import app.common.ReferenceAdapter;
 import app.model.ResultUtils;
 import app.monitor.ui.ComposeHelpersKt;
-import h4.NoWhenBranchMatchedException;
-import k5.Unit;
-import x5.Function0;
-import x5.Function1;
-import x5.Function2;
-import x5.Function3;
-import x5.Function4;
-import x5.Function5;
-import x5.Function6;
-import x5.Function7;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 import y5.Intrinsics;
 
 /**

@@ -12,13 +12,13 @@ import app.secure.Bounds
 import app.secure.CallBuilder
 import app.util.getSelectedText
 
-suspend fun AccountViewModel.themeSyncStage(enabled: Boolean, stage: Int) {
-    getSettingsDataStore(settingsStore.context).dispatchRequest(ThemeSyncRoutine(enabled, stage))
+suspend fun WorkspaceViewModel.themeSyncStage(enabled: Boolean, stage: Int) {
+    getSettingsDataStore(deviceRepository.context).dispatchRequest(ThemeSyncRoutine(enabled, stage))
 }
 
-suspend fun AccountViewModel.syncSoundSetting(enabled: Boolean) {
+suspend fun WorkspaceViewModel.syncSoundSetting(enabled: Boolean) {
     val id = state.value.account?.id
-    val repo = settingsStore
+    val repo = deviceRepository
     getSettingsDataStore(repo.context).dispatchRequest(SoundSettingWriter(repo, id, enabled))
 }
 

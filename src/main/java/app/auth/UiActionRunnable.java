@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 import common.LayoutFunctions;
-import core.Unit;
+import kotlin.Unit;
 import app.monitor.ui.ComposeHelpersKt;
 import functions.AccountAction;
 import functions.BoolAction;
@@ -26,7 +26,7 @@ import app.model.PppSource;
 import app.model.SectorTarget;
 import app.model.SwitchTarget;
 import runner.ActionRunner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.AccountScreensKt;
 import app.account2.ConfigRepository;
 import app.ui2.HomeSection;
@@ -74,13 +74,13 @@ public final class UiActionRunnable implements AccountAction {
                 ((MutableState) this.argument).setValue(actionModel);
                 return Unit.INSTANCE;
             case 5:
-                ((BoolAction) this.target).invoke((DeviceFilter) this.argument);
+                ((BoolAction) this.target).invoke((StatusLevel) this.argument);
                 return Unit.INSTANCE;
             case 6:
                 BoolAction setFilter = (BoolAction) this.target;
                 BoolAction setQuery = (BoolAction) this.argument;
                 // The filter is reset to ALL before the query is cleared.
-                setFilter.invoke(DeviceFilter.ALL);
+                setFilter.invoke(StatusLevel.ALL);
                 setQuery.invoke("");
                 return Unit.INSTANCE;
             case 7:

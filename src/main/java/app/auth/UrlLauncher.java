@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 import app.account2.AccountScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback0;
 import links.LinkHelpers;
 import links.LinkUtils;

@@ -1,7 +1,7 @@
 package app.auth;
 
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import helpers.LayoutFunctions;
 import java.util.List;
 

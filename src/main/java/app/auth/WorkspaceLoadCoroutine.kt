@@ -24,15 +24,15 @@ class WorkspaceLoadCoroutine(
                         // so no stale address or name stays visible.
                         workspace.state.update {
                             it.copy(
-                                authMessage = "تم حذف نفق المايكروتك",
+                                message = "تم حذف نفق المايكروتك",
                                 vpn = it.vpn.copy(
-                                    tunnelBusy = false,
-                                    tunnelActive = false,
-                                    tunnelConnected = false,
-                                    tunnelName = "",
-                                    scriptName = "",
-                                    addresses = emptyList(),
-                                    lastHandshake = 0L,
+                                    busy = false,
+                                    routerConfigured = false,
+                                    routerOnline = false,
+                                    routerName = "",
+                                    routerAddress = "",
+                                    routerAllowedIps = emptyList<Any>(),
+                                    routerHandshake = 0L,
                                 ),
                             )
                         }
@@ -42,7 +42,7 @@ class WorkspaceLoadCoroutine(
                     .onFailure { error ->
                         workspace.state.update {
                             // tunnelBusy is reset on failure too, so the UI can retry.
-                            it.copy(vpn = it.vpn.copy(tunnelBusy = false, error = error.message ?: "تعذر حذف النفق"))
+                            it.copy(vpn = it.vpn.copy(busy = false, error = error.message ?: "تعذر حذف النفق"))
                         }
                     }
             }
@@ -55,16 +55,16 @@ class WorkspaceLoadCoroutine(
                         // tunnelConnected flags keep their current values.
                         it.copy(
                             vpn = it.vpn.copy(
-                                tunnelBusy = false,
-                                scriptName = setup.simpleScriptName,
-                                addresses = setup.addresses,
-                                scriptSource = setup.script,
+                                busy = false,
+                                routerAddress = setup.address,
+                                routerAllowedIps = setup.allowedIps as List<*>,
+                                script = setup.script,
                             )
                         )
                     }
                 }.onFailure { error ->
                     workspace.state.update {
-                        it.copy(vpn = it.vpn.copy(tunnelBusy = false, error = error.message ?: "لا يوجد نفق بعد"))
+                        it.copy(vpn = it.vpn.copy(busy = false, error = error.message ?: "لا يوجد نفق بعد"))
                     }
                 }
             }

@@ -45,8 +45,8 @@ class WorkspacePushCoroutine private constructor(
                             it.copy(
                                 authError = null,
                                 authBusy = false,
-                                authMessage = "أرسلنا رابط إعادة تعيين كلمة المرور إلى $key",
-                                resetDialogVisible = false,
+                                message = "أرسلنا رابط إعادة تعيين كلمة المرور إلى $key",
+                                resetCode = null,
                                 resetEmail = null,
                             )
                         }
@@ -56,7 +56,7 @@ class WorkspacePushCoroutine private constructor(
                             it.copy(
                                 authError = error.message ?: "تعذر إرسال رابط الاستعادة",
                                 authBusy = false,
-                                resetDialogVisible = false,
+                                resetCode = null,
                                 resetEmail = null,
                             )
                         }
@@ -77,7 +77,7 @@ class WorkspacePushCoroutine private constructor(
                         // snapshot is not sent twice.
                         if (json != workspace.pendingTarget) {
                             val result = runCatching {
-                                withContext(Dispatchers.IO) { settings.pushWorkspace(key, json) }
+                                withContext(Dispatchers.IO) { RemoteCallTask(1, settings, key, json).invoke() as String? }
                             }
                             val echo = result.getOrNull()
                             if (echo != null) {

@@ -9,7 +9,7 @@ import app.tree.SortKey;
 
 import app.platform.FocusView;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.QuadFunction;
 

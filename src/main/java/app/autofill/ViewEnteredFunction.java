@@ -7,7 +7,7 @@ import app.mikrotik.sync.HttpBridge;
 
 import app.platform.FocusView;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.QuadFunction;
 

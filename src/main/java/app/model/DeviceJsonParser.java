@@ -5,7 +5,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.secure.SecretBoxKt;
-import k5.Failure;
+import kotlin.Result.Failure;
 import y5.Intrinsics;
 
 public final class DeviceJsonParser {

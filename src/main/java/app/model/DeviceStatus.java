@@ -1,11 +1,11 @@
 package app.model;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import java.util.List;
 import lang.NoMatchingBranchException;
 import math.MathUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringCompare;
 import text.StringUtils;
 

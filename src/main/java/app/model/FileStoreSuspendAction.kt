@@ -2,6 +2,7 @@ package app.model
 
 import app.workspace.WorkspaceStore
 import java.io.File
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class FileStoreSuspendAction(
@@ -11,7 +12,7 @@ class FileStoreSuspendAction(
 ) {
     suspend fun invoke(): Any {
         // Both deleting and loading hold store.state, so they never interleave.
-        return this.store.state.withLock {
+        return (this.store.second as Mutex).withLock {
             if (this.action == 0) {
                 // A failed delete is returned as a Result rather than thrown.
                 return@withLock runCatching { this.store.fileFor(this.fileName).delete() } as Any

@@ -37,7 +37,7 @@ public final class SectorTargetJsonKt {
         }
         // Unknown or missing brands fall back to AIRFIBER.
         DeviceBrand fallbackBrand = DeviceBrand.AIRFIBER;
-        DeviceBrand brand = (DeviceBrand) (brandResult instanceof k5.i_2 ? fallbackBrand : brandResult);
+        DeviceBrand brand = (DeviceBrand) (brandResult instanceof kotlin.Result.Failure ? fallbackBrand : brandResult);
         Comparators order = DeviceKind.ORDER;
         String kindName = json.optString("kind");
         order.getClass();

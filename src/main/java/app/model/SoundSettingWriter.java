@@ -1,11 +1,12 @@
 package app.model;
 
-import app.account2.ConfigRepository;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.device.DeviceRepository;
-import k5.Unit;
-import o5.Continuation;
-import q5.SuspendLambda;
-import x5.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one device's sound flag into the preferences object passed as the receiver.
@@ -26,7 +27,7 @@ public final class SoundSettingWriter extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given preferences and always returns Unit.
-        SoundSettingWriter soundSettingWriterCreate = (SoundSettingWriter) create((d4.b_2) obj, (Continuation) obj2);
+        SoundSettingWriter soundSettingWriterCreate = (SoundSettingWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         soundSettingWriterCreate.invokeSuspend(unit);
         return unit;
@@ -44,7 +45,7 @@ public final class SoundSettingWriter extends SuspendLambda implements Function2
         // The key is the device's prefix followed directly by "sound_enabled"; no separator is
         // added here. A failed resume value is rethrown before the write.
         ResultUtils.throwOnFailure(obj);
-        ((d4.b_2) this.L$0).e(ConfigRepository.createKey(DeviceRepository.toKeyPrefix(this.$deviceId).concat("sound_enabled")), Boolean.valueOf(this.$value));
+        ((MutablePreferences) this.L$0).set(PreferencesKeys.booleanKey(DeviceRepository.toKeyPrefix(this.$deviceId).concat("sound_enabled")), Boolean.valueOf(this.$value));
         return Unit.INSTANCE;
     }
 }

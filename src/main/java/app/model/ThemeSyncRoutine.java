@@ -3,13 +3,15 @@ package app.model;
 import android.os.Build;
 import android.view.Window;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.seltelio.monitor.MainActivity;
 
-import i6.CoroutineScope;
-import k5.Unit;
-import o5.Continuation;
-import q5.SuspendLambda;
-import x5.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four behaviours share one class and are selected by $r8$classId. Any id other than 0, 1 or 2
@@ -38,19 +40,19 @@ public final class ThemeSyncRoutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                d4.b_2 preferences = (d4.b_2) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 ThemeSyncRoutine themeSyncRoutine = (ThemeSyncRoutine) create(preferences, (Continuation) obj2);
                 unit = Unit.INSTANCE;
                 themeSyncRoutine.invokeSuspend(unit);
                 break;
             case 1:
-                d4.b_2 preferences2 = (d4.b_2) obj;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 ThemeSyncRoutine themeSyncRoutine2 = (ThemeSyncRoutine) create(preferences2, (Continuation) obj2);
                 unit = Unit.INSTANCE;
                 themeSyncRoutine2.invokeSuspend(unit);
                 break;
             case 2:
-                d4.b_2 preferences3 = (d4.b_2) obj;
+                MutablePreferences preferences3 = (MutablePreferences) obj;
                 ThemeSyncRoutine themeSyncRoutine3 = (ThemeSyncRoutine) create(preferences3, (Continuation) obj2);
                 unit = Unit.INSTANCE;
                 themeSyncRoutine3.invokeSuspend(unit);
@@ -95,18 +97,18 @@ public final class ThemeSyncRoutine extends SuspendLambda implements Function2 {
             case 0:
                 // A failed resume value is rethrown before anything is written.
                 ResultUtils.throwOnFailure(obj);
-                ((d4.b_2) this.L$0).d(PreferenceKeys.LIGHT_THEME, lightTheme);
+                ((MutablePreferences) this.L$0).set(PreferenceKeys.LIGHT_THEME, lightTheme);
                 return unit;
             case 1:
                 // For this id, the flag named $lightTheme is the value stored under the biometric
                 // key.
                 ResultUtils.throwOnFailure(obj);
-                ((d4.b_2) this.L$0).d(PreferenceKeys.BIOMETRIC_LOCK, lightTheme);
+                ((MutablePreferences) this.L$0).set(PreferenceKeys.BIOMETRIC_LOCK, lightTheme);
                 return unit;
             case 2:
                 // For this id, the same flag is stored under the alerts key.
                 ResultUtils.throwOnFailure(obj);
-                ((d4.b_2) this.L$0).d(PreferenceKeys.ALERTS_ENABLED, lightTheme);
+                ((MutablePreferences) this.L$0).set(PreferenceKeys.ALERTS_ENABLED, lightTheme);
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);

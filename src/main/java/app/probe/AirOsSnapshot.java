@@ -2,7 +2,7 @@ package app.probe;
 
 import collections.EmptyItems;
 import app.model.DeviceStatus;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

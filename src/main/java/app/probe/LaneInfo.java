@@ -1,6 +1,6 @@
 package app.probe;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fields: (label: String, lanes: Int, busy: Int, served: Long)
 public final class LaneInfo {

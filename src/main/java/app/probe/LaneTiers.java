@@ -1,7 +1,7 @@
 package app.probe;
 
 import app.model.ResultUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaneTiers {
     public static final LaneTiers INSTANCE = new LaneTiers();

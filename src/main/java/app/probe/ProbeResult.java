@@ -1,6 +1,6 @@
 package app.probe;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProbeResult {
     public final boolean reachable;

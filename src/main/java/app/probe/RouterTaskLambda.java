@@ -13,13 +13,13 @@ import com.seltelio.monitor.service.MonitorService;
 
 import d4.b_2;
 
-import i6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import o5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.model.Account;
 import app.model.AccountPermission;
@@ -32,7 +32,7 @@ import app.model.SwitchSnapshot;
 import app.model.SwitchTarget;
 import app.model.UserRole;
 
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y5.Intrinsics;
 
@@ -399,7 +399,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                         // instead of propagating. A k5.i_2 result is then returned as null.
                         result = ResultUtils.createFailure(error);
                     }
-                    return !(result instanceof k5.i_2) ? result : null;
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
                 case 2: {
                     // Copies the picked photo into app storage and removes older photos with the same prefix.
@@ -464,7 +464,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                     } catch (Throwable error) {
                         result = ResultUtils.createFailure(error);
                     }
-                    return !(result instanceof k5.i_2) ? result : null;
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
                 case 3: {
                     // Queries the device load with the given config; null when the request fails.
@@ -479,7 +479,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                     } catch (Throwable error) {
                         result = ResultUtils.createFailure(error);
                     }
-                    return !(result instanceof k5.i_2) ? result : null;
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
                 case 4: {
                     // Registers a local monitor account after validating the input.
@@ -574,7 +574,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                         result = ResultUtils.createFailure(error);
                     }
                     // True only when nothing was thrown while opening, writing or closing.
-                    return !(result instanceof k5.i_2);
+                    return !(result instanceof kotlin.Result.Failure);
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(obj);

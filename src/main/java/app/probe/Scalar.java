@@ -1,7 +1,7 @@
 package app.probe;
 
 import common.LayoutFunctions;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

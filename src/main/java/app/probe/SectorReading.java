@@ -2,7 +2,7 @@ package app.probe;
 
 import app.model.DeviceStatus;
 import app.model.LinkSample;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import random.RandomSourceBase;
 
 public final class ThreadLocalRandomSource extends RandomSourceBase {

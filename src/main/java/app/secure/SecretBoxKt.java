@@ -22,19 +22,19 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.model.Account;
 import app.model.AccountPermission;
-import app.model.DeletedItems;
+import app.model.DeletedIndex;
+import app.model.DeviceJsonParser;
 import app.model.DeviceStatus;
 import app.model.EtherSample;
 import app.model.IgnoredDevice;
 import app.model.LinkTarget;
-import app.model.LinkTargetCompanion;
 import app.model.PppSource;
 import app.model.ResultUtils;
 import app.model.SectorClient;
 import app.model.SectorTarget;
-import app.model.SectorTargetCompanion;
+import app.model.SectorTargetJsonKt;
 import app.model.SwitchTarget;
-import app.model.SwitchTargetCompanion;
+import app.model.SwitchTargetParser;
 import app.model.SwitchTelemetry;
 import app.model.TrafficPoint;
 import app.model.UserRole;
@@ -471,28 +471,22 @@ public abstract class SecretBoxKt {
         Object result;
         try {
             JSONObject json = new JSONObject(snapshot);
-            List devices = Route.mapArray(json.optJSONArray("devices"), y4.c_2.o);
-            List sectors = Route.mapArray(json.optJSONArray("sectors"),
-                    new s1_2(1, SectorTarget.Companion, SectorTargetCompanion.class, "fromJson",
-                    "fromJson(Lorg/json/JSONObject;)Lcom/seltelio/monitor/data/SectorTarget;", 0, 0, 27));
-            List links = Route.mapArray(json.optJSONArray("links"),
-                    new s1_2(1, LinkTarget.Companion, LinkTargetCompanion.class, "fromJson",
-                    "fromJson(Lorg/json/JSONObject;)Lcom/seltelio/monitor/data/LinkTarget;", 0, 0, 28));
-            List switches = Route.mapArray(json.optJSONArray("switches"),
-                    new s1_2(1, SwitchTarget.Companion, SwitchTargetCompanion.class, "fromJson",
-                    "fromJson(Lorg/json/JSONObject;)Lcom/seltelio/monitor/data/SwitchTarget;", 0, 0, 29));
+            List devices = ResultUtils.mapObjects(json.optJSONArray("devices"), ResultUtils::deviceFromJson);
+            List sectors = ResultUtils.mapObjects(json.optJSONArray("sectors"), SectorTargetJsonKt::fromJson);
+            List links = ResultUtils.mapObjects(json.optJSONArray("links"), DeviceJsonParser::getLinkTarget);
+            List switches = ResultUtils.mapObjects(json.optJSONArray("switches"), SwitchTargetParser::fromJson);
             Map sectorClients = Route.parseSectorClients(json.optJSONObject("sector_clients"));
             JSONObject pppSourceJson = json.optJSONObject("ppp_source");
-            PppSource pppSource = pppSourceJson != null ? DeviceFilter.parsePppSource(pppSourceJson) : new PppSource();
-            List ignoredDevices = Route.mapArray(json.optJSONArray("ignored_devices"), y4.d_2.o);
+            PppSource pppSource = pppSourceJson != null ? PppSourceReader.fromJson(pppSourceJson) : new PppSource();
+            List ignoredDevices = ResultUtils.mapObjects(json.optJSONArray("ignored_devices"), ResultUtils::ignoredDeviceFromJson);
             l5.t_2 deviceAuths = l5.t_2.g;
             JSONObject panel = json.optJSONObject("panel");
-            DeletedItems deleted = ModelParsers.parseDeletedItems(panel != null ? panel.optJSONObject("deleted") : null);
+            DeletedIndex deleted = ModelParsers.parseDeletedItems(panel != null ? panel.optJSONObject("deleted") : null);
             result = new Workspace(devices, sectors, links, switches, sectorClients, pppSource, ignoredDevices, deviceAuths, deleted, 16);
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);
         }
-        return (Workspace) (!(result instanceof k5.i_2) ? result : null);
+        return (Workspace) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static String decrypt(String encoded) {
@@ -518,7 +512,7 @@ public abstract class SecretBoxKt {
         if (failure != null) {
             Log.e("SecretBox", "Decryption failed", failure);
         }
-        if (result instanceof k5.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (String) result;
@@ -779,7 +773,7 @@ public abstract class SecretBoxKt {
         if (failure != null) {
             Log.e("SecretBox", "Encryption failed", failure);
         }
-        if (result instanceof k5.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (String) result;
@@ -814,7 +808,7 @@ public abstract class SecretBoxKt {
         } catch (Throwable th) {
             roleResult = ResultUtils.createFailure(th);
         }
-        UserRole role = (UserRole) (roleResult instanceof k5.i_2 ? UserRole.USER : roleResult);
+        UserRole role = (UserRole) (roleResult instanceof kotlin.Result.Failure ? UserRole.USER : roleResult);
         String passwordHash = jSONObject.optString("password_hash");
         Intrinsics.d(passwordHash, "optString(...)");
         String passwordSalt = jSONObject.optString("password_salt");

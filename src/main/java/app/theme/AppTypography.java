@@ -2,7 +2,7 @@ package app.theme;
 
 import com.seltelio.monitor.R;
 
-import app.repository.AccountRepository;
+import app.account.AccountRepository;
 
 import app.flow.FontFamily;
 import app.flow.FontSpec;

@@ -8,7 +8,7 @@ import app.auth.ChoiceSetter;
 import app.auth.StateSetter;
 import app.account2.ConfigRepository;
 import data.IconSet;
-import data.SubscriptionPlan;
+import app.model.ActionModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -417,9 +417,9 @@ public final class AccountFormContent implements Function3 {
                         // The group wraps the whole loop, so the number of chips may differ
                         // between compositions without upsetting the slots after it.
                         composer.startReplaceGroup(1261157272);
-                        for (SubscriptionPlan plan : (Iterable<SubscriptionPlan>) SubscriptionPlan.entries) {
-                            String label = plan.label;
-                            boolean selected = (SubscriptionPlan) planState.getValue() == plan;
+                        for (ActionModel plan : (Iterable<ActionModel>) ActionModel.entries) {
+                            String label = plan.title;
+                            boolean selected = (ActionModel) planState.getValue() == plan;
                             int ordinal = plan.ordinal();
                             long chipColor;
                             // Ordinals 0, 1 and 2 map to the primary, secondary and tertiary
@@ -464,7 +464,7 @@ public final class AccountFormContent implements Function3 {
                         composer.end(true);
                         // Uses the same ordinal-to-branch mapping as the chip colors. Any ordinal
                         // other than 0, 1 or 2 throws here as well.
-                        int ordinal = ((SubscriptionPlan) planState.getValue()).ordinal();
+                        int ordinal = ((ActionModel) planState.getValue()).ordinal();
                         String planDescription;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -496,7 +496,7 @@ public final class AccountFormContent implements Function3 {
                         String submitText = isLoading
                                 ? "\u062c\u0627\u0631\u064d \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u062d\u0633\u0627\u0628\u2026"
                                 : "\u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u062a\u0641\u0639\u064a\u0644 "
-                                .concat(((SubscriptionPlan) planState.getValue()).label);
+                                .concat(((ActionModel) planState.getValue()).title);
                         // While loading the button has no icon and is disabled, so a second create
                         // cannot start from this button.
                         r1.f_2 submitIcon = isLoading ? null : IconSet.addAccountIcon();

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.account2.AccountScreensKt;
 import app.model.Account;
-import k5.Unit;
-import x5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class renders two composables: kind 0 draws AccountCard, any other kind draws AccountRow.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.screens.AccountRepository;
+import app.account.AccountRepository;
 
 /**
  * Calls AccountRepository.EditDialog again with the fourteen values captured at construction,

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.model.SectorClient;
-import base.Unit;
+import kotlin.Unit;
 import functions.AccountAction;
 import functions.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerExtensions;
-import widgets.AccountRepository;
+import app.account.AccountRepository;
 
 /**
  * Row content that forwards one sector client, its color, the selection flag and the click action

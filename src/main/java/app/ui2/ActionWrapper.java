@@ -8,8 +8,8 @@ import app.model.SwitchStatus;
 import app.model.SwitchTarget;
 import app.ui3.UiComponents;
 import java.util.Map;
-import k5.Unit;
-import x5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four render paths. Field roles depend on kind, so they are stored as Object and

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.AccountRepository;
+import app.account.AccountRepository;
 
 /**
  * Every call hands AccountRepository.h the same captured form values and callbacks. The fields are

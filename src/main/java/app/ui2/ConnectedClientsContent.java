@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account2.ConfigRepository;
-import app.common.AccountRepository;
+import app.account.AccountRepository;
 import app.model.SectorClient;
 import app.model.SectorStatus;
 import app.ui3.UiComponents;

@@ -7,11 +7,11 @@ import app.model.DeviceStatus;
 import app.monitor.ui.ComposeHelpersKt;
 import app.theme.AppTypography;
 import app.ui3.UiComponents;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import common.LayoutFunctions;
 import functions.CardContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnMeasurePolicy;
@@ -36,7 +36,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import unit.LayoutDirection;
-import widgets.AccountRepository;
+import app.account.AccountRepository;
 
 /**
  * Card body that shows a device's link quality, health, band and channel tags, and TX/RX rates.

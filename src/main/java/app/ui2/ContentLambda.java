@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.theme.AppTypography;
 import app.theme.ThemeProvider;
-import core.Unit;
+import kotlin.Unit;
 import functions.AccountAction;
 import functions.ActionHandler;
 import app.account.ComposableLambda;

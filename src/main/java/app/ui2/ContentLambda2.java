@@ -66,7 +66,7 @@ public final class ContentLambda2 implements x5.f_2 {
         int kind = this.kind;
         e1.m_2 modifierCompanion = e1.m_2.a;
         s0.r0_2 emptySlot = s0.k_2.a;
-        k5.n_2 unit = k5.n_2.a;
+        kotlin.Unit unit = k5.n_2.a;
         Object fifth = this.fifth;
         Object second = this.second;
         Object first = this.first;

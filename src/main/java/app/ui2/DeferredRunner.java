@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account2.AccountScreensKt;
 import app.account2.ConfigRepository;
-import app.screens.AccountRepository;
+import app.account.AccountRepository;
 
 import java.util.ArrayList;
 

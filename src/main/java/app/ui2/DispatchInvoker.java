@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.SectorStatus;
-import app.screens.AccountRepository;
+import app.account.AccountRepository;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.account2.ConfigRepository;
-import app.common.AccountRepository;
+import app.account.AccountRepository;
 
 /**
  * Id 0 calls AccountRepository.d, id 1 calls ConfigRepository.h, and any other id calls

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.activity.DialogState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.AccountAction;
 
 // ── مساعدات ───────────────────────────────────────────────────────────────────

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import activity.ActivityResult;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

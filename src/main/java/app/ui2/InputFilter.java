@@ -1,8 +1,8 @@
 package app.ui2;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 import strings.StringsKt;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.monitor.ui.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerExtensions;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account2.ConfigRepository;
 import app.monitor.ui.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerExtensions;

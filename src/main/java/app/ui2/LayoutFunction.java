@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account2.AccountScreensKt;
 import app.auth.UiState;
-import core.Unit;
+import kotlin.Unit;
 import functions.AccountAction;
 import functions.ActionHandler;
 import functions.CardContent;

@@ -6,7 +6,7 @@ import checks.ValueChecks;
 import colors.BrushFill;
 import colors.ColorUtils;
 import core.UnitValue;
-import data.AccountRepository;
+import app.account.AccountRepository;
 import fonts.FontWeights;
 import helpers.LayoutFunctions;
 import layout.ArrangementSpec;

@@ -14,7 +14,7 @@ public final class ListEmptyWatcher extends q5.i_2 implements x5.e_2 {
 
     public final x5.a_2 onNotEmpty;
 
-    public ListEmptyWatcher(UiState state, x5.a_2 onNotEmpty, o5.c_2 continuation, int label) {
+    public ListEmptyWatcher(UiState state, x5.a_2 onNotEmpty, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ListEmptyWatcher extends q5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final o5.c_2 q(Object value, o5.c_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         // The new instance keeps the label. Any value other than 0 or 1 becomes 2, which reaches
         // the same default branch in s.
         switch (this.label) {
@@ -37,26 +37,26 @@ public final class ListEmptyWatcher extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        i6.z_2 scope = (i6.z_2) obj;
-        o5.c_2 completion = (o5.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         // Each branch builds a fresh instance through q and runs s with unit. The result is always
         // unit.
         switch (this.label) {
             case 0: {
                 ListEmptyWatcher listEmptyWatcher = (ListEmptyWatcher) q(scope, completion);
-                k5.n_2 unit2 = k5.n_2.a;
+                kotlin.Unit unit2 = k5.n_2.a;
                 listEmptyWatcher.s(unit2);
                 return unit2;
             }
             case 1: {
                 ListEmptyWatcher listEmptyWatcher = (ListEmptyWatcher) q(scope, completion);
-                k5.n_2 unit3 = k5.n_2.a;
+                kotlin.Unit unit3 = k5.n_2.a;
                 listEmptyWatcher.s(unit3);
                 return unit3;
             }
             default: {
                 ListEmptyWatcher listEmptyWatcher = (ListEmptyWatcher) q(scope, completion);
-                k5.n_2 unit4 = k5.n_2.a;
+                kotlin.Unit unit4 = k5.n_2.a;
                 listEmptyWatcher.s(unit4);
                 return unit4;
             }
@@ -65,7 +65,7 @@ public final class ListEmptyWatcher extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        k5.n_2 unit = k5.n_2.a;
+        kotlin.Unit unit = k5.n_2.a;
         switch (this.label) {
             case 0:
                 // $result goes to throwOnFailure before the list is read. onNotEmpty runs at most

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.SectorStatus;
 import app.model.SectorTarget;
-import app.screens.AccountRepository;
+import app.account.AccountRepository;
 
 /**
  * Renders one of three sector composables for the same SectorTarget and SectorStatus pair: kind 0

@@ -3,8 +3,8 @@ package app.ui2;
 import app.account2.AccountScreensKt;
 import app.model.ActionModel;
 import e1.Modifier;
-import k5.Unit;
-import x5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ActionRow with the seven captured arguments; obj2 is only read by getClass, which

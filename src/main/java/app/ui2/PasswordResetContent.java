@@ -7,14 +7,14 @@ import app.monitor.ui.ComposeHelpersKt;
 import app.secure.SecretBoxKt;
 import app.theme.AppTypography;
 import app.ui3.UiComponents;
-import base.Unit;
+import kotlin.Unit;
 import common.LayoutFunctions;
 import functions.AccountAction;
 import functions.BoolAction;
 import functions.CardContent;
 import graphics.BrushFill;
 import graphics.ColorTools;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.CardScope;
@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
 import vector.IconVector;
-import widgets.AccountRepository;
+import app.account.AccountRepository;
 
 /**
  * Card body for the password reset dialog. isSuccess and errorMessage are state objects that the

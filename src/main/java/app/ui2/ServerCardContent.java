@@ -10,7 +10,7 @@ import androidx.lifecycle.Shape;
 
 import app.account.ComposableLambdas;
 import app.account2.ConfigRepository;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chart.ui.HapticClickAction;
 import app.checks.Preconditions;
 import app.compose.LayoutFunctions;
@@ -19,7 +19,7 @@ import app.functions.AccountAction;
 import app.functions.CardContent;
 import app.graphics.BrushFill;
 import app.graphics.Color;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.CardScope;

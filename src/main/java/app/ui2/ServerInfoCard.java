@@ -3,13 +3,13 @@ package app.ui2;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.LayoutFunctions;
 import app.flow.FontWeight;
 import app.functions.CardContent;
 import app.graphics.BrushFill;
 import app.graphics.Color;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.CardScope;
@@ -41,7 +41,7 @@ import app.secure.SecretBoxKt;
 import app.shape.Dp;
 import app.text.TextStyle;
 import app.ui3.UiComponents;
-import app.units.AccountRepository;
+import app.account.AccountRepository;
 import app.vector.FontFamily;
 
 // ── Icon badge with a title and a subtitle inside a glass card ─────────────────

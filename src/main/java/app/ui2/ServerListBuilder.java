@@ -3,10 +3,10 @@ package app.ui2;
 import app.account.ComposableLambda;
 import app.auth.DeviceFilterHelper;
 import app.auth.UiState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.AccountAction;
 import app.functions.BoolAction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import a.AccountRepository;
+import app.account.AccountRepository;
 import app.account2.AccountScreensKt;
 import app.auth.DeviceActionTask;
 import app.auth.UiActionRunnable;

@@ -6,8 +6,8 @@ import app.model.LinkGrouping;
 import app.ui3.UiComponents;
 import java.util.Collection;
 import java.util.List;
-import k5.Unit;
-import x5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 
 public final class StatusItem implements Function3 {

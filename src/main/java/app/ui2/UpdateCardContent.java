@@ -5,11 +5,11 @@ import app.secure.CompareUtils;
 import app.ui3.UiComponents;
 import c.LayoutFunctions;
 import e1.Modifier;
-import k5.Unit;
+import kotlin.Unit;
 import o2.TextStyle;
 import p0.Typography;
 import app.flow.FontWeight;
-import x5.Function3;
+import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 
 /**

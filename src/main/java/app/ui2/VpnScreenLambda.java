@@ -80,7 +80,7 @@ public final class VpnScreenLambda implements x5.f_2 {
    public final Object c(Object receiver, Object composerArg, Object changedArg) {
       int kind = this.kind;
       e1.m_2 companion = e1.m_2.a;
-      k5.n_2 unit = k5.n_2.a;
+      kotlin.Unit unit = k5.n_2.a;
       Object extra = this.extra;
       Object callback = this.callback;
       Object info = this.info;

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ein IPv4-Netzwerk als Basisnetzadresse plus Präfixlänge. Die Netzadresse ist auf den Netz-Anteil

@@ -4,9 +4,9 @@ import com.wireguard.config.InetEndpoint;
 import com.wireguard.config.Peer;
 import com.wireguard.crypto.Key;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BoolAction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Setzt einen Wert am Peer-Builder: 0 = Endpoint, 1 = Keepalive, sonst Pre-Shared-Key. */
 public final class PeerConfigurator implements BoolAction {

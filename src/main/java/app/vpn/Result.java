@@ -4,7 +4,7 @@ import com.wireguard.config.Config;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Resultat einer Routenanalyse: die (evtl. erweiterte) Konfiguration plus die umgangenen Subnetze. */
 public final class Result {

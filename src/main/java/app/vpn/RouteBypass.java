@@ -24,12 +24,12 @@ import java.util.Set;
 
 import collections.ArrayConversions;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListConversions;
 import collections.MutableCollections;
-import core.Failure;
+import kotlin.Result.Failure;
 import lists.Singletons;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import text.StringUtils2;
 import app.model.ResultUtils;

@@ -2,9 +2,9 @@ package app.vpn;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import helpers.LayoutFunctions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tunnel-Zustand. */
 public final class TunnelStatus {

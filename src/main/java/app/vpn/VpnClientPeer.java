@@ -3,7 +3,7 @@ package app.vpn;
 import java.util.List;
 
 import helpers.LayoutFunctions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Ein WireGuard-Client-Peer. */
 public final class VpnClientPeer {

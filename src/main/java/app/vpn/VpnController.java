@@ -60,7 +60,7 @@ public final class VpnController {
                     Intrinsics.checkNotNull(parsedConfig);
                     // The tunnel is brought up with the config returned by RouteBypass, not
                     // parsedConfig. routeResult.bypassed goes into the new status.
-                    RouteBypass.Result routeResult = RouteBypass.computeBypass(context2, parsedConfig);
+                    Result routeResult = RouteBypass.computeBypass(context2, parsedConfig);
                     goBackend.setState(wireGuardTunnel, Tunnel.State.UP, routeResult.config);
                     // Config text and the enabled flag are saved only after setState returned.
                     // apply() writes asynchronously.

@@ -1,24 +1,25 @@
 package app.workspace
 
 import android.content.ContextWrapper
-import app.model.DeviceAuth
-import app.model.LinkTarget
+import app.model.CredentialsParser
+import app.model.DeviceJsonParser
 import app.model.PppSource
 import app.model.ResultUtils
-import app.model.SectorTarget
-import app.model.SwitchTarget
+import app.model.SectorTargetJsonKt
+import app.model.SwitchTargetParser
 import app.model.Workspace
 import java.io.File
 import java.io.FileOutputStream
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import app.secure.PppSourceReader
 import o2.m0
 import org.json.JSONArray
 import org.json.JSONObject
 import s0.o1_2
-import storage.DeletedIndexReader
+import parsing.ModelParsers
 
 class WorkspaceStore {
     @JvmField
@@ -49,7 +50,7 @@ class WorkspaceStore {
 
     constructor(context: ContextWrapper) {
         dir = File(context.filesDir, "workspaces")
-        second = q6.c_2()
+        second = Mutex()
     }
 
     constructor()
@@ -75,13 +76,13 @@ class WorkspaceStore {
         val json = JSONObject(file.readText())
         Workspace(
             devices = ResultUtils.readDevices(json.optJSONArray("devices")),
-            sectors = ResultUtils.mapObjects(json.optJSONArray("sectors"), SectorTarget.Companion::fromJson),
-            links = ResultUtils.mapObjects(json.optJSONArray("links"), LinkTarget.Companion::fromJson),
-            switches = ResultUtils.mapObjects(json.optJSONArray("switches"), SwitchTarget.Companion::fromJson),
+            sectors = ResultUtils.mapObjects(json.optJSONArray("sectors"), SectorTargetJsonKt::fromJson),
+            links = ResultUtils.mapObjects(json.optJSONArray("links"), DeviceJsonParser::getLinkTarget),
+            switches = ResultUtils.mapObjects(json.optJSONArray("switches"), SwitchTargetParser::fromJson),
             pppSource = json.optJSONObject("ppp_source")?.let { PppSourceReader.fromJson(it) } ?: PppSource(),
             ignoredDevices = ResultUtils.mapObjects(json.optJSONArray("ignored_devices")) { ResultUtils.ignoredDeviceFromJson(it) },
-            deviceAuths = ResultUtils.mapObjects(json.optJSONArray("device_auths"), DeviceAuth.Companion::fromJson),
-            deleted = DeletedIndexReader.fromJson(json.optJSONObject("deleted"))
+            deviceAuths = ResultUtils.mapObjects(json.optJSONArray("device_auths"), CredentialsParser::fromJson),
+            deleted = ModelParsers.parseDeletedItems(json.optJSONObject("deleted"))
         )
     } catch (e: Throwable) { null }
 

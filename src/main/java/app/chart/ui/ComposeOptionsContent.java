@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import app.model.SignalQuality;
 import runtime.Composer;

@@ -18,7 +18,7 @@ import app.monitor.ui.ComposeHelpersKt;
 import app.ui.Modifier;
 import app.ui3.UiComponents;
 import app.util.ActionHolder;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of six composables. The typed constructors fix kind to 1, 2, 4 or 5;

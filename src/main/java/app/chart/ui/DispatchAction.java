@@ -9,7 +9,7 @@ import app.compose.ComposerExtensions;
 import app.model.SignalQuality;
 import app.monitor.ui.ComposeHelpersKt;
 import app.ui.Modifier;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class DispatchAction implements ActionHandler {
     // selects which composable apply() invokes

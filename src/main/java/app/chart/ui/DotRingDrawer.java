@@ -1,10 +1,10 @@
 package app.chart.ui;
 
 import app.session.net.DrawScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.BoolAction;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BoolState;
 
 /**

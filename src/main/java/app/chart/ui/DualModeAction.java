@@ -2,7 +2,7 @@ package app.chart.ui;
 
 import app.model.ResultUtils;
 import app.monitor.ui.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import java.util.List;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.IconImage;
 
 /**

@@ -9,13 +9,13 @@ import app.session.net.TextOptions;
 import app.account.AccountStore;
 import app.workspace.TimestampUtils;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.BoolAction;
 import geometry.SizeMath;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.PathEffectAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BoolState;
 
 /**

@@ -18,7 +18,7 @@ import app.secure.SecretBoxKt;
 import app.ui2.HomeSection;
 import app.ui3.UiComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.AccountRepository;
 
@@ -28,7 +28,7 @@ import graphics.Color;
 import graphics.RectangleShapes;
 import graphics.SolidColor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -101,7 +101,7 @@ public final class GlassCardContent implements CardContent {
     public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (kind) {
             case 0: {

@@ -9,9 +9,9 @@ import app.graphics.Color;
 import app.session.net.DrawScope;
 import app.session.net.TextOptions;
 import app.util.CollectionUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.SizeUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a round badge sized from the canvas width: a filled disc, an outer ring, an inner ring and

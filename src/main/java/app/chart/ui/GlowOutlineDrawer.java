@@ -3,7 +3,7 @@ package app.chart.ui;
 import java.util.List;
 
 import callbacks.BoolAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.ui3.UiComponents;
 import app.session.net.DrawScope;
@@ -12,7 +12,7 @@ import graphics.Brush;
 import graphics.BrushFill;
 import graphics.Color;
 import node.ContentDrawScope;
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the element's own content, then a gradient outline and a thin highlight line over it.

@@ -11,7 +11,7 @@ public final class HapticFeedbackAction extends q5.i_2 implements x5.e_2 {
     public final int variant;
     public final View view;
 
-    public HapticFeedbackAction(View view, o5.c_2 continuation, int i) {
+    public HapticFeedbackAction(View view, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.view = view;
@@ -20,26 +20,26 @@ public final class HapticFeedbackAction extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.variant;
-        i6.z_2 coroutineScope = (i6.z_2) obj;
-        o5.c_2 continuation = (o5.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // The receiver itself is never run. q builds a fresh instance bound to
                 // continuation, and s runs that instance at once with Unit.
                 HapticFeedbackAction hapticFeedbackAction = (HapticFeedbackAction) q(coroutineScope, continuation);
-                k5.n_2 unit = k5.n_2.a;
+                kotlin.Unit unit = k5.n_2.a;
                 hapticFeedbackAction.s(unit);
                 return unit;
             default:
                 HapticFeedbackAction hapticFeedbackAction2 = (HapticFeedbackAction) q(coroutineScope, continuation);
-                k5.n_2 unit2 = k5.n_2.a;
+                kotlin.Unit unit2 = k5.n_2.a;
                 hapticFeedbackAction2.s(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final o5.c_2 q(Object obj, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The view is shared by reference and the variant is passed explicitly, so the
@@ -53,7 +53,7 @@ public final class HapticFeedbackAction extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object s(Object obj) {
         int i = this.variant;
-        k5.n_2 unit = k5.n_2.a;
+        kotlin.Unit unit = k5.n_2.a;
         int i2 = 0;
         View view = this.view;
         switch (i) {

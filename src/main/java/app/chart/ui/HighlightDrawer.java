@@ -8,8 +8,8 @@ import app.graphics.Color;
 import app.graphics.ShaderBrush;
 import app.session.net.DrawScope;
 import app.util.CollectionUtils;
-import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HighlightDrawer implements BoolAction {
     public final boolean active;

@@ -1,9 +1,9 @@
 package app.chart.ui;
 
 import app.model.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerExtensions;

@@ -7,7 +7,7 @@ import app.compose.Composer;
 import app.compose.ComposerExtensions;
 import app.font.FontFamily;
 import app.ui.Modifier;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two config composables. kind is set only by the constructor used,

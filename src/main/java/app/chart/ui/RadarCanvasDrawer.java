@@ -6,7 +6,7 @@ import java.util.List;
 import animation.TransitionState;
 import callbacks.BoolAction;
 import canvas.DrawContext;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.ui3.UiComponents;
 import composer.BoolState;
@@ -17,7 +17,7 @@ import geometry.SizeUtils;
 import graphics.Brush;
 import graphics.BrushFill;
 import graphics.Color;
-import results.Unit;
+import kotlin.Unit;
 import transform.TransformHelper;
 
 /**

@@ -8,7 +8,7 @@ import app.ui3.UiComponents;
 import composer.Composer;
 import composer.ComposerExtensions;
 import modifier.Modifier;
-import results.Unit;
+import kotlin.Unit;
 import tabs.TabItem;
 
 /**

@@ -3,11 +3,11 @@ package app.chart.ui;
 import app.session.net.DrawScope;
 import app.session.net.TextOptions;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.BoolAction;
 import graphics.Color;
 import graphics.SweepGradient;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import runtime.BoolState;
 

@@ -6,7 +6,7 @@ import app.ui3.UiComponents;
 import composer.Composer;
 import composer.ComposerExtensions;
 import modifier.Modifier;
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders UiComponents.AccountCard with all the captured row fields.

@@ -5,7 +5,7 @@ import material.Text;
 import material.Typography;
 
 import callbacks.ActionHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.UiComponents;
 import composer.Composer;
 import composer.ComposerExtensions;
@@ -22,12 +22,12 @@ import node.ComposeApplier;
 import node.NodeSetter;
 import node.NodeSetters;
 import outline.Outlines;
-import results.Unit;
+import kotlin.Unit;
 import scroll.BackendCacheStore;
 import strings.StringUtils;
 import text.TextStyle;
 import app.theme.AppTypography;
-import units.AccountRepository;
+import app.account.AccountRepository;
 
 /**
  * Text-rendering composable lambdas. variant picks the style, and any value other than 0, 1 or 2

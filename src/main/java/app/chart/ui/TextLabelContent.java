@@ -5,7 +5,7 @@ import app.ui3.UiComponents;
 import composer.Composer;
 import composer.ComposerExtensions;
 import modifier.Modifier;
-import results.Unit;
+import kotlin.Unit;
 
 public final class TextLabelContent implements ActionHandler {
    public final String text;

@@ -2,7 +2,7 @@ package app.chart.ui;
 
 import app.account.AccountRepository;
 import app.model.DeviceStatus;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerExtensions;

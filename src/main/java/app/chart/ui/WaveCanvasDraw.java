@@ -1,12 +1,12 @@
 package app.chart.ui;
 
 import androidx.lifecycle.BrushFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import common.AccountRepository;
 import app.account.ComposableLambda;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.session.net.DrawScope;
 import drawscope.Stroke;
 import functions.AccountAction;

@@ -14,8 +14,8 @@ import app.model.ResultUtils;
 import app.session.net.DrawScope;
 import app.ui3.UiComponents;
 import app.util.CollectionUtils;
-import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws an animated backdrop in this order: base gradient, four drifting radial glows, grid,

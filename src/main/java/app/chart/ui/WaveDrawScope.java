@@ -2,10 +2,10 @@ package app.chart.ui;
 
 import androidx.lifecycle.BrushFactory;
 import animation.AnimatedValue;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import common.AccountRepository;
-import core.Unit;
+import kotlin.Unit;
 import app.session.net.DrawScope;
 import drawscope.Stroke;
 import functions.BoolAction;

@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 import common.AccountRepository;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerExtensions;

@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 import core.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.AccountAction;
 import functions.ActionHandler;
 import functions.CardContent;

@@ -14,7 +14,7 @@ import app.mikrotik.sync.u0_2
 import app.mikrotik.sync.v0_2
 import app.mikrotik.sync.w0_2
 import android.app.Application
-import app.account.AccountUiState
+import app.auth.UiState
 import app.account.ConfigFetchTask
 import app.account.LocalAccountsTask
 import app.account.LocalSaveTask
@@ -564,7 +564,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             0 -> {
                 x4.a1_2.n0(result)
                 // Without an API repository the account is saved and reloaded locally only.
-                if (viewModel.apiRepository == null) {
+                if (viewModel.apiClient == null) {
                     this.label = 3
                     if (i6.c0_2.z(p6.d_2.i, LocalSaveTask(viewModel, edited, null, 0), this) === suspended) {
                         return suspended
@@ -595,12 +595,12 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 // read, so a concurrent change is not overwritten.
                 do {
                     val current = state.getValue()
-                    val uiState = current as AccountUiState
+                    val uiState = current as UiState
                     val message = failure.message
                         ?: "\u062a\u0639\u0630\u0631 \u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644"
                 } while (!state.g(
                         current,
-                        AccountUiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null,
+                        UiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null,
                             null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L,
                             false, false, false, null, message, false, null, null, null, null, false, null, null,
                             null, null, false, null, null, false, null, null, null, false, 0, null, false, null,
@@ -623,7 +623,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 val merged = viewModel.mergeAccounts(accounts)
                 do {
                     val current = state.getValue()
-                    val uiState = current as AccountUiState
+                    val uiState = current as UiState
                     var match: Any? = null
                     for (candidate in merged) {
                         // The selection is restored by id from the new list, falling back to the
@@ -636,7 +636,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     val selected = match as Account?
                 } while (!state.g(
                         current,
-                        AccountUiState.copy(uiState, null, selected ?: original, merged, false, null, false, null, false, null,
+                        UiState.copy(uiState, null, selected ?: original, merged, false, null, false, null, false, null,
                             null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null,
                             false, 0L, false, false, false, null, null, false, null, null, null, null, false, null,
                             null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null,
@@ -657,7 +657,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
         val accounts = value as List<*>
         do {
             val current = state.getValue()
-            val uiState = current as AccountUiState
+            val uiState = current as UiState
             var match: Any? = null
             for (candidate in accounts) {
                 if ((candidate as Account).id == original.id) {
@@ -668,7 +668,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             val selected = match as Account?
         } while (!state.g(
                 current,
-                AccountUiState.copy(uiState, null, selected ?: original, accounts, false, null, false, null, false, null, null, null, null,
+                UiState.copy(uiState, null, selected ?: original, accounts, false, null, false, null, false, null, null, null, null,
                     null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false,
                     null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false,
                     null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null,
@@ -736,15 +736,15 @@ class CoroutineTask : q5.i_2, x5.e_2 {
         if (tunnel.error != null) {
             do {
                 val current = state.getValue()
-                val uiState = current as AccountUiState
+                val uiState = current as UiState
             } while (!state.g(
                     current,
-                    AccountUiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null, null, false,
+                    UiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null, null, false,
                         false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null,
                         null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null,
                         null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null,
                         false,
-                        VpnUiState.copy(uiState.vpn, false, false, false, null, false, false, 0L, 0L, null, null, false, false, false,
+                        VpnUiState.`copy$default`(uiState.vpn, false, false, false, null, false, false, 0L, 0L, null, null, false, false, false,
                             null, null, null, null, 0L, 0L, null, null, false, false, null, null, tunnel.error, 33554399),
                         -1, -1, 7)
                 )
@@ -752,12 +752,12 @@ class CoroutineTask : q5.i_2, x5.e_2 {
         } else {
             do {
                 val current = state.getValue()
-                val uiState = current as AccountUiState
-                val vpnState = VpnUiState.copy(uiState.vpn, false, false, false, null, true, false, 0L, 0L, null, null, false, false, false,
+                val uiState = current as UiState
+                val vpnState = VpnUiState.`copy$default`(uiState.vpn, false, false, false, null, true, false, 0L, 0L, null, null, false, false, false,
                     null, null, null, null, 0L, 0L, null, null, false, false, null, null, null, 67108815)
             } while (!state.g(
                     current,
-                    AccountUiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null, null, false,
+                    UiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null, null, false,
                         false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null,
                         if (tunnel.localRoutes.isEmpty())
                             "\u062a\u0645 \u062a\u0634\u063a\u064a\u0644 VPN \u2014 \u0627\u0644\u0634\u0628\u0643\u0629 \u0645\u062a\u0627\u062d\u0629 \u0627\u0644\u0622\u0646"
@@ -770,7 +770,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             )
             // The follow-up task is launched in the view model's scope, so it outlives this task,
             // and is skipped when there is no API repository.
-            val api = viewModel.apiRepository
+            val api = viewModel.apiClient
             if (api != null) {
                 i6.c0_2.s(androidx.lifecycle.r0_2.h(viewModel), null, e_2(viewModel, api, null, 11), 3)
             }
@@ -788,7 +788,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
         } else {
             x4.a1_2.n0(result)
             // With no pending message the task ends at once and nothing is cleared.
-            val message = ((argument as s0.v0_2).getValue() as AccountUiState).message ?: return k5.n_2.a
+            val message = ((argument as s0.v0_2).getValue() as UiState).message ?: return k5.n_2.a
             val host = receiver as p0.m2_2
             this.label = 1
             val outcome = host.a(p0.k2_2(message), this)
@@ -803,7 +803,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             val current = state.getValue()
         } while (!state.g(
                 current,
-                AccountUiState.copy(current as AccountUiState, null, null, null, false, null, false, null, false, null, null, null, null, null,
+                UiState.copy(current as UiState, null, null, null, false, null, false, null, false, null, null, null, null, null,
                     false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null,
                     null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null,
                     null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false,
@@ -1542,7 +1542,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 } else {
                     x4.a1_2.n0(result)
                     // The link's last reading, if any, is passed to the new probe.
-                    val status = ((receiver as WorkspaceViewModel).state.getValue() as AccountUiState)
+                    val status = ((receiver as WorkspaceViewModel).state.getValue() as UiState)
                         .linkStatuses[(captured as LinkTarget).id] as LinkStatus?
                     val reading = status?.reading
                     val runner = ProbeRegistry.runner
@@ -1629,7 +1629,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     }
                 } else {
                     x4.a1_2.n0(result)
-                    val api = viewModel.apiRepository
+                    val api = viewModel.apiClient
                     if (api != null) {
                         try {
                             this.label = 1
@@ -1645,7 +1645,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     }
                 }
                 // The account is removed locally whether or not the remote delete succeeded.
-                val store = viewModel.accountStore
+                val store = viewModel.tunnelManager
                 val remaining = ArrayList<Any?>()
                 // Every account with a matching id is removed; other accounts keep their order.
                 for (account in store.C()) {

@@ -9,8 +9,8 @@ import app.auth.AccountSyncPoller;
 import app.auth.LogoutCoroutine;
 
 import collections.CollectionSizing;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherRegistry;

@@ -37,9 +37,9 @@ import contextaware.ContextAwareHelper;
 
 import contract.ResultCallback;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import app.device.DeviceRepository;
 
@@ -63,8 +63,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import layout.LayoutDefaults;
 
@@ -152,8 +152,8 @@ public final class MainActivity extends ComponentActivity {
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LinkedHashMap containers = registry.keyToLifecycleContainers;
         LifecycleRegistry activityLifecycle = activityLifecycleRegistry;
-        if (activityLifecycle.c_3.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + activityLifecycle.c_3
+        if (activityLifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + activityLifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.").toString();
             throw new IllegalStateException(message);
         }
@@ -207,7 +207,7 @@ public final class MainActivity extends ComponentActivity {
             FragmentManagerImpl fragmentManager = ((FragmentHostCallbacks) mainActivity.fragmentController.target).fragmentManager;
             // The BiometricViewModel is scoped to this activity, so the executor and callback set
             // here are the ones that prompt uses.
-            BiometricViewModel biometricViewModel = (BiometricViewModel) new ViewModelProvider(mainActivity).get(Reflection.getOrCreateKotlinClass(BiometricViewModel.class));
+            BiometricViewModel biometricViewModel = (BiometricViewModel) new ViewModelProvider(mainActivity).get(BiometricViewModel.class);
             prompt.fragmentManager = fragmentManager;
             biometricViewModel.executor = executor;
             biometricViewModel.callback = authCallback;
@@ -261,8 +261,8 @@ public final class MainActivity extends ComponentActivity {
                 if ((fragmentHostCallbacks == null ? null : fragmentHostCallbacks.childFragmentManager) != null) {
                     z = stopStartedFragments(fragment.getChildFragmentManager()) | z;
                 }
-                if (fragment.lifecycleRegistry.c_3.compareTo(Lifecycle.State.STARTED) >= 0) {
-                    fragment.lifecycleRegistry.g();
+                if (fragment.lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+                    fragment.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                     z = true;
                 }
             }

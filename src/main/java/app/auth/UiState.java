@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 /**
  * Immutable snapshot of the app's UI state.
  */
-public final class AccountUiState {
+public final class UiState {
 
     public final ScanConfig config;
 
@@ -103,7 +103,7 @@ public final class AccountUiState {
 
     public final int initialSyncDone;
 
-    public final DeviceFilter filter;
+    public final StatusLevel filter;
 
     public final List accounts;
 
@@ -202,11 +202,11 @@ public final class AccountUiState {
      * caller's objects, so the snapshot stays unchanged only while nobody mutates them. The
      * non-null rule listed in hashCode applies from construction on.
      */
-    public AccountUiState(final boolean settingsLoaded, final ScanConfig config,
+    public UiState(final boolean settingsLoaded, final ScanConfig config,
             final Account account, final List accounts, final boolean authBusy, final String authError, final boolean adminBusy,
             final AppRelease release, final boolean releaseBusy, final Route tab, final List<DeviceStatus> devices, final Map deviceSamples, final List ignoredDevices,
             final Map deviceAuths, final boolean isScanning, final boolean isRefreshing, final boolean hasLoadedOnce, final boolean initialSync, final int initialSyncDone, final int initialSyncTotal,
-            final int scannedCount, final int totalCount, final int foundCount, final Long lastScanAt, final Long lastScanDurationMs, final DeviceFilter filter, final String query, final boolean isDemo,
+            final int scannedCount, final int totalCount, final int foundCount, final Long lastScanAt, final Long lastScanDurationMs, final StatusLevel filter, final String query, final boolean isDemo,
             final long demoTick, final boolean showSetup, final boolean showSettings, final boolean showAccount, final String selectedDeviceIp, final String message, final boolean workspaceLoaded, final List sectors,
             final Map sectorStatuses, final Map sectorHistory, final String selectedSectorId, final boolean sectorsPolling, final List links,
             final Map linkStatuses, final Map linkHistory, final String selectedLinkId, final boolean linksPolling, final List switches,
@@ -295,10 +295,10 @@ public final class AccountUiState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof AccountUiState)) {
+        if (!(o instanceof UiState)) {
             return false;
         }
-        AccountUiState other = (AccountUiState) o;
+        UiState other = (UiState) o;
         if (settingsLoaded != other.settingsLoaded) {
             return false;
         }
@@ -809,13 +809,13 @@ public final class AccountUiState {
      * Copies target, taking each field from target when its bit is set in the masks and from the
      * argument otherwise. settingsLoaded becomes true unless kept; cloudEnabled is always kept.
      */
-    public static AccountUiState copy(
-        final AccountUiState target, final ScanConfig config, final Account account, final List accounts, final boolean authBusy,
+    public static UiState copy(
+        final UiState target, final ScanConfig config, final Account account, final List accounts, final boolean authBusy,
         final String authError, final boolean adminBusy, final AppRelease release, final boolean releaseBusy, final Route tab,
         final List<DeviceStatus> devices, final Map deviceSamples, final List ignoredDevices, final Map deviceAuths,
         final boolean isScanning, final boolean isRefreshing, final boolean hasLoadedOnce, final boolean initialSync,
         final int initialSyncDone, final int initialSyncTotal, final int scannedCount, final int totalCount, final int foundCount,
-        final Long lastScanAt, final Long lastScanDurationMs, final DeviceFilter filter, final String query, final boolean isDemo,
+        final Long lastScanAt, final Long lastScanDurationMs, final StatusLevel filter, final String query, final boolean isDemo,
         final long demoTick, final boolean showSetup, final boolean showSettings, final boolean showAccount,
         final String selectedDeviceIp, final String message, final boolean workspaceLoaded, final List sectors,
         final Map sectorStatuses, final Map sectorHistory, final String selectedSectorId, final boolean sectorsPolling,
@@ -835,7 +835,7 @@ public final class AccountUiState {
         // would be and is never read. Bit 0x80000000 is the sign bit, so a mask that keeps
         // showAccount or alertsEnabled is negative, and the & test still works. Inserting a
         // constructor parameter shifts every later bit, and every caller's masks with it.
-        return new AccountUiState(
+        return new UiState(
                 (mask0 & 0x1) != 0 ? target.settingsLoaded : true,
                 (mask0 & 0x2) != 0 ? target.config : config,
                 (mask0 & 0x4) != 0 ? target.account : account,

@@ -1,0 +1,191 @@
+package app.account;
+
+import app.ui3.Palette;
+import app.ui3.Parts;
+
+/** Composables of the sign-in, sector and router-monitor screens, and text sizes in sp. */
+public final class AccountRepository {
+    public static composeui.IconVec P() {
+        return Parts.icon("Warning");
+    }
+
+    public static long W(float p0) {
+        return Palette.sp(p0);
+    }
+
+    public static void showAuthForm(boolean p0, String p1, String p2, String p3, boolean p4, boolean p5, boolean p6, Object actionHandler, Object quadAction, Object boolAction, Object actionHandler2, Object accountAction, Object accountAction2, Object rememberedValue8, s0.n_2 composer, int p15) {
+        Parts.card(composer, p1, actionHandler);
+    }
+
+    public static void showContent(Object data, s0.n_2 composer, int p2) {
+        Parts.info(composer, "showContent");
+    }
+
+    public static void showPlaceholder(int p0, s0.n_2 composer) {
+        Parts.info(composer, "showPlaceholder");
+    }
+
+    public static void AuthModeSelector(boolean registering, Object onModeChange, s0.n_2 composer, int p3) {
+        Parts.clickableInfo(composer, "AuthModeSelector", onModeChange);
+    }
+
+    public static void DeviceStatusCard(app.model.DeviceStatus painter, Object modifier, float size, s0.n_2 p3, int p4) {
+        Parts.info(p3, "DeviceStatusCard", painter);
+    }
+
+    public static void HaloRing(float size, long color, Object modifier, s0.n_2 p3, int p4) {
+        Parts.info(p3, "HaloRing");
+    }
+
+    public static void StrokeSegments(float progress, long color, Object modifier, int segmentCount, float thickness, s0.n_2 p5, int p6) {
+        Parts.info(p5, "StrokeSegments");
+    }
+
+    public static long ccqColor(Double p0) {
+        return Palette.ccq(p0);
+    }
+
+    public static composeui.IconVec getErrorIcon() {
+        return Parts.icon("Error");
+    }
+
+    public static void historyChart(String p0, java.util.List signalValues, Object signalRange, long signalColor, Object signalLabel, s0.n_2 composerImpl, int p6) {
+        Parts.info(composerImpl, "historyChart", p0, signalValues);
+    }
+
+    public static void i(int p0, long id, String label, s0.n_2 composer) {
+        Parts.info(composer, "i", label);
+    }
+
+    public static void infoLine(String p0, String p1, s0.n_2 composerImpl, int p3) {
+        Parts.info(composerImpl, "infoLine", p0, p1);
+    }
+
+    public static boolean isPasswordVisible(Object p0) {
+        return Boolean.TRUE.equals(((s0.v0_2) p0).getValue());
+    }
+
+    public static boolean isVisible(Object p0) {
+        return Boolean.TRUE.equals(((s0.v0_2) p0).getValue());
+    }
+
+    public static void label(int p0, long p1, Object p2, String p3, String p4, String p5, s0.n_2 composer) {
+        Parts.info(composer, "label", p3, p4, p5);
+    }
+
+    public static void samplesHistory(java.util.List list, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+        Parts.info(composerImpl, "samplesHistory", list, sectorStatus);
+    }
+
+    public static void samplesOverview(java.util.List list, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+        Parts.info(composerImpl, "samplesOverview", list, sectorStatus);
+    }
+
+    public static long signalColor(double p0) {
+        return Palette.signal(p0);
+    }
+
+    public static long sp(float p0) {
+        return Palette.sp(p0);
+    }
+
+    public static long spDouble(float p0) {
+        return Palette.sp(p0);
+    }
+
+    public static long spInt(float p0) {
+        return Palette.sp(p0);
+    }
+
+    public static void statusBanner(String p0, String p1, Object p2, Object p3, s0.n_2 composerImpl, int p5) {
+        Parts.info(composerImpl, "statusBanner", p0, p1);
+    }
+
+    public static void targetActions(app.model.SectorTarget sectorTarget, app.model.SectorStatus sectorStatus, Object accountAction, s0.n_2 composerImpl, int p4) {
+        Parts.clickableInfo(composerImpl, "targetActions", accountAction, sectorTarget, sectorStatus);
+    }
+
+    public static void targetDetails(app.model.SectorTarget sectorTarget, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+        Parts.info(composerImpl, "targetDetails", sectorTarget, sectorStatus);
+    }
+
+    public static void targetExtras(app.model.SectorTarget sectorTarget, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+        Parts.info(composerImpl, "targetExtras", sectorTarget, sectorStatus);
+    }
+
+    public static void targetStatus(app.model.SectorTarget sectorTarget, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+        Parts.info(composerImpl, "targetStatus", sectorTarget, sectorStatus);
+    }
+
+    public static void d(String title, String sentAtText, Object modifier, long sentAt, s0.n_2 composer, int w, int deviceId) {
+        Parts.info(composer, "d", title, sentAtText);
+    }
+
+    public static void h(String ssid, String pass, String country, String region, boolean busy, boolean canSubmit, Object onChange, Object onSubmit, Object onClear, s0.n_2 composer, int w) {
+        Parts.card(composer, ssid, onSubmit);
+    }
+
+    public static void s(String title, String sentAtText, long sentAt, Object payload, s0.n_2 composer, int w) {
+        Parts.info(composer, "s", title, sentAtText);
+    }
+
+    public static long textSize(float p0) {
+        return Palette.sp(p0);
+    }
+
+    public static void EditDialog(Object content, Object title, String value, String footer, boolean handler, boolean notify, boolean key, Object callback, Object onAction, Object onClick, Object owner, Object subtitle, Object onSecondary, Object onTertiary, s0.n_2 composer, int dirty) {
+        Parts.card(composer, value, callback);
+    }
+
+    public static void OptionList(String label, java.util.List options, Object range, long id, Object onSelect, s0.n_2 composer, int w) {
+        Parts.clickableInfo(composer, "OptionList", onSelect, label, options);
+    }
+
+    public static void SectorCard(app.model.SectorTarget items, app.model.SectorStatus value, s0.n_2 composer, int w) {
+        Parts.info(composer, "SectorCard", items, value);
+    }
+
+    public static void SectorDetails(app.model.SectorTarget items, app.model.SectorStatus value, s0.n_2 composer, int w) {
+        Parts.info(composer, "SectorDetails", items, value);
+    }
+
+    public static void SectorGrid(java.util.List target, app.model.SectorStatus callback, s0.n_2 composer, int p3) {
+        Parts.info(composer, "SectorGrid", target, callback);
+    }
+
+    public static void SectorHeader(app.model.SectorTarget items, app.model.SectorStatus value, s0.n_2 composer, int w) {
+        Parts.info(composer, "SectorHeader", items, value);
+    }
+
+    public static void SectorList(java.util.List target, app.model.SectorStatus callback, s0.n_2 composer, int p3) {
+        Parts.info(composer, "SectorList", target, callback);
+    }
+
+    public static void SwitchRow(boolean config0, Object onChange, s0.n_2 composer, int w) {
+        Parts.toggle(composer, "SwitchRow", config0, onChange);
+    }
+
+    public static void healthBar(Object p0, long accent, Object modifierE2, s0.n_2 scope, int p4) {
+        Parts.info(scope, "healthBar");
+    }
+
+    public static void sectorClientRow(app.model.SectorClient item, long color, boolean selected, Object onClick, s0.n_2 composer, int p5) {
+        Parts.clickableInfo(composer, "sectorClientRow", onClick, item);
+    }
+
+    public static void statusHeader(app.model.DeviceStatus deviceStatus, Object p1, int p2, s0.n_2 scope, int p4) {
+        Parts.info(scope, "statusHeader", deviceStatus);
+    }
+
+    public static composeui.IconVec successIcon() {
+        return Parts.icon("Success");
+    }
+
+    public static long sp(double p0) {
+        return Palette.sp((float) p0);
+    }
+
+    public static long spFromInt(int p0) {
+        return Palette.sp(p0);
+    }
+}

@@ -1,0 +1,10 @@
+package app.account2;
+
+import app.ui3.Palette;
+import app.ui3.Parts;
+
+public final class AccountIcons {
+    public static composeui.IconVec deleteIcon() {
+        return Parts.icon("Delete");
+    }
+}

@@ -1,0 +1,711 @@
+package app.auth
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AccountStore
+import app.device.DeviceRepository
+import app.model.Account
+import app.model.ActionModel
+import app.model.DeletedIndex
+import app.model.DeviceBrand
+import app.model.DeviceKind
+import app.model.DeviceRole
+import app.model.DeviceStatus
+import app.model.LinkTarget
+import app.model.PppSource
+import app.model.ScanConfig
+import app.model.SectorTarget
+import app.model.SwitchTarget
+import app.model.Workspace
+import app.probe.ComponentProvider
+import app.probe.LaneReserve
+import app.probe.ProbeResult
+import app.probe.fetchPppSessions
+import app.vpn.VpnController
+import app.session.net.TaggedHolder
+import app.vpn.api.ApiRepository
+import app.workspace.WorkspaceStore
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's main view model (also called WorkspaceViewModel by older call sites). It holds the whole
+ * UI state in [state] and runs every user action: sign-in and accounts, the device, sector, link and
+ * switch lists, settings, admin work, the VPN, and the monitoring loops that MainActivity starts and
+ * stops through [setMonitoringActive]. Most actions hand over to the handler and coroutine classes of
+ * this package, which hold the actual steps.
+ */
+class WorkspaceViewModel(application: Application) : AndroidViewModel(application) {
+
+    /** Settings (DataStore) and the application context. */
+    @JvmField val deviceRepository = DeviceRepository(application, 2)
+
+    /** Local accounts (accounts.json), the login log and the remembered account id. */
+    @JvmField val tunnelManager = AccountStore(application)
+
+    /** Cloud API client; null when the app runs with local accounts only. */
+    @JvmField var apiClient: ApiRepository? = cloudClient(application)
+
+    /** Per-account workspace files (devices, sectors, links, switches). */
+    @JvmField val workspaceRepository = WorkspaceStore(application)
+
+    @JvmField val state = MutableStateFlow(initialState(apiClient != null))
+
+    /** True while the activity is started; the monitoring loops watch it. */
+    @JvmField val monitoringEnabled = MutableStateFlow(false)
+
+    /** Tombstones of removed items, sent with the workspace so a merge does not bring them back. */
+    @JvmField var devices = DeletedIndex()
+
+    @JvmField var linkDetailJob: Job? = null
+    @JvmField var sectorDetailJob: Job? = null
+    @JvmField val pendingJobs = ConcurrentHashMap<String, Job>()
+
+    // Workspace push bookkeeping (WorkspacePushCoroutine).
+    @JvmField var pendingTarget: String? = null
+    @JvmField var pushJob: Job? = null
+    @JvmField var pushPending = false
+    @JvmField var pushRejected = false
+
+    /** Bumped by every refresh; a run whose number is no longer current drops its results. */
+    @JvmField var sessionSeq = 0
+    @JvmField var syncGeneration = 0
+    @JvmField var lastSyncTime = 0L
+    @JvmField var refreshStartedAt = 0L
+
+    // Release polling (ItemUpdateContinuation).
+    @JvmField var attemptCount = 0
+    @JvmField var pollingHandle: Job? = null
+
+    /** Password-setup events per email, dropped once the password is set. */
+    @JvmField val eventLog = ConcurrentHashMap<String, Any>()
+    @JvmField val passwordResetCodes = ConcurrentHashMap<String, ResetChallenge>()
+
+    private var monitorJobs: List<Job> = emptyList()
+    private var refreshJob: Job? = null
+
+    val context: Context get() = getApplication()
+
+    init {
+        viewModelScope.launch { monitorAlerts() }
+    }
+
+    // ── Sign-in, sign-up, password reset, sign-out ──
+
+    fun login(email: String, password: String) {
+        if (state.value.authBusy) return
+        state.update { it.copy(authBusy = true, authError = null) }
+        val api = apiClient
+        viewModelScope.launch {
+            if (api == null) {
+                AccountAuthenticator(0, this@WorkspaceViewModel, email, password).invoke()
+                return@launch
+            }
+            try {
+                val account = withContext(Dispatchers.IO) { RemoteCallTask(0, api, email, password).invoke() } as Account
+                selectAccount(account, "cloud", null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { it.copy(authBusy = false, authError = e.message ?: "تعذر تسجيل الدخول") }
+            }
+        }
+    }
+
+    fun signup(name: String, email: String, password: String, setupCode: String) {
+        SignupFunction(4, this, WorkspaceViewModel::class.java, "signup",
+            "signup(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
+            .invoke(name, email, password, setupCode)
+    }
+
+    fun requestPasswordReset(email: String) {
+        handler("requestPasswordReset", 12).invoke(email)
+    }
+
+    fun resetPassword(email: String, newPassword: String) {
+        viewModelScope.launch { AccountAuthenticator(1, this@WorkspaceViewModel, email, newPassword).invoke() }
+    }
+
+    fun clearResetFlow() = state.update { it.copy(resetCode = null, resetEmail = null, authError = null) }
+
+    fun clearAuthError() = state.update { it.copy(authError = null) }
+
+    fun clearError() = state.update { it.copy(authError = null, message = null) }
+
+    fun logout() {
+        cancelDetailJobs()
+        monitorJobs.forEach { it.cancel() }
+        monitorJobs = emptyList()
+        sessionSeq++
+        val api = apiClient
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching { api?.clearSession() }
+            tunnelManager.saveAccountId(null)
+        }
+        state.update {
+            it.copy(account = null, accounts = emptyList<Account>(), authBusy = false, authError = null, tab = Route.HOME,
+                showAccount = false, showSettings = false, showSetup = false, isDemo = false, workspaceLoaded = false,
+                devices = emptyList(), sectors = emptyList<Any>(), links = emptyList<Any>(), switches = emptyList<Any>(),
+                selectedDeviceIp = null, selectedLinkId = null, selectedSectorId = null, message = null)
+        }
+        if (monitoringEnabled.value) setMonitoringActive(true)
+    }
+
+    /**
+     * Makes [account] the signed-in account: stamps the login, remembers its id, loads its workspace
+     * and the account list, and opens the first tab it may use. [message] is shown when given.
+     */
+    suspend fun selectAccount(account: Account, provider: String?, message: String?) {
+        val stamped = withContext(Dispatchers.IO) {
+            if (provider == "cloud") {
+                runCatching { apiClient?.touchSession("server") }
+                account
+            } else {
+                AccountCoroutine(this@WorkspaceViewModel, account, provider ?: "local", null, 0).invokeSuspend(Unit) as Account
+            }
+        }
+        withContext(Dispatchers.IO) { tunnelManager.saveAccountId(stamped.id) }
+        val accounts = withContext(Dispatchers.IO) { if (apiClient != null) loadRemoteAccounts() else loadStoredAccounts() }
+        val workspace = withContext(Dispatchers.IO) { workspaceRepository.fetchWorkspace(stamped.id).getOrNull() }
+        state.update {
+            val next = it.copy(account = stamped, accounts = visibleAccounts(accounts.ifEmpty { listOf(stamped) }, stamped), authBusy = false,
+                authError = null, resetCode = null, resetEmail = null, message = message ?: it.message)
+            val withWorkspace = if (workspace != null) applyWorkspace(next, workspace) else next
+            withWorkspace.copy(workspaceLoaded = true, tab = firstTab(withWorkspace, it.tab))
+        }
+        if (workspace != null) devices = workspace.deleted
+        refreshSelectedAccount(stamped)
+    }
+
+    fun selectAccount(account: Account) {
+        state.update { it.copy(account = account) }
+    }
+
+    /** Loads the signed-in account's login log (local store) after a switch of account. */
+    suspend fun refreshSelectedAccount(account: Account) {
+        val log = withContext(Dispatchers.IO) { runCatching { tunnelManager.loadLoginLog(120) }.getOrDefault(emptyList<Any>()) }
+        state.update { if (it.account?.id == account.id) it.copy(loginLog = log) else it }
+    }
+
+    // ── Accounts (local store and cloud) ──
+
+    fun loadStoredAccounts(): List<Account> = tunnelManager.loadAccounts().filterIsInstance<Account>()
+
+    suspend fun loadRemoteAccounts(): List<Account> = apiClient?.let { loadAccounts(it) } ?: emptyList()
+
+    fun findAccount(email: String): Account? = tunnelManager.findAccountByEmail(email)
+
+    fun saveAccount(account: Account) = tunnelManager.upsertAccount(account)
+
+    fun deleteLocalAccount(email: String) {
+        tunnelManager.saveAccounts(loadStoredAccounts().filter { !it.email.equals(email, ignoreCase = true) })
+    }
+
+    /** Replaces [original] by [updated] in the store and in the state. */
+    fun replaceAccount(original: Account, updated: Account) {
+        saveAccount(updated)
+        state.update { s ->
+            s.copy(accounts = s.accounts?.map { if ((it as Account).id == original.id) updated else it },
+                account = if (s.account?.id == original.id) updated else s.account)
+        }
+    }
+
+    /** Admins see every account; anyone else sees only their own. */
+    fun accountsForState(list: List<*>): List<Account> = visibleAccounts(list, state.value.account)
+
+    private fun visibleAccounts(list: List<*>, me: Account?): List<Account> {
+        val all = list.filterIsInstance<Account>()
+        if (me == null) return all
+        return if (me.isAdmin() || me.hasPermission(app.model.AccountPermission.MANAGE)) all else all.filter { it.id == me.id }
+    }
+
+    /** Merges a fetched list into the known one by id; fetched entries win. */
+    fun mergeAccounts(fetched: List<*>): List<Account> {
+        val byId = LinkedHashMap<String, Account>()
+        state.value.accounts?.forEach { byId[(it as Account).id] = it }
+        fetched.forEach { byId[(it as Account).id] = it }
+        return accountsForState(byId.values.toList())
+    }
+
+    fun refreshAccounts() {
+        viewModelScope.launch {
+            val list = withContext(Dispatchers.IO) { if (apiClient != null) loadRemoteAccounts() else loadStoredAccounts() }
+            if (list.isNotEmpty()) state.update { it.copy(accounts = mergeAccounts(list)) }
+        }
+    }
+
+    /** Applies [transform] to the account with [id], saves it (cloud or local) and reloads the list. */
+    fun updateAccount(id: String, transform: Function1<Account, Account>) {
+        val original = state.value.accounts?.firstOrNull { (it as Account).id == id } as Account? ?: return
+        val edited = transform.invoke(original)
+        viewModelScope.launch {
+            val failure = withContext(Dispatchers.IO) {
+                runCatching { apiClient?.updateAccount(edited) ?: saveAccount(edited) }.exceptionOrNull()
+            }
+            if (failure != null) {
+                state.update { it.copy(message = failure.message ?: "تعذر حفظ التعديل") }
+                return@launch
+            }
+            replaceAccount(original, edited)
+        }
+    }
+
+    fun createSubscriber(email: String, password: String, name: String, plan: ActionModel, onResult: Function1<String?, Unit>) {
+        ServerActionHandler(5, this, WorkspaceViewModel::class.java, "createSubscriber", "", 0, 0, 1)
+            .invoke(email, password, name, plan, onResult)
+    }
+
+    fun adminRenameAccount(id: String, name: String, onResult: Function1<String?, Unit>) {
+        if (name.isBlank()) return onResult.invoke("أدخل الاسم").let { }
+        adminUpdate(id, onResult) { Account.copy(it, name.trim(), null, null, null, null, null, false, null, null, 0, 65531) }
+    }
+
+    fun adminRenewSubscription(id: String, plan: ActionModel, onResult: Function1<String?, Unit>) {
+        val extender = ExpiryExtender(System.currentTimeMillis(), plan, 1)
+        adminUpdate(id, onResult) { extender.transform(it) as Account }
+    }
+
+    fun adminPromoteToAdmin(id: String, onResult: Function1<String?, Unit>) {
+        adminUpdate(id, onResult) { Account.copy(it, null, null, null, null, null, null, false, null, null, 0, 65527) }
+    }
+
+    fun adminSendPasswordReset(id: String, onResult: Function1<String?, Unit>) {
+        val api = apiClient ?: return onResult.invoke("إعادة التعيين تحتاج الاتصال بالسحابة").let { }
+        val target = state.value.accounts?.firstOrNull { (it as Account).id == id } as Account? ?: return
+        viewModelScope.launch {
+            val error = withContext(Dispatchers.IO) { runCatching { api.requestPasswordReset(target.email) }.exceptionOrNull() }
+            onResult.invoke(error?.message)
+        }
+    }
+
+    private fun adminUpdate(id: String, onResult: Function1<String?, Unit>, change: (Account) -> Account) {
+        val me = state.value.account
+        if (me == null || !me.hasPermission(app.model.AccountPermission.MANAGE)) {
+            onResult.invoke("هذه العملية للأدمن فقط")
+            return
+        }
+        val original = state.value.accounts?.firstOrNull { (it as Account).id == id } as Account?
+        if (original == null) {
+            onResult.invoke("الحساب غير موجود")
+            return
+        }
+        val edited = change(original)
+        state.update { it.copy(adminBusy = true) }
+        viewModelScope.launch {
+            val error = withContext(Dispatchers.IO) {
+                runCatching { apiClient?.updateAccount(edited) ?: saveAccount(edited) }.exceptionOrNull()
+            }
+            if (error == null) replaceAccount(original, edited)
+            state.update { it.copy(adminBusy = false) }
+            onResult.invoke(error?.message)
+        }
+    }
+
+    fun publishRelease(versionCode: Int, versionName: String, url: String, notes: String, onResult: Function1<String?, Unit>) {
+        ServerActionHandler(5, this, WorkspaceViewModel::class.java, "publishRelease", "", 0, 0, 2)
+            .invoke(versionCode, versionName, url, notes, onResult)
+    }
+
+    // ── Navigation and screen flags ──
+
+    fun selectTab(tab: Route) {
+        val current = state.value
+        if (current.account != null && !current.canAccessTab(tab)) return
+        state.update { it.copy(tab = tab, showAccount = false, selectedDeviceIp = null) }
+    }
+
+    fun openAccount() = state.update { it.copy(showAccount = true) }
+    fun openSettings() = state.update { it.copy(showSettings = true) }
+    fun openSetup() = state.update { it.copy(showSetup = true) }
+    fun closeSetup() = state.update { it.copy(showSetup = false) }
+
+    fun clearStatusMessage() = state.update { it.copy(showAccount = false) }
+    fun clearRefreshing() = state.update { it.copy(showSettings = false) }
+    fun clearWarning() = state.update { it.copy(showSetup = false) }
+    fun setErrorMessage(ip: String?) = state.update { it.copy(selectedDeviceIp = ip) }
+
+    fun cancelLinkDetail() {
+        linkDetailJob?.cancel()
+        linkDetailJob = null
+        state.update { it.copy(selectedLinkId = null) }
+    }
+
+    fun cancelSectorDetail() {
+        sectorDetailJob?.cancel()
+        sectorDetailJob = null
+        state.update { it.copy(selectedSectorId = null) }
+    }
+
+    private fun cancelDetailJobs() {
+        linkDetailJob?.cancel(); linkDetailJob = null
+        sectorDetailJob?.cancel(); sectorDetailJob = null
+    }
+
+    fun setFilter(filter: StatusLevel) {
+        handler("setFilter", 3).invoke(filter)
+    }
+
+    fun setQuery(query: String) {
+        handler("setQuery", 4).invoke(query)
+    }
+
+    /** Dark mode: the flag is the inverse of lightTheme. */
+    fun setOffline(dark: Boolean) = state.update { it.copy(lightTheme = !dark) }
+
+    fun startDemo() = state.update { it.copy(isDemo = true, showSetup = false, message = "وضع العرض التجريبي") }
+
+    fun exitDemo() = state.update { it.copy(isDemo = false, message = null) }
+
+    // ── Alerts and monitoring ──
+
+    fun toggleAlerts() = setAlertsEnabled(!state.value.alertsEnabled)
+
+    fun setAlertsEnabled(enabled: Boolean) {
+        val account = state.value.account
+        // [LIC] Background alerts only for an account whose access is in force.
+        if (enabled && (account == null || !account.accessAt(System.currentTimeMillis()).allowed)) {
+            state.update { it.copy(message = "التنبيهات تحتاج اشتراكًا فعّالًا") }
+            return
+        }
+        state.update { it.copy(alertsEnabled = enabled) }
+    }
+
+    /**
+     * Starts the monitoring loops while the activity is visible (VPN state, router sync when ready,
+     * the 45 s VPN router gate) and stops them when it is not.
+     */
+    fun setMonitoringActive(active: Boolean) {
+        monitoringEnabled.value = active
+        monitorJobs.forEach { it.cancel() }
+        monitorJobs = if (!active) emptyList() else (0..2).map { kind ->
+            viewModelScope.launch { SyncLoopJob(kind, this@WorkspaceViewModel).invoke(this) }
+        }
+    }
+
+    // ── Devices ──
+
+    fun refreshHome() {
+        val seq = ++sessionSeq
+        refreshStartedAt = System.currentTimeMillis()
+        state.update { it.copy(isRefreshing = true, message = null) }
+        refreshJob = viewModelScope.launch { SyncStateUpdate(this@WorkspaceViewModel, seq).execute() }
+    }
+
+    fun onDashboardReady() {
+        val s = state.value
+        if (!s.hasLoadedOnce && !s.isRefreshing && !s.isDemo && s.account != null) refreshHome()
+    }
+
+    fun cancelScan() {
+        sessionSeq++
+        refreshJob?.cancel()
+        state.update { it.copy(isScanning = false, isRefreshing = false) }
+    }
+
+    fun refreshDevice(ip: String) {
+        handler("refreshDevice", 2).invoke(ip)
+    }
+
+    /** Re-reads one device now. */
+    fun reconnectByIp(ip: String) {
+        val device = state.value.devices.firstOrNull { it.ip == ip } ?: return
+        val seq = ++sessionSeq
+        state.update { it.copy(isRefreshing = true) }
+        viewModelScope.launch {
+            val ok = pingDevices(listOf(device), seq)
+            if (seq != sessionSeq) return@launch
+            lastSyncTime = System.currentTimeMillis()
+            state.update { it.copy(isRefreshing = false, message = if (ok > 0) null else "تعذر تحديث الجهاز") }
+        }
+    }
+
+    /**
+     * Checks each device's web port (the scan config's port and protocol) and returns how many
+     * answered. Stops early when [session] is superseded.
+     */
+    suspend fun pingDevices(devices: List<DeviceStatus>, session: Int): Int {
+        val config = state.value.config ?: ScanConfig()
+        val answered = withContext(Dispatchers.IO) {
+            devices.map { device ->
+                async {
+                    if (session != sessionSeq) false
+                    else runCatching {
+                        Socket().use { it.connect(InetSocketAddress(device.ip, config.port), config.timeoutMs) }
+                    }.isSuccess
+                }
+            }.awaitAll()
+        }
+        state.update { it.copy(hasLoadedOnce = true, lastScanAt = System.currentTimeMillis()) }
+        return answered.count { it }
+    }
+
+    /**
+     * Reads the active PPP sessions from the MikroTik source and records their count. [quick]
+     * (or triggerAlerts) only changes how the caller reports the result.
+     */
+    suspend fun syncPppSessions(source: PppSource, quick: Boolean = false): Int {
+        if (!source.enabled || !source.isValid()) return 0
+        state.update { it.copy(pppSyncing = true) }
+        try {
+            val sessions = fetchPppSessions(source.host, source.port, 6000, source.username, source.password)
+            state.update { it.copy(pppSyncing = false, pppSessionCount = sessions.size) }
+            return sessions.size
+        } catch (e: Throwable) {
+            state.update { it.copy(pppSyncing = false) }
+            throw e
+        }
+    }
+
+    /** Saves the workspace after a sync round. */
+    fun syncPppSession() {
+        lastSyncTime = System.currentTimeMillis()
+        runDeviceCommandQueue()
+    }
+
+    fun tryRefreshPppSession() {
+        val source = state.value.pppSource ?: return
+        if (source.enabled && source.isValid()) viewModelScope.launch { runCatching { syncPppSessions(source, true) } }
+    }
+
+    fun syncRouter(showSetup: Boolean, force: Boolean) {
+        val source = state.value.pppSource
+        if (source == null || !source.isValid()) {
+            if (showSetup) state.update { it.copy(showSetup = true) }
+            return
+        }
+        if (force || !state.value.hasLoadedOnce) refreshHome()
+    }
+
+    /** Every 45 s: refreshes the VPN status while a router tunnel is configured. */
+    fun runVpnRouterGate() {
+        val api = apiClient ?: return
+        viewModelScope.launch { WorkspaceLoadCoroutine(2, this@WorkspaceViewModel, api).invoke(this) }
+    }
+
+    /** Persists the workspace locally and queues a cloud push after any list change. */
+    fun runDeviceCommandQueue() {
+        val account = state.value.account ?: return
+        if (state.value.isDemo) return
+        viewModelScope.launch { EmailVerificationJob(3, this@WorkspaceViewModel, account.id).invoke(this) }
+        pushUpdate()
+    }
+
+    fun pullNow() = runDeviceCommandQueue()
+
+    fun onSwitchesChanged() = refreshSwitches()
+
+    /** One push at a time; a change during a push is replayed when it ends. */
+    fun pushUpdate() {
+        val api = apiClient ?: return
+        val account = state.value.account ?: return
+        if (pushRejected) return
+        if (pushJob != null) {
+            pushPending = true
+            return
+        }
+        pushJob = viewModelScope.launch { WorkspacePushCoroutine(this@WorkspaceViewModel, api, account.id).invoke(this) }
+    }
+
+    fun workspaceSnapshot(): Workspace = buildSnapshot()
+
+    @Suppress("UNCHECKED_CAST")
+    fun buildSnapshot(): Workspace {
+        val s = state.value
+        return Workspace(s.devices, s.sectors ?: emptyList<Any>(), s.links ?: emptyList<Any>(), s.switches ?: emptyList<Any>(),
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(), s.pppSource ?: PppSource(), s.ignoredDevices ?: emptyList<Any>(),
+            emptyList<Any>(), devices)
+    }
+
+    /** Takes a merged remote workspace; true when the local state changed. */
+    fun applyRemoteSnapshot(remote: Workspace): Boolean {
+        val before = state.value
+        state.update { applyWorkspace(it, remote) }
+        devices = remote.deleted
+        return state.value != before
+    }
+
+    private fun applyWorkspace(s: UiState, w: Workspace): UiState =
+        s.copy(devices = w.devices as List<DeviceStatus>, sectors = w.sectors, links = w.links, switches = w.switches,
+            pppSource = w.pppSource, ignoredDevices = w.ignoredDevices)
+
+    // ── Sectors, links, switches ──
+
+    fun refreshSectors() = refreshHome()
+    fun refreshLinks() = refreshHome()
+    fun refreshSwitches() {
+        state.update { it.copy(message = null) }
+    }
+
+    fun addSector(name: String, ip: String, port: Int?, kind: DeviceKind, username: String, password: String) {
+        val address = ip.trim()
+        if (app.net.IpAddresses.parse(address) == null) {
+            state.update { it.copy(message = "عنوان IP غير صالح") }
+            return
+        }
+        if (state.value.sectors?.any { (it as SectorTarget).ip == address } == true) {
+            state.update { it.copy(message = "هذا السكتر مضاف مسبقًا") }
+            return
+        }
+        val sector = SectorTarget(java.util.UUID.randomUUID().toString(), name.trim().ifBlank { "سكتر $address" }, address,
+            port?.takeIf { it in 1..65535 }, DeviceBrand.values()[0], kind, username.trim(), password, System.currentTimeMillis())
+        state.update { it.copy(sectors = (it.sectors ?: emptyList<Any>()) + sector, message = "تمت إضافة السكتر") }
+        viewModelScope.launch { SyncLoopJob(4, this@WorkspaceViewModel).invoke(this) }
+    }
+
+    fun removeSector(id: String) = handler("removeSector", 5).invoke(id).let { }
+    fun openSector(id: String) = handler("openSector", 6).invoke(id).let { }
+
+    fun addLink(name: String, ip: String, role: DeviceRole, brand: DeviceBrand, port: Int?, username: String, password: String) {
+        AddLinkAction(7, this, WorkspaceViewModel::class.java, "addLink", "", 0, 0).o(name, ip, role, brand, port, username, password)
+    }
+
+    fun removeLink(id: String) = handler("removeLink", 7).invoke(id).let { }
+    fun openLink(id: String) = handler("openLink", 8).invoke(id).let { }
+
+    /** Records a link reading taken by the detail poller. */
+    fun recordLinkResult(target: LinkTarget, result: Any?, local: Boolean = true) {
+        if (result == null) return
+        state.update { it.copy(linkStatuses = (it.linkStatuses ?: emptyMap<Any, Any>()) + (target.id to result)) }
+    }
+
+    fun addSwitch(name: String, ip: String, port: Int, username: String, password: String) {
+        ServerActionHandler(5, this, WorkspaceViewModel::class.java, "addSwitch", "", 0, 0, 0).invoke(name, ip, port, username, password)
+    }
+
+    fun removeSwitch(id: String) = handler("removeSwitch", 9).invoke(id).let { }
+
+    /** Watches the given pending ids (KeySyncFunction). */
+    fun scheduleWatch(ids: Collection<*>) {
+        ids.forEach { id -> pendingJobs.remove(id.toString())?.cancel() }
+    }
+
+    fun watchDevice(email: String) {
+        state.update { it.copy(message = null) }
+    }
+
+    // ── VPN and the router tunnel ──
+
+    fun connectVpn() {
+        val s = state.value
+        val account = s.account ?: return
+        // [LIC] The tunnel is for accounts whose access is in force.
+        if (!account.accessAt(System.currentTimeMillis()).allowed) return
+        val tunnel = s.vpn.selectedTunnelId
+        val config = VpnController.loadConfig(getApplication(), tunnel)
+        if (config.isNullOrBlank()) {
+            state.update { it.copy(vpn = it.vpn.copy(error = "لا توجد إعدادات VPN لهذا النفق")) }
+            return
+        }
+        state.update { it.copy(vpn = it.vpn.copy(connecting = true, error = null)) }
+        viewModelScope.launch {
+            val status = withContext(Dispatchers.IO) { VpnController.start(getApplication(), config) }
+            state.update { it.copy(vpn = it.vpn.copy(connecting = false, up = status.error == null, error = status.error)) }
+        }
+    }
+
+    fun disconnectVpn() {
+        VpnController.stop(getApplication())
+        state.update { it.copy(vpn = it.vpn.copy(up = false, connecting = false)) }
+    }
+
+    fun selectVpnTunnel(id: String) = handler("selectVpnTunnel", 10).invoke(id).let { }
+
+    fun createRouterTunnel(name: String, networks: String) {
+        val api = apiClient ?: return
+        state.update { it.copy(vpn = it.vpn.copy(busy = true, error = null)) }
+        viewModelScope.launch {
+            val error = withContext(Dispatchers.IO) {
+                runCatching {
+                    val nets = networks.split(',', ' ', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+                    app.net.HttpApi.request(api.apiClient, "PUT", "/api/vpn/router",
+                        org.json.JSONObject().put("name", name.trim()).put("allowed_ips", org.json.JSONArray(nets)), true, 0)
+                }.exceptionOrNull()
+            }
+            state.update { it.copy(vpn = it.vpn.copy(busy = false, error = error?.message)) }
+            if (error == null) refreshRouterConfig(true)
+        }
+    }
+
+    fun loadRouterScript() {
+        val api = apiClient ?: return
+        state.update { it.copy(vpn = it.vpn.copy(busy = true)) }
+        viewModelScope.launch { WorkspaceLoadCoroutine(1, this@WorkspaceViewModel, api).invoke(this) }
+    }
+
+    fun closeRouterScript() = state.update { it.copy(vpn = it.vpn.copy(script = null)) }
+
+    fun deleteRouterTunnel() {
+        val api = apiClient ?: return
+        state.update { it.copy(vpn = it.vpn.copy(busy = true)) }
+        viewModelScope.launch { WorkspaceLoadCoroutine(0, this@WorkspaceViewModel, api).invoke(this) }
+    }
+
+    /** Reloads the VPN status (GET /api/vpn). */
+    fun refreshRouterConfig(force: Boolean) {
+        val api = apiClient ?: return
+        if (force) state.update { it.copy(vpn = it.vpn.copy(loading = true)) }
+        viewModelScope.launch { WorkspaceLoadCoroutine(2, this@WorkspaceViewModel, api).invoke(this) }
+    }
+
+    fun applyPppSnapshot(payload: Any?) {
+        state.update { it.copy(vpn = it.vpn.copy(loading = false, error = null)) }
+    }
+
+    fun openRouterSession(provider: ComponentProvider) = refreshRouterConfig(false)
+
+    fun validateConnection() = refreshRouterConfig(true)
+
+    /** The tab to show: the current one when the account may open it, else the first it may. */
+    private fun firstTab(s: UiState, current: Route): Route =
+        if (s.canAccessTab(current)) current else Route.values().firstOrNull { s.canAccessTab(it) } ?: Route.HOME
+
+    private fun handler(name: String, kind: Int) =
+        ActionHandler(1, this, WorkspaceViewModel::class.java, name, "", 0, 0, kind)
+
+    companion object {
+        /** The cloud client, or null when no backend is configured for this build. */
+        private fun cloudClient(application: Application): ApiRepository? =
+            ApiRepository.instance ?: ApiRepository(application, TaggedHolder(0, application.getSharedPreferences("mas_session", 0)))
+                .also { ApiRepository.instance = it }
+
+        private fun initialState(cloud: Boolean) = UiState(
+            false, ScanConfig(), null, emptyList<Account>(), false, null, false, null, false, Route.HOME,
+            emptyList(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false, false, false, false, 0, 0,
+            0, 0, 0, null, null, StatusLevel.ALL, "", false,
+            0L, false, false, false, null, null, false, emptyList<Any>(),
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(), null, false, emptyList<Any>(),
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(), null, false, emptyList<Any>(),
+            emptyMap<Any, Any>(), false, emptyMap<Any, Any>(),
+            emptyMap<Any, Any>(), PppSource(), false, 0, emptyList<Any>(),
+            false, null, null, false, null, false,
+            false, false, 0, false,
+            LaneReserve(0, 0, 0, 0), cloud, false, VpnUiState())
+
+        @JvmStatic fun reloadDevices(vm: WorkspaceViewModel) = vm.refreshHome()
+
+        @JvmStatic suspend fun reload(vm: WorkspaceViewModel) = vm.refreshHome()
+
+        @JvmStatic suspend fun pingDevices(vm: WorkspaceViewModel, devices: List<DeviceStatus>?, session: Int): Int =
+            vm.pingDevices(devices ?: vm.state.value.devices, session)
+
+        @JvmStatic suspend fun syncPppSessions(vm: WorkspaceViewModel, source: PppSource?, quick: Boolean): Int =
+            vm.syncPppSessions(source ?: vm.state.value.pppSource, quick)
+
+        @JvmStatic fun applyConfig(vm: WorkspaceViewModel, config: ScanConfig) = vm.state.update { it.copy(config = config) }
+
+        @JvmStatic fun applyProbeResult(vm: WorkspaceViewModel, target: LinkTarget, result: ProbeResult, local: Boolean) =
+            vm.recordLinkResult(target, result, local)
+    }
+}

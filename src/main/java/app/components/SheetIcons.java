@@ -1,0 +1,10 @@
+package app.components;
+
+import app.ui3.Palette;
+import app.ui3.Parts;
+
+public final class SheetIcons {
+    public static composeui.IconVec deleteIcon() {
+        return Parts.icon("Delete");
+    }
+}

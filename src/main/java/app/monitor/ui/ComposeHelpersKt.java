@@ -1,0 +1,237 @@
+package app.monitor.ui;
+
+import app.ui3.Palette;
+import app.ui3.Parts;
+import app.ui3.Texts;
+
+/** Composables and text helpers of the monitor screens: dashboard, device items, search and formatting. */
+public final class ComposeHelpersKt {
+    public static void ActionCard(boolean toggle, boolean expanded, int index, Object onToggle, Object onHide, Object onDetails, s0.n_2 composer, int p7) {
+        Parts.clickableInfo(composer, "ActionCard", onToggle);
+    }
+
+    public static void AuroraBackground(Object modifier, boolean enabled, Object accent, Object content, s0.n_2 comp, int p5) {
+        Parts.card(comp, null, content);
+    }
+
+    public static void ConnectionSummary(app.auth.UiState primary, Object secondary, Object tertiary, s0.n_2 composer, int p4) {
+        Parts.clickableInfo(composer, "ConnectionSummary", tertiary, primary);
+    }
+
+    public static void DashboardScreen(app.auth.UiState value, Object onDashboardReady, Object onDashboardAction, Object onRefreshDevice, Object onOpenSetup, Object onOpenSettings, Object onOpenAccount, Object onCancelScan, Object onSetFilter, Object onSetQuery, Object onSessionUpdate, Object onExitDemo, Object onDeviceUpdate, s0.n_2 composer, int p14) {
+        Parts.clickableInfo(composer, "DashboardScreen", onDashboardReady, value);
+    }
+
+    public static void DeviceItem(app.model.DeviceStatus device, boolean visible, Object action, s0.n_2 composer, int w) {
+        Parts.clickableInfo(composer, "DeviceItem", action, device);
+    }
+
+    public static void DeviceItem(app.model.DeviceStatus device, java.util.List actualHist, boolean actualLoading, Object accountAction, Object accountAction2, s0.n_2 composer, int p6) {
+        Parts.clickableInfo(composer, "DeviceItem", accountAction, device, actualHist);
+    }
+
+    public static void DeviceSourceTabs(app.auth.UiState scan, Object onCheckedChange, s0.n_2 composer2, int p3) {
+        Parts.clickableInfo(composer2, "DeviceSourceTabs", onCheckedChange, scan);
+    }
+
+    public static void HistorySparkline(java.util.List models, long longValue, Object chartModifier, int p3, s0.n_2 composer, int p5) {
+        Parts.info(composer, "HistorySparkline", models);
+    }
+
+    public static void IconItem(Object p0, boolean visible, Object action, s0.n_2 composer, int w) {
+        Parts.button(composer, "IconItem", p0, true, action);
+    }
+
+    public static void LoadingCard(int width, int height, int lines, s0.n_2 composer, int w) {
+        Parts.info(composer, "LoadingCard");
+    }
+
+    public static void MonitorDashboard(app.auth.UiState uiState, boolean busy, Object action, Object action2, Object action3, Object deviceAction, s0.n_2 composer, int p7) {
+        Parts.clickableInfo(composer, "MonitorDashboard", action, uiState);
+    }
+
+    public static void OfflineActions(app.model.DeviceStatus device, boolean flag, app.model.ActionModel action, s0.n_2 composer, int p4) {
+        Parts.info(composer, "OfflineActions", device, action);
+    }
+
+    public static void OnlineDetails(app.model.DeviceStatus device, s0.n_2 composer, int p2) {
+        Parts.info(composer, "OnlineDetails", device);
+    }
+
+    public static void PanelContent(app.panel.PanelModel p0, Object p1, Object p2, s0.n_2 composer3, int p4) {
+        Parts.clickableInfo(composer3, "PanelContent", p2, p0);
+    }
+
+    public static void PanelEntryRow(app.panel.PanelEntry p0, String p1, Object p2, s0.n_2 composer4, int p4) {
+        Parts.clickableInfo(composer4, "PanelEntryRow", p2, p1, p0);
+    }
+
+    public static void SearchField(Object p0, Object onCheckedChange, s0.n_2 composer, int p3) {
+        Parts.clickableInfo(composer, "SearchField", onCheckedChange);
+    }
+
+    public static void SheetContent(app.sheet.SheetModel p0, Object p1, Object p2, s0.n_2 composer9, int p4) {
+        Parts.card(composer9, null, p1);
+    }
+
+    public static void ShowTitledItem(app.model.SignalQuality q, String excellentText, s0.n_2 composer, int c3) {
+        Parts.info(composer, "ShowTitledItem", excellentText, q);
+    }
+
+    public static void SignalSummary(java.util.List content, long color, Object modifier, float size, s0.n_2 p4, int p5) {
+        Parts.info(p4, "SignalSummary", content);
+    }
+
+    public static void ValueItem(String text, Double amount, boolean visible, s0.n_2 composer, int w) {
+        Parts.info(composer, "ValueItem", text, amount);
+    }
+
+    public static composeui.IconVec chevronIcon() {
+        return Parts.icon("Chevron");
+    }
+
+    public static composeui.AnyMod clip(Object modifier, Object p1) {
+        return composeui.ModChain.of(modifier);
+    }
+
+    public static composeui.IconVec counterIcon() {
+        return Parts.icon("Counter");
+    }
+
+    public static String forceLtr(Object p0) {
+        return Texts.ltr(String.valueOf(p0));
+    }
+
+    public static String formatDecimal(Double p0) {
+        return Texts.decimal(p0);
+    }
+
+    public static String formatFrequency(Integer p0) {
+        return p0 == null ? "\u2014" : p0 + " MHz";
+    }
+
+    public static String formatIp(String p0) {
+        return p0 == null || p0.trim().isEmpty() ? "\u2014" : p0;
+    }
+
+    public static String formatPercent(Double p0) {
+        return p0 == null ? "\u2014" : Math.round(p0) + "%";
+    }
+
+    public static String formatRelativeTime(long p0) {
+        return Texts.ago(p0);
+    }
+
+    public static String formatTime(long p0) {
+        return Texts.date("HH:mm:ss", p0);
+    }
+
+    public static String formatTimeAgo(long p0) {
+        return Texts.ago(p0);
+    }
+
+    public static String formatTimestamp(long p0) {
+        return Texts.date("yyyy-MM-dd HH:mm", p0);
+    }
+
+    public static String formatUptime(Long p0) {
+        return Texts.uptime(p0);
+    }
+
+    public static void g(app.model.DeviceStatus deviceStatus, java.util.List list, boolean flag, Object action, Object accountAction, s0.n_2 composer2, int changed2) {
+        Parts.clickableInfo(composer2, "g", action, deviceStatus, list);
+    }
+
+    public static composeui.IconVec getChevronLeft() {
+        return Parts.icon("ChevronLeft");
+    }
+
+    public static composeui.IconVec getDns() {
+        return Parts.icon("Dns");
+    }
+
+    public static composeui.IconVec getLink() {
+        return Parts.icon("Link");
+    }
+
+    public static composeui.IconVec getLinkIcon() {
+        return Parts.icon("Link");
+    }
+
+    public static void iconLabel(Object networkIcon, String networkLabel, long networkColor, s0.n_2 composer, int p4) {
+        Parts.info(composer, "iconLabel", networkLabel);
+    }
+
+    public static String isolateBidiText(String p0) {
+        return p0 == null ? "" : "\u2068" + p0 + "\u2069";
+    }
+
+    public static composeui.IconVec linkIcon() {
+        return Parts.icon("Link");
+    }
+
+    public static String n0(String p0) {
+        return Texts.ltr(p0);
+    }
+
+    public static String nullIfBlank(String p0) {
+        return p0 == null || p0.trim().isEmpty() ? null : p0;
+    }
+
+    public static composeui.AnyMod padded(Object modifier, Object p1) {
+        return composeui.ModChain.of(modifier);
+    }
+
+    public static composeui.IconVec portIcon() {
+        return Parts.icon("Port");
+    }
+
+    public static float progressFraction(long start, float range, float width, long timestamp) {
+        // x position of a timestamp along a width, the series starting at start and spanning range ms
+        return (timestamp - start) / range * width;
+    }
+
+    public static void quotaSummary(int used, int limit, int deviceCount, boolean quotaLoading, Object onQuotaRefresh, s0.n_2 composer, int p6) {
+        Parts.clickableInfo(composer, "quotaSummary", onQuotaRefresh);
+    }
+
+    public static void rememberScrolling(Object first, Object second, boolean visible, s0.n_2 composer, int w) {
+        Parts.clickableInfo(composer, "rememberScrolling", first);
+    }
+
+    public static void showEmptySearch(app.auth.StatusLevel filter, String query, Object onReset, s0.n_2 composer, int p4) {
+        Parts.clickableInfo(composer, "showEmptySearch", onReset, query, filter);
+    }
+
+    public static void showHostedSheet(Object first, Object second, Object target, s0.n_2 composer, int p4) {
+        Parts.card(composer, null, target);
+    }
+
+    public static void showIconLabel(Object primaryAction, String textContent, long secondaryAction, s0.n_2 composer, int p4) {
+        Parts.info(composer, "showIconLabel", textContent);
+    }
+
+    public static void showMetricRow(String label, Double value, long color, Object unit, s0.n_2 composer, int p5) {
+        Parts.info(composer, "showMetricRow", label, value);
+    }
+
+    public static void showNetworkDetails(app.model.DeviceStatus target, s0.n_2 composer, int w) {
+        Parts.info(composer, "showNetworkDetails", target);
+    }
+
+    public static java.util.List singletonOf(Object p0) {
+        return java.util.Collections.singletonList(p0);
+    }
+
+    public static composeui.IconVec tapIcon() {
+        return Parts.icon("Tap");
+    }
+
+    public static composeui.AnyMod withColorFilter(Object modifier, Object p1) {
+        return composeui.ModChain.of(modifier);
+    }
+
+    public static String wrapLtr(String p0) {
+        return Texts.ltr(p0);
+    }
+}

@@ -1,0 +1,543 @@
+package app.ui3;
+
+/**
+ * The app's shared look: its colours (dark and light, see {@link Palette}), icons and the small
+ * composables many screens use (labels, chips, badges, account cards, section headers).
+ * {@link #initialized} is true while the activity is in the foreground.
+ */
+public final class UiComponents {
+    /** True between the activity's onStart and onStop. */
+    public static boolean initialized;
+
+    public static void AccountCard(String title, String subtitle, String photoPath, Object onConfigRouter, Object modifier, boolean loading, Object onLogout, Object onToggle, s0.n_2 composer, int flags, int defaults) {
+        Parts.clickableInfo(composer, "AccountCard", onConfigRouter, title, subtitle, photoPath);
+    }
+
+    public static void ActionButton(Object fontFamily, String title, String subtitle, String actionLabel, Object onClick, Object modifier, Object refresh, s0.n_2 composer, int flags) {
+        Parts.button(composer, title, fontFamily, true, onClick);
+    }
+
+    public static void ActionLabel(String label, float value, Object modifier, Object onClick, s0.n_2 composer, int flags, int defaults) {
+        Parts.button(composer, label, null, true, onClick);
+    }
+
+    public static void DeviceDetails(app.model.DeviceStatus target, s0.n_2 composer, int w) {
+        Parts.info(composer, "DeviceDetails", target);
+    }
+
+    public static void DeviceImage(Object p0, int p1, Object p2, Object p3, s0.n_2 composer, int p5, int p6) {
+        Parts.info(composer, "DeviceImage");
+    }
+
+    public static void HeaderCard(app.account.HeaderModel p0, Object p1, Object p2, s0.n_2 composer, int p4) {
+        Parts.clickableInfo(composer, "HeaderCard", p1, p0);
+    }
+
+    public static void LabelText(String p0, long textColor, Object modifier, boolean emphasized, s0.n_2 composer, int flags, int defaults) {
+        Parts.info(composer, "LabelText", p0);
+    }
+
+    public static void LoadingIndicator(app.model.DeviceStatus target, s0.n_2 composer, int w) {
+        Parts.info(composer, "LoadingIndicator", target);
+    }
+
+    public static void MainScreen(app.model.ScanConfig scanConfig, app.model.PppSource pppSource, Object actionHandler3, Object accountAction3, Object accountAction5, Object rememberedValue12, s0.n_2 composer, int p7) {
+        Parts.card(composer, null, actionHandler3);
+    }
+
+    public static void ScanSection(app.model.ScanConfig data, app.model.PppSource extra, Object content, Object onAction, Object onDismiss, Object callback, s0.n_2 composer, int changedBits) {
+        Parts.card(composer, null, content);
+    }
+
+    public static void SectionHeader(String p0, String strN, String name, Object onOpen, Object p4, boolean loading, Object onCopy, Object stateAction, s0.n_2 composer, int p9, int p10) {
+        Parts.clickableInfo(composer, "SectionHeader", onOpen, p0, strN, name);
+    }
+
+    public static void SettingRow(String name, String value, boolean enabled, Object modifier2, s0.n_2 comp2, int c2) {
+        Parts.info(comp2, "SettingRow", name, value);
+    }
+
+    public static void StatRow(Object icon, String label, String value, long color, Object modifier, s0.n_2 composer, int updatedFlags) {
+        Parts.info(composer, "StatRow", label, value);
+    }
+
+    public static void StatusChip(String statusLabel, Object p1, Object p2, boolean p3, s0.n_2 composer, int p5, int p6) {
+        Parts.chip(composer, statusLabel, p3, null);
+    }
+
+    public static void TabSelector(java.util.List tabs, Object selectedTab, Object onSelect, Object modifier, s0.n_2 composer, int changed) {
+        Parts.clickableInfo(composer, "TabSelector", onSelect, tabs);
+    }
+
+    public static void TagBadge(int p0, long blue, String sourceText, s0.n_2 scope) {
+        Parts.info(scope, "TagBadge", sourceText);
+    }
+
+    public static long accent() {
+        return Palette.blue();
+    }
+
+    public static long accentBlue() {
+        return Palette.blue();
+    }
+
+    public static long accentColor() {
+        return Palette.green();
+    }
+
+    public static long accentTint() {
+        return Palette.blue();
+    }
+
+    public static long accountIconColor() {
+        return Palette.blue();
+    }
+
+    public static long activeCard() {
+        return Palette.surfaceVariant();
+    }
+
+    public static long adminColor() {
+        return Palette.purple();
+    }
+
+    public static long alertColor() {
+        return Palette.red();
+    }
+
+    public static composeui.AnyMod applyAlpha(Object modifier, Object p1) {
+        return composeui.ModChain.of(modifier);
+    }
+
+    public static void avatar(Object p0, int p1, Object p2, Object p3, s0.n_2 composer, int p5, int p6) {
+        Parts.info(composer, "avatar");
+    }
+
+    public static long badColor() {
+        return Palette.red();
+    }
+
+    public static void badge(String p0, Object p1, Object p2, boolean p3, s0.n_2 composer, int p5, int p6) {
+        Parts.info(composer, "badge", p0);
+    }
+
+    public static long badgeColor() {
+        return Palette.blue();
+    }
+
+    public static long bodyColor() {
+        return Palette.subtext();
+    }
+
+    public static long bodyTextColor() {
+        return Palette.subtext();
+    }
+
+    public static long borderColor() {
+        return Palette.text();
+    }
+
+    public static long borderColorLight() {
+        return Palette.onSurfaceVariant();
+    }
+
+    public static long cardBackground() {
+        return Palette.surface();
+    }
+
+    public static long cardBackgroundColor() {
+        return Palette.surface();
+    }
+
+    public static long cardBorder() {
+        return Palette.outline();
+    }
+
+    public static long cardColor() {
+        return Palette.surface();
+    }
+
+    public static long cardHighlightColor() {
+        return Palette.surfaceVariant();
+    }
+
+    public static long checkedThumbColor() {
+        return Palette.white();
+    }
+
+    public static long chipBackground() {
+        return Palette.surfaceVariant();
+    }
+
+    public static composeui.IconVec closeButton() {
+        return Parts.icon("Close");
+    }
+
+    public static long codeBackground() {
+        return Palette.code();
+    }
+
+    public static long connectedColor() {
+        return Palette.green();
+    }
+
+    public static long dangerColor() {
+        return Palette.red();
+    }
+
+    public static long dangerRed() {
+        return Palette.red();
+    }
+
+    public static composeui.IconVec defaultIcon() {
+        return Parts.icon("Default");
+    }
+
+    public static long demoColor() {
+        return Palette.amber();
+    }
+
+    public static long dividerColor() {
+        return Palette.outline();
+    }
+
+    public static void emptyState(Object font1, String p1, String p2, String p3, Object accountAction1, Object p5, Object p6, s0.n_2 composer1, int p8) {
+        Parts.clickableInfo(composer1, "emptyState", accountAction1, p1, p2, p3);
+    }
+
+    public static long errorColor() {
+        return Palette.red();
+    }
+
+    public static long errorTextColor() {
+        return Palette.red();
+    }
+
+    public static long excellentColor() {
+        return Palette.green();
+    }
+
+    public static long getAccentBlue() {
+        return Palette.blue();
+    }
+
+    public static long getActionColor() {
+        return Palette.blue();
+    }
+
+    public static long getBaseSurface() {
+        return Palette.surface();
+    }
+
+    public static long getBorderColor() {
+        return Palette.text();
+    }
+
+    public static long getDangerRed() {
+        return Palette.background();
+    }
+
+    public static long getErrorColor() {
+        return Palette.red();
+    }
+
+    public static long getMutedGray() {
+        return Palette.gray();
+    }
+
+    public static long getOnVariantSurface() {
+        return Palette.onSurfaceVariant();
+    }
+
+    public static long getOutlineColor() {
+        return Palette.outline();
+    }
+
+    public static long getPrimaryTextColor() {
+        return Palette.text();
+    }
+
+    public static long getSecondaryTextColor() {
+        return Palette.subtext();
+    }
+
+    public static long getStaleColor() {
+        return Palette.amber();
+    }
+
+    public static long getVariantSurface() {
+        return Palette.surfaceVariant();
+    }
+
+    public static long getWhiteColor() {
+        return Palette.white();
+    }
+
+    public static long goodColor() {
+        return Palette.green();
+    }
+
+    public static long headingColor() {
+        return Palette.text();
+    }
+
+    public static long highlightColor() {
+        return Palette.purple();
+    }
+
+    public static long hintColor() {
+        return Palette.muted();
+    }
+
+    public static long iconTint() {
+        return Palette.subtext();
+    }
+
+    public static long inactiveCard() {
+        return Palette.surface();
+    }
+
+    public static long infoCard() {
+        return Palette.surfaceVariant();
+    }
+
+    public static long infoColor() {
+        return Palette.cyan();
+    }
+
+    public static long isLightTheme() {
+        return Palette.red();
+    }
+
+    public static long juiceColor() {
+        return Palette.teal();
+    }
+
+    public static composeui.IconVec keyIcon() {
+        return Parts.icon("Key");
+    }
+
+    public static long laneCard() {
+        return Palette.surfaceVariant();
+    }
+
+    public static long largeIconTint() {
+        return Palette.blue();
+    }
+
+    public static lazy.LazyValue lazyOf(Object p0) {
+        return new lazy.LazyValue((kotlin.jvm.functions.Function0) p0);
+    }
+
+    public static long linkColor() {
+        return Palette.blue();
+    }
+
+    public static long linkRateColor(Double p0) {
+        return p0 == null ? Palette.muted() : p0 >= 100 ? Palette.green() : p0 >= 30 ? Palette.amber() : Palette.red();
+    }
+
+    public static long liveColor() {
+        return Palette.green();
+    }
+
+    public static composeui.IconVec lockIcon() {
+        return Parts.icon("Lock");
+    }
+
+    public static long loginIconColor() {
+        return Palette.green();
+    }
+
+    public static long mutedColor() {
+        return Palette.muted();
+    }
+
+    public static long mutedGray() {
+        return Palette.gray();
+    }
+
+    public static long mutedText() {
+        return Palette.muted();
+    }
+
+    public static long mutedTextColor() {
+        return Palette.muted();
+    }
+
+    public static long neutralColor() {
+        return Palette.subtext();
+    }
+
+    public static long onlineGreen() {
+        return Palette.green();
+    }
+
+    public static composeui.IconVec passwordIcon() {
+        return Parts.icon("Password");
+    }
+
+    public static long pillTintColor() {
+        return Palette.blue();
+    }
+
+    public static long poorColor() {
+        return Palette.red();
+    }
+
+    public static long positiveColor() {
+        return Palette.green();
+    }
+
+    public static long primaryColor() {
+        return Palette.blue();
+    }
+
+    public static long primaryText() {
+        return Palette.text();
+    }
+
+    public static long primaryTextColor() {
+        return Palette.text();
+    }
+
+    public static long qualityColor(app.model.SignalQuality p0) {
+        return Palette.quality(p0);
+    }
+
+    public static void r(int p0, long id, String label, s0.n_2 composer) {
+        Parts.info(composer, "r", label);
+    }
+
+    public static composeui.IconVec refreshIcon() {
+        return Parts.icon("Refresh");
+    }
+
+    public static long renewButtonColor() {
+        return Palette.green();
+    }
+
+    public static composeui.IconVec renewIcon() {
+        return Parts.icon("Renew");
+    }
+
+    public static void screenHeader(String p0, String p1, String p2, Object accountAction2, Object p4, boolean loadingEmpty, Object accountAction3, Object accountAction4, s0.n_2 composerImpl, int p9, int p10) {
+        Parts.clickableInfo(composerImpl, "screenHeader", accountAction2, p0, p1, p2);
+    }
+
+    public static long secondaryAccent() {
+        return Palette.purple();
+    }
+
+    public static long secondaryColor() {
+        return Palette.cyan();
+    }
+
+    public static long secondaryTextColor() {
+        return Palette.subtext();
+    }
+
+    public static long signalBackground(app.model.SignalQuality p0) {
+        return Palette.withAlpha(0.12f, Palette.quality(p0));
+    }
+
+    public static long signalColor(app.model.SignalQuality p0) {
+        return Palette.quality(p0);
+    }
+
+    public static long staleColor() {
+        return Palette.amber();
+    }
+
+    public static long statusAlphaColor(Object p0) {
+        return Palette.withAlpha(0.14f, Palette.quality((app.model.SignalQuality) p0));
+    }
+
+    public static void statusBadge(String status, long statusColor, Object p2, boolean p3, s0.n_2 composer, int p5, int p6) {
+        Parts.info(composer, "statusBadge", status);
+    }
+
+    public static long statusColor(app.model.SignalQuality p0) {
+        return Palette.quality(p0);
+    }
+
+    public static long statusTextColor(app.model.SignalQuality p0) {
+        return Palette.quality(p0);
+    }
+
+    public static long subtextColor() {
+        return Palette.subtext();
+    }
+
+    public static long subtitleColor() {
+        return Palette.subtext();
+    }
+
+    public static long successColor() {
+        return Palette.green();
+    }
+
+    public static long surfaceColor() {
+        return Palette.surfaceVariant();
+    }
+
+    public static long tertiaryColor() {
+        return Palette.purple();
+    }
+
+    public static long textColor() {
+        return Palette.text();
+    }
+
+    public static long textMuted() {
+        return Palette.muted();
+    }
+
+    public static long textPrimary() {
+        return Palette.text();
+    }
+
+    public static long textPrimaryColor() {
+        return Palette.text();
+    }
+
+    public static long textSecondary() {
+        return Palette.subtext();
+    }
+
+    public static long textSecondaryColor() {
+        return Palette.subtext();
+    }
+
+    public static long titleColor() {
+        return Palette.text();
+    }
+
+    public static long trackColor() {
+        return Palette.outline();
+    }
+
+    public static long uncheckedTrackColor() {
+        return Palette.outline();
+    }
+
+    public static long upgradeButtonColor() {
+        return Palette.purple();
+    }
+
+    public static long vpnAccentColor() {
+        return Palette.purple();
+    }
+
+    public static long waitingColor() {
+        return Palette.amber();
+    }
+
+    public static long warningColor() {
+        return Palette.amber();
+    }
+
+    public static long whiteColor() {
+        return Palette.white();
+    }
+}

@@ -1,0 +1,10 @@
+package widgets;
+
+import app.ui3.Palette;
+import app.ui3.Parts;
+
+public final class AppIcons {
+    public static composeui.IconVec exitIcon() {
+        return Parts.icon("Exit");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (alias).
+package a0;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose MeasurePolicy type (Row/Column/Box; alias; layout is inert).
+package a0;
+
+public interface RowMeasurePolicy {
+}

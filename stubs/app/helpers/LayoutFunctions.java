@@ -1,0 +1,9 @@
+// Stand-in for R8-outlined Compose helpers under the name app.helpers.LayoutFunctions (other helpers may add their own outlined members).
+// The composite-key-hash block (updateKey): remembers the hash and applies it to the current node through the setter.
+package app.helpers;
+
+public final class LayoutFunctions {
+    private LayoutFunctions() {}
+
+    public static void updateKey(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+}

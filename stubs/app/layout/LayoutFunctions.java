@@ -1,0 +1,13 @@
+// Stand-in for R8-outlined Compose helpers under the name app.layout.LayoutFunctions (other helpers may add their own outlined members).
+// The composite-key-hash block (applyKeyHash setCompositeKeyHash updateCompoundKeyHash): remembers the hash and applies it to the current node through the setter.
+package app.layout;
+
+public final class LayoutFunctions {
+    private LayoutFunctions() {}
+
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+
+    public static void updateCompoundKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout scope (ColumnScope/RowScope/BoxScope/LazyItemScope; alias; one composeui.Scope serves all).
+package app.lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name app.runtime.CompositionLocal (implemented by s0.j2_2).
+package app.runtime;
+
+public interface CompositionLocal {
+    s0.ProvidedValue provides(Object value);
+}

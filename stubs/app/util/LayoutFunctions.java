@@ -1,0 +1,11 @@
+// Stand-in for R8-outlined Compose helpers under the name app.util.LayoutFunctions (other helpers may add their own outlined members).
+// The composite-key-hash block (applyCompositeKeyHash applyKeyHash): remembers the hash and applies it to the current node through the setter.
+package app.util;
+
+public final class LayoutFunctions {
+    private LayoutFunctions() {}
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+}

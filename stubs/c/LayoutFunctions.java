@@ -1,0 +1,13 @@
+// Stand-in for R8-outlined Compose helpers under the name c.LayoutFunctions (other helpers may add their own outlined members).
+// The composite-key-hash block (w applyCompositeKeyHash updateCompositeKeyHash): remembers the hash and applies it to the current node through the setter.
+package c;
+
+public final class LayoutFunctions {
+    private LayoutFunctions() {}
+
+    public static void w(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+}

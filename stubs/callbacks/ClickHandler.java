@@ -1,0 +1,5 @@
+// Stands in for a Kotlin function type (kotlin.jvm.functions.Function5) under the name callbacks.ClickHandler.
+package callbacks;
+
+public interface ClickHandler extends kotlin.jvm.functions.Function5, app.util.ActionHolder {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.ContinuationBase.
+package continuations;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

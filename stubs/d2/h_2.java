@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (kotlin Function0; alias; composeui.NodeFactory).
+package d2;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment / Alignment.Vertical / Alignment.Horizontal (alias; values are composeui.Align).
+package e1;
+
+public interface Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.Font (type).
+package font;
+
+public interface FontSpec {
+}

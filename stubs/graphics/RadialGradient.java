@@ -1,0 +1,6 @@
+// Stand-in for RadialGradient(colors, stops, center, radius).
+package graphics;
+
+public class RadialGradient extends composeui.Brush {
+    public RadialGradient(Object colors, Object stops, long center, float radius) { super("radialGradient", colors); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias; values are composeui.IconVec).
+package image;
+
+public interface FontFamily {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda (the base of Kotlin lambda classes) under the name jvm.LambdaBase.
+package jvm;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

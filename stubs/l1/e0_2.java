@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush / ShaderBrush (alias; values are composeui.Brush).
+package l1;
+
+public interface e0_2 {
+}

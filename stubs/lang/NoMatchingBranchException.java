@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under the name lang.NoMatchingBranchException.
+package lang;
+
+public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoMatchingBranchException() {
+    }
+}

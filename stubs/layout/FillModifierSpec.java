@@ -1,0 +1,7 @@
+// Stand-in for a Compose layout scope (ColumnScope/RowScope/BoxScope/LazyItemScope; alias; one composeui.Scope serves all).
+package layout;
+
+public interface FillModifierSpec {
+    static composeui.AnyMod weight(float weight) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true); }
+    static composeui.AnyMod fill(float weight) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true); }
+}

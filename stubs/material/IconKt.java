@@ -1,0 +1,6 @@
+// Stand-in for material3 Icon.
+package material;
+
+public class IconKt {
+    public static void Icon(Object icon, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int mask) { composeui.Ui.icon(icon, contentDescription, modifier, composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 Shapes (type).
+package material;
+
+public interface ShapeSet {
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 Typography (chain member: message style).
+package material;
+
+public class TypographySet extends material.TypeScale {
+    public final app.text.TextStyle messageStyle;
+    public TypographySet(app.text.TextStyle[] s) { super(s); messageStyle = s[10]; }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (constant holder).
+package modifier;
+
+public interface Alignments {
+    composeui.Align TopStart = composeui.Align.TopStart;
+    composeui.Align TOP_START = composeui.Align.TopStart;
+    composeui.Align topStart = composeui.Align.TopStart;
+    composeui.Align topCenter = composeui.Align.TopCenter;
+    composeui.Align TOP_CENTER = composeui.Align.TopCenter;
+    composeui.Align TopCenter = composeui.Align.TopCenter;
+    composeui.Align topEnd = composeui.Align.TopEnd;
+    composeui.Align TopEnd = composeui.Align.TopEnd;
+    composeui.Align TOP_END = composeui.Align.TopEnd;
+    composeui.Align centerStart = composeui.Align.CenterStart;
+    composeui.Align CENTER_START = composeui.Align.CenterStart;
+    composeui.Align CenterStart = composeui.Align.CenterStart;
+    composeui.Align Center = composeui.Align.Center;
+    composeui.Align center = composeui.Align.Center;
+    composeui.Align CENTER = composeui.Align.Center;
+    composeui.Align CenterEnd = composeui.Align.CenterEnd;
+    composeui.Align CENTER_END = composeui.Align.CenterEnd;
+    composeui.Align centerEnd = composeui.Align.CenterEnd;
+    composeui.Align BottomStart = composeui.Align.BottomStart;
+    composeui.Align bottomStart = composeui.Align.BottomStart;
+    composeui.Align BOTTOM_START = composeui.Align.BottomStart;
+    composeui.Align bottomCenter = composeui.Align.BottomCenter;
+    composeui.Align BOTTOM_CENTER = composeui.Align.BottomCenter;
+    composeui.Align BottomCenter = composeui.Align.BottomCenter;
+    composeui.Align bottomEnd = composeui.Align.BottomEnd;
+    composeui.Align BottomEnd = composeui.Align.BottomEnd;
+    composeui.Align BOTTOM_END = composeui.Align.BottomEnd;
+    composeui.Align Top = composeui.Align.Top;
+    composeui.Align TOP = composeui.Align.Top;
+    composeui.Align top = composeui.Align.Top;
+    composeui.Align CenterVertically = composeui.Align.CenterVertically;
+    composeui.Align CENTER_VERTICALLY = composeui.Align.CenterVertically;
+    composeui.Align centerVertically = composeui.Align.CenterVertically;
+    composeui.Align BOTTOM = composeui.Align.Bottom;
+    composeui.Align bottom = composeui.Align.Bottom;
+    composeui.Align Bottom = composeui.Align.Bottom;
+    composeui.Align start = composeui.Align.Start;
+    composeui.Align START = composeui.Align.Start;
+    composeui.Align Start = composeui.Align.Start;
+    composeui.Align CENTER_HORIZONTALLY = composeui.Align.CenterHorizontally;
+    composeui.Align CenterHorizontally = composeui.Align.CenterHorizontally;
+    composeui.Align centerHorizontally = composeui.Align.CenterHorizontally;
+    composeui.Align END = composeui.Align.End;
+    composeui.Align end = composeui.Align.End;
+    composeui.Align End = composeui.Align.End;
+    composeui.Align startHorizontal = composeui.Align.Start;
+    composeui.Align CENTER_VERTICAL = composeui.Align.CenterVertically;
+    composeui.Align centerVertical = composeui.Align.CenterVertically;
+    composeui.Align endHorizontal = composeui.Align.End;
+}

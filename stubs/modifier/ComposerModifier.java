@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (composed modifiers are plain values here).
+package modifier;
+
+public class ComposerModifier {
+    public static composeui.AnyMod materialize(Object m, Object a1) { return composeui.ModChain.of(m); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a material state holder (type).
+package p0;
+
+public interface StateCarrier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalMap (implemented by s0.g1_2).
+package runtime;
+
+public interface LocalMap {
+}

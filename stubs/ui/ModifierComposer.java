@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (composed modifiers are plain values here).
+package ui;
+
+public class ModifierComposer {
+    public static composeui.AnyMod materialize(Object m, Object a1) { return composeui.ModChain.of(m); }
+    public static composeui.AnyMod composed(Object m, Object a1) { return composeui.ModChain.of(m); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LayoutDirection constants.
+package unit;
+
+public class LayoutDirection {
+    public static final app.direction.LayoutDirection Ltr = app.direction.LayoutDirection.Ltr, Rtl = app.direction.LayoutDirection.Rtl;
+}
