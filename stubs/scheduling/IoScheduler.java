@@ -1,10 +1,10 @@
-// Stands in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under an R8-renamed holder.
+// Stands in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under the name scheduling.IoScheduler.
 package scheduling;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+public final class IoScheduler extends p6.d_2 {
+    public static final IoScheduler INSTANCE = new IoScheduler();
+    public static final IoScheduler instance = INSTANCE;
 
-public final class IoScheduler {
-    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
-    public static final CoroutineDispatcher instance = INSTANCE;
+    private IoScheduler() {
+    }
 }

@@ -1,12 +1,11 @@
-// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) as a plain holder.
+// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under the name
+// scheduling.SharedScheduler; DEFAULT is the instance the minified Default holders share.
 package scheduling;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+public final class SharedScheduler extends CpuScheduler {
+    public static final SharedScheduler DEFAULT = new SharedScheduler(kotlinx.coroutines.Dispatchers.getDefault());
 
-public final class SharedScheduler {
-    public final CoroutineDispatcher dispatcher;
-
-    public SharedScheduler(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
+    public SharedScheduler(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
     }
 }

@@ -1,17 +1,23 @@
 package app.auth
 
+import app.net.HttpApi
 import app.secure.parseSnapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class LogoutCoroutine(
+class LogoutCoroutine(
     private val token: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(token: String, completion: Continuation<*>?, kind: Int) : this(token)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         // Any failure here is swallowed, so logout never throws to the caller.
         runCatching {
-            val connection = URL("https://server.example/api/auth/logout").openConnection() as HttpURLConnection
+            val connection = URL(HttpApi.resolve("https://server.example/api/auth/logout")).openConnection() as HttpURLConnection
             connection.apply {
                 requestMethod = "POST"
                 connectTimeout = 8000

@@ -16,7 +16,7 @@ import links.AccountRepository;
 import app.model.Account;
 import app.model.ActionModel;
 import app.model.AppRelease;
-import model.DeviceBrand;
+import app.model.DeviceBrand;
 import model.DeviceMode;
 import app.model.DeviceRole;
 import app.model.DeviceStatus;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.ProtocolType;
+import app.model.DeviceKind;
 import app.secure.HostUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ConnectionSubmitAction implements Function0 {
             error.setValue(null);
             // name and priority are passed as read, while ip and path go through K1 first.
             String name = (String) this.$name$delegate.getValue();
-            ProtocolType serverType = (ProtocolType) this.$serverType$delegate.getValue();
+            DeviceKind serverType = (DeviceKind) this.$serverType$delegate.getValue();
             String path = g6.f_2.K1((String) this.$path$delegate.getValue()).toString();
             String priority = (String) this.$priority$delegate.getValue();
             this.$onSubmit.invoke(name, ip, port, serverType, path, priority);

@@ -9,7 +9,7 @@ import app.model.Account;
 import app.model.DeviceStatus;
 import app.model.LinkSample;
 import app.model.LinkTarget;
-import app.model.Protocol;
+import app.model.DeviceBrand;
 import app.monitor.ui.ComposeHelpersKt;
 import app.theme.AppTypography;
 import app.ui3.UiComponents;
@@ -514,8 +514,8 @@ public final class ContactComposables implements x5.f_2 {
                         r1.f_2 linkIcon = ComposeHelpersKt.getLink();
                         // protocol is read through target without a null check; only port is
                         // treated as optional.
-                        Protocol protocol = target.protocol;
-                        String address = target.address;
+                        DeviceBrand protocol = target.brand;
+                        String address = target.ip;
                         ConfigRepository.labeledValue(linkIcon, "البروتوكول", protocol.label, null, 0L, composer,
                                 48, 24);
                         r1.f_2 addressIcon = n0.e_2.u();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.auth.StatusLevel;
-import app.model.AccessPointType;
+import app.model.DeviceKind;
 import app.model.DeviceStatus;
 import app.model.SignalQuality;
 import app.model.Account;
@@ -126,7 +126,7 @@ public final class DeviceFormBlock implements x5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
                     // Icon for the given type; this is the kind 4 block built for each type chip
                     // in DeviceFormSheet.
-                    Integer iconRes = ConfigRepository.typeIcon((AccessPointType) this.payload);
+                    Integer iconRes = ConfigRepository.typeIcon((DeviceKind) this.payload);
                     composer5.W(-187362224);
                     n0.d_2.a(a.a_2.a0(iconRes, 0, composer5), null, androidx.compose.foundation.layout.c_2.l(e1.m_2.a, 16), null, b2.j_2.b, 0.0f, composer5, 25008, 104);
                     composer5.p(false);
@@ -140,7 +140,7 @@ public final class DeviceFormBlock implements x5.e_2 {
     }
 
     // The selection state is accepted but not kept
-    public DeviceFormBlock(AccessPointType accessPointType, s0.v0_2 mutableState) {
+    public DeviceFormBlock(DeviceKind accessPointType, s0.v0_2 mutableState) {
         this.kind = 4;
         this.payload = accessPointType;
     }

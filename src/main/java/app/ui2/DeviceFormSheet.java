@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.account2.ConfigRepository;
 import app.auth.UiActionRunnable;
-import app.model.AccessPointType;
+import app.model.DeviceKind;
 import app.model.ResultUtils;
 import app.model.DeviceBrand;
 import app.ui3.UiComponents;
@@ -104,7 +104,7 @@ public final class DeviceFormSheet implements x5.f_2 {
             s0.b_2.t(modifier, composer, d2.i_2.d);
             composer.W(1649957632);
             // Access point types laid out two per row
-            for (Object row : l5.l_2.I0(2, AccessPointType.entries)) {
+            for (Object row : l5.l_2.I0(2, DeviceKind.entries)) {
                 List list = (List) row;
                 a0.n0_2 rowArrangement = a0.i_2.a;
                 a0.i1_2 rowPolicy = a0.g1_2.a(new a0.f_2(spacing), e1.c_2.p, composer, 6);
@@ -126,12 +126,12 @@ public final class DeviceFormSheet implements x5.f_2 {
                 }
                 s0.b_2.t(modifier2, composer, d2.i_2.d);
                 composer.W(1913360550);
-                for (final AccessPointType accessPointType : (Iterable<AccessPointType>) list) {
+                for (final DeviceKind accessPointType : (Iterable<DeviceKind>) list) {
                     final s0.v0_2 mutableState3 = this.selectedDevice;
                     String label = accessPointType.label;
                     // Enum constants are single instances, so == marks exactly one chip as
                     // selected.
-                    boolean z = (AccessPointType) mutableState3.getValue() == accessPointType;
+                    boolean z = (DeviceKind) mutableState3.getValue() == accessPointType;
                     long jD1 = ConfigRepository.typeColor(accessPointType);
                     composer.W(-1633490746);
                     // The ordinal is part of the key so each chip keeps its own action; one cached
@@ -154,12 +154,12 @@ public final class DeviceFormSheet implements x5.f_2 {
             composer.p(true);
             // The selected type must never be null here; the cast and the description and brand
             // reads below would throw.
-            String str3 = ((AccessPointType) this.selectedDevice.getValue()).description;
+            String str3 = ((DeviceKind) this.selectedDevice.getValue()).description;
             o2.n0_2 textStyle2 = ((p0.b3_2) composer.k(p0.c3_2.a)).o;
-            p0.y2_2.b(str3, null, ConfigRepository.typeColor((AccessPointType) this.selectedDevice.getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+            p0.y2_2.b(str3, null, ConfigRepository.typeColor((DeviceKind) this.selectedDevice.getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
             s0.v0_2 mutableState4 = this.port;
             String str4 = (String) mutableState4.getValue();
-            DeviceBrand deviceBrand = ((AccessPointType) this.selectedDevice.getValue()).brand;
+            DeviceBrand deviceBrand = ((DeviceKind) this.selectedDevice.getValue()).brand;
             DeviceBrand deviceBrand2 = DeviceBrand.AIRFIBER;
             // Placeholder ports are "80 أو 443" for AIRFIBER and 8728 for every other brand. The
             // help text below names the brand's default port by its portName.
@@ -167,7 +167,7 @@ public final class DeviceFormSheet implements x5.f_2 {
             h0.s0_2 keyboardOptions2 = new h0.s0_2(3, 123);
             StringBuilder sb = new StringBuilder("اتركه فارغًا لاستخدام منفذ ");
             final s0.v0_2 mutableState5 = this.selectedDevice;
-            sb.append(((AccessPointType) mutableState5.getValue()).brand.portName);
+            sb.append(((DeviceKind) mutableState5.getValue()).brand.portName);
             sb.append(" الافتراضي");
             String string = sb.toString();
             composer.W(5004770);
@@ -183,8 +183,8 @@ public final class DeviceFormSheet implements x5.f_2 {
             String str6 = (String) mutableState6.getValue();
             // Label and placeholder follow the brand: airOS with ubnt for AIRFIBER, RouterOS with
             // admin otherwise.
-            String str7 = ((AccessPointType) mutableState5.getValue()).brand == deviceBrand2 ? "مستخدم airOS" : "مستخدم RouterOS";
-            String str8 = ((AccessPointType) mutableState5.getValue()).brand == deviceBrand2 ? "ubnt" : "admin";
+            String str7 = ((DeviceKind) mutableState5.getValue()).brand == deviceBrand2 ? "مستخدم airOS" : "مستخدم RouterOS";
+            String str8 = ((DeviceKind) mutableState5.getValue()).brand == deviceBrand2 ? "ubnt" : "admin";
             composer.W(5004770);
             boolean changed5 = composer.g(mutableState6);
             Object objL5 = composer.L();
@@ -200,7 +200,7 @@ public final class DeviceFormSheet implements x5.f_2 {
             t2.t_2 visualTransformation = new t2.t_2();
             // The password help text also depends on the brand and states what an empty password
             // falls back to.
-            String str10 = ((AccessPointType) mutableState5.getValue()).brand == deviceBrand2 ? "كلمة مرور airOS للسكتور. إن تُركت فارغة تُستخدم بيانات الإعدادات." : "كلمة مرور RouterOS API. إن تُركت فارغة يُستخدم المستخدم admin.";
+            String str10 = ((DeviceKind) mutableState5.getValue()).brand == deviceBrand2 ? "كلمة مرور airOS للسكتور. إن تُركت فارغة تُستخدم بيانات الإعدادات." : "كلمة مرور RouterOS API. إن تُركت فارغة يُستخدم المستخدم admin.";
             composer.W(5004770);
             boolean changed6 = composer.g(mutableState7);
             Object objL6 = composer.L();

@@ -9,7 +9,7 @@ import app.chart.ChartFormatters;
 import app.layout.LayoutFunctions;
 import app.model.Account;
 import app.model.DeviceStatus;
-import app.model.DeviceType;
+import app.model.DeviceKind;
 import app.model.EtherSample;
 import app.model.LinkSample;
 import app.model.SectorStatus;
@@ -174,7 +174,7 @@ public final class RouterMonitorContent implements Function3 {
                         // sectorTarget is dereferenced without a null check here, so case 0
                         // requires a non-null target.
                         String str4 = LayoutFunctions.concat3("\u064a\u062c\u0631\u064a \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062c\u0647\u0627\u0632 \u0639\u0628\u0631 ",
-                                sectorTarget.protocol.label, " \u0643\u0644 \u062b\u0627\u0646\u064a\u062a\u064a\u0646.");
+                                sectorTarget.brand.label, " \u0643\u0644 \u062b\u0627\u0646\u064a\u062a\u064a\u0646.");
                         AccountRepository.statusBanner("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0623\u0648\u0644 \u0642\u0631\u0627\u0621\u0629",
                                 str4, UiComponents.infoColor(), n0.d_2.u(), composerImpl, 6);
                         composerImpl.p(false);
@@ -203,13 +203,13 @@ public final class RouterMonitorContent implements Function3 {
                             UiComponents.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
                     a0.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 8), composerImpl);
                     Integer num = sectorTarget2.port;
-                    String str5 = sectorTarget2.host;
+                    String str5 = sectorTarget2.ip;
                     AccountRepository.infoLine("\u0627\u0644\u0639\u0646\u0648\u0627\u0646",
                             ComposeHelpersKt.nullIfBlank(num != null ? str5 + ":" + num : str5), composerImpl, 6);
-                    AccountRepository.infoLine("\u0627\u0644\u0628\u0631\u0648\u0648\u062a\u0648\u0643\u0648\u0644", sectorTarget2.protocol.label, composerImpl, 6);
-                    DeviceType deviceType = sectorTarget2.deviceType();
+                    AccountRepository.infoLine("\u0627\u0644\u0628\u0631\u0648\u0648\u062a\u0648\u0643\u0648\u0644", sectorTarget2.brand.label, composerImpl, 6);
+                    DeviceKind deviceType = sectorTarget2.resolveKind();
                     String str6 = deviceType != null ? deviceType.typeName : null;
-                    DeviceType deviceType2 = sectorTarget2.deviceType();
+                    DeviceKind deviceType2 = sectorTarget2.resolveKind();
                     // Both type names are taken from two separate deviceType() calls. The null
                     // names are filtered out and the rest are joined with " · ". When no name
                     // remains, the row shows a dash.

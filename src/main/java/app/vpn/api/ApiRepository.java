@@ -62,6 +62,7 @@ import app.ui3.UiComponents;
 
 import app.vpn.VpnClientPeer;
 import app.vpn.VpnRouterPeer;
+import app.vpn.VpnRouterSetup;
 import app.vpn.VpnSnapshot;
 import app.vpn.VpnTunnelLink;
 import app.vpn.VpnTunnelRouter;
@@ -453,7 +454,7 @@ public final class ApiRepository {
             List tunnels = list == null ? EmptyList.INSTANCE : list;
             VpnTunnelLink vpnTunnelLink = (VpnTunnelLink) CollectionsKt.firstOrNull(tunnels);
             if (vpnTunnelLink != null) {
-                vpnClientPeer = new VpnClientPeer(vpnTunnelLink.address, vpnTunnelLink.addressList, vpnTunnelLink.endpoint, vpnTunnelLink.lastHandshake, vpnTunnelLink.rxBytes, vpnTunnelLink.txBytes, vpnTunnelLink.config);
+                vpnClientPeer = new VpnClientPeer(vpnTunnelLink.address, (List) vpnTunnelLink.allowedIps, vpnTunnelLink.endpoint, vpnTunnelLink.lastHandshake, vpnTunnelLink.rx, vpnTunnelLink.tx, vpnTunnelLink.config);
             } else {
                 JSONObject client = payload.optJSONObject("client");
                 if (client != null) {
@@ -510,6 +511,111 @@ public final class ApiRepository {
             list = EmptyList.INSTANCE;
         }
         return new VpnTunnelLink(payload.optString("tunnel_id"), payload.optString("tunnel_name"), payload.optString("subnet"), payload.optString("address"), CompareUtils.readAddressList(payload), payload.optString("endpoint"), payload.optLong("last_handshake"), payload.optLong("rx"), payload.optLong("tx"), payload.optBoolean("online"), payload.optString("config"), list);
+    }
+
+    /** The app's single repository, built on first use (factory kind 13). */
+    public static ApiRepository get(Context context) {
+        synchronized (ApiRepository.class) {
+            if (instance == null) {
+                instance = (ApiRepository) factory.invoke(context);
+            }
+            return instance;
+        }
+    }
+
+    /** The backend client (Kotlin callers name it http or session). */
+    public final TaggedHolder getHttp() {
+        return apiClient;
+    }
+
+    public final TaggedHolder getSession() {
+        return apiClient;
+    }
+
+    /** The stored bearer token, or null when signed out. */
+    public final String authToken() {
+        String token = ((SharedPreferences) apiClient.value).getString("token", null);
+        return token == null || StringUtils.isBlank(token) ? null : token;
+    }
+
+    public final List fetchLogins() {
+        return fetchLogins(this);
+    }
+
+    /**
+     * Sign-up without a session: a 30-minute trial account, or the first admin when the system
+     * setup code is given. The new session is stored as after a login.
+     */
+    public final Account signup(String name, String email, String password, String setupCode) {
+        try {
+            try {
+                if (false) {
+                    throw (ApiException) null;
+                }
+                JSONObject json = new JSONObject().put("name", StringUtils.trim(name).toString()).put("email", StringUtils.trim(email).toString().toLowerCase(Locale.ROOT)).put("password", password).put("device_name", (String) this.deviceName.getValue());
+                if (setupCode != null && !StringUtils.isBlank(setupCode)) {
+                    json.put("setup_code", StringUtils.trim(setupCode).toString());
+                }
+                return saveSession(this.apiClient.sendRequest("POST", "/api/accounts", json, false));
+            } catch (ApiException error) {
+                String message = error.getMessage();
+                throw new IllegalArgumentException(message == null ? "\u062a\u0639\u0630\u0631 \u0625\u0643\u0645\u0627\u0644 \u0627\u0644\u0639\u0645\u0644\u064a\u0629" : message);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Checks the stored session with the server; a session it no longer accepts is cleared. */
+    public final void refresh() {
+        try {
+            getCurrentAccount();
+        } catch (IllegalArgumentException rejected) {
+            if (authToken() != null) {
+                clearSession();
+            }
+        }
+    }
+
+    public final VpnSnapshot fetchVpnStatus() {
+        return getVpnStatus();
+    }
+
+    /** The router tunnel: its address, setup script and networks (GET /api/vpn/router/script). */
+    public final VpnRouterSetup fetchTunnel() {
+        try {
+            if (false) {
+                throw (ApiException) null;
+            }
+            JSONObject j = TaggedHolder.sendRequestWithDefaults(this.apiClient, "GET", "/api/vpn/router/script", null, false, 12);
+            return new VpnRouterSetup(j.optString("address"), j.optString("script"), CompareUtils.readAddressList(j));
+        } catch (ApiException error) {
+            String message = error.getMessage();
+            throw new IllegalArgumentException(message == null ? "\u062a\u0639\u0630\u0631 \u0625\u0643\u0645\u0627\u0644 \u0627\u0644\u0639\u0645\u0644\u064a\u0629" : message);
+        }
+    }
+
+    public final void deleteTunnel() {
+        try {
+            if (false) {
+                throw (ApiException) null;
+            }
+            TaggedHolder.sendRequestWithDefaults(this.apiClient, "DELETE", "/api/vpn/router", null, false, 12);
+        } catch (ApiException error) {
+            String message = error.getMessage();
+            throw new IllegalArgumentException(message == null ? "\u062a\u0639\u0630\u0631 \u0625\u0643\u0645\u0627\u0644 \u0627\u0644\u0639\u0645\u0644\u064a\u0629" : message);
+        }
+    }
+
+    /** Publishes a release; notes come one per line, blank lines dropped. */
+    public final void publishUpdate(int versionCode, String versionName, String downloadUrl, String notes) {
+        ArrayList lines = new ArrayList();
+        for (String line : notes.split("\n")) {
+            if (!StringUtils.isBlank(line)) {
+                lines.add(StringUtils.trim(line).toString());
+            }
+        }
+        publishRelease(new AppRelease(versionCode, StringUtils.trim(versionName).toString(), lines, StringUtils.trim(downloadUrl).toString(), 0L));
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them.

@@ -1,0 +1,16 @@
+package app.secure;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Shared helpers R8 merged under one name; the coroutine-context join used by ApiRepository's
+ * scope. Icon members are added beside it.
+ */
+public final class IconSet {
+    private IconSet() {
+    }
+
+    public static CoroutineContext combine(Object first, Object second) {
+        return ((CoroutineContext) first).plus((CoroutineContext) second);
+    }
+}
