@@ -2,4 +2,5 @@
 package a0;
 
 public interface CardScope {
+    composeui.AnyMod a(Object m, Object alignment);
 }

@@ -3,4 +3,5 @@ package a0;
 
 public interface j1_2 {
     static composeui.AnyMod a(float weight) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true); }
+    composeui.AnyMod a(Object m, Object alignment);
 }

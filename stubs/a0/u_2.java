@@ -3,4 +3,5 @@ package a0;
 
 public interface u_2 {
     composeui.Scope a = composeui.Scope.INSTANCE;
+    composeui.AnyMod a(Object m, Object alignment);
 }

@@ -2,4 +2,5 @@
 package a0;
 
 public interface z0_2 {
+    composeui.AnyMod a(Object m, Object alignment);
 }

@@ -6,4 +6,17 @@ public final class b_2 {
     private b_2() {}
 
     public static void w(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+    public static composeui.AnyMod A(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
+    public static composeui.AnyMod i(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
+    public static composeui.Policy g(float spacing, Object alignment, Object composer, int changed) { return composeui.Policy.ROW; }
+    public static r1.g_2 v(float x, float y) { return new r1.g_2(0).j(x, y); }
+
+    // R8-outlined data-class steps (hashCode fold, toString append), used by the model classes.
+    public static int d(int acc, int mult, boolean value) { return (acc + Boolean.hashCode(value)) * mult; }
+
+    public static int e(String value, int acc, int mult) { return (acc + value.hashCode()) * mult; }
+
+    public static void z(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    public static int c(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
 }

@@ -3,4 +3,5 @@ package c0;
 
 public interface ItemScope {
     composeui.Scope.State state = composeui.Scope.INSTANCE.state;
+    composeui.AnyMod a(Object m, Object alignment);
 }

@@ -2,4 +2,5 @@
 package c0;
 
 public interface LazyItemScope {
+    composeui.AnyMod a(Object m, Object alignment);
 }

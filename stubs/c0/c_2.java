@@ -2,4 +2,5 @@
 package c0;
 
 public interface c_2 {
+    composeui.AnyMod a(Object m, Object alignment);
 }

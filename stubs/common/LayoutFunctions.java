@@ -15,4 +15,13 @@ public final class LayoutFunctions {
     public static int hashLong(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
 
     public static int hashBoolean(int acc, int mult, boolean value) { return (acc + Boolean.hashCode(value)) * mult; }
+
+    // R8-outlined data-class steps (hashCode fold, toString append), used by the model classes.
+    public static int c(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
+
+    public static int d(int acc, int mult, boolean value) { return (acc + Boolean.hashCode(value)) * mult; }
+
+    public static int e(String value, int acc, int mult) { return (acc + value.hashCode()) * mult; }
+
+    public static void z(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 }

@@ -14,4 +14,5 @@ public final class LayoutFunctions {
         c.W(key);
         return c.L();
     }
+    public static composeui.AnyMod spacerThenFillWidth(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
 }

@@ -3,4 +3,5 @@ package graphics;
 
 public class Brush extends composeui.Brush {
     public Brush(Object colors, Object start, Object end) { super("linearGradient", colors); }
+    protected Brush(String kind, Object colors) { super(kind, colors); }
 }

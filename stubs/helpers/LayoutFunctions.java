@@ -26,4 +26,8 @@ public final class LayoutFunctions {
 
     public static String finish(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
 
+    public static composeui.AnyMod spaceThenFill(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
+    public static composeui.Policy spacedRowPolicy(float spacing, Object alignment, Object composer, int changed) { return composeui.Policy.ROW; }
+    public static composeui.AnyMod spacerThenFill(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
+    public static composeui.AnyMod spacedFillMaxWidth(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
 }

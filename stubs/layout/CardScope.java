@@ -2,4 +2,5 @@
 package layout;
 
 public interface CardScope {
+    composeui.AnyMod a(Object m, Object alignment);
 }

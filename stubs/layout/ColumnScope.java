@@ -2,4 +2,5 @@
 package layout;
 
 public interface ColumnScope {
+    composeui.AnyMod a(Object m, Object alignment);
 }

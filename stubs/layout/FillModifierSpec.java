@@ -4,4 +4,5 @@ package layout;
 public interface FillModifierSpec {
     static composeui.AnyMod weight(float weight) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true); }
     static composeui.AnyMod fill(float weight) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true); }
+    composeui.AnyMod a(Object m, Object alignment);
 }

@@ -2,4 +2,5 @@
 package lazy;
 
 public interface LazyItemScope {
+    composeui.AnyMod a(Object m, Object alignment);
 }

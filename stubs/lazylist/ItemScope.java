@@ -2,4 +2,5 @@
 package lazylist;
 
 public interface ItemScope {
+    composeui.AnyMod a(Object m, Object alignment);
 }

@@ -4,7 +4,7 @@ package q5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

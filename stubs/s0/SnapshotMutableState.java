@@ -6,7 +6,7 @@ package s0;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState, runtime.MutableState, runtime.MutableValue, app.runtime.MutableState,
+public class SnapshotMutableState implements runtime.MutableState,
         app.runtime.ValueState, state.MutableState, androidx.compose.runtime.MutableState<Object>, runtime.BoolState,
         composer.BoolState, app.compose.BoolState, state.BoolState {
     private volatile Object value;

@@ -35,6 +35,9 @@ public class n_2 {
         void onForgotten();
     }
 
+    /** the empty-slot sentinel (Composer.Empty). */
+    public static final r0_2 Empty = r0_2.INSTANCE;
+
     static final int NODE_KEY = 125;
     private static final Set<n_2> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

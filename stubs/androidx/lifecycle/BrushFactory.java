@@ -2,9 +2,9 @@
 package androidx.lifecycle;
 
 public class BrushFactory {
-    public static composeui.Brush linearGradient(Object colors, Object a, Object b, int mask) { return new composeui.Brush("linearGradient", colors); }
-    public static composeui.Brush radialGradient(Object colors, Object a, Object b, int mask) { return new composeui.Brush("radialGradient", colors); }
-    public static composeui.Brush horizontalGradient(Object colors, Object a, Object b, int mask) { return new composeui.Brush("horizontalGradient", colors); }
-    public static composeui.Brush verticalGradient(Object colors, Object a, Object b, int mask) { return new composeui.Brush("verticalGradient", colors); }
-    public static composeui.Brush sweepGradient(Object colors, Object a, Object b, int mask) { return new composeui.Brush("sweepGradient", colors); }
+    public static l1.k0_2 linearGradient(Object colors, Object a, Object b, int mask) { return new l1.k0_2("linearGradient", colors); }
+    public static l1.k0_2 radialGradient(Object colors, Object a, Object b, int mask) { return new l1.k0_2("radialGradient", colors); }
+    public static l1.k0_2 horizontalGradient(Object colors, Object a, Object b, int mask) { return new l1.k0_2("horizontalGradient", colors); }
+    public static l1.k0_2 verticalGradient(Object colors, Object a, Object b, int mask) { return new l1.k0_2("verticalGradient", colors); }
+    public static l1.k0_2 sweepGradient(Object colors, Object a, Object b, int mask) { return new l1.k0_2("sweepGradient", colors); }
 }

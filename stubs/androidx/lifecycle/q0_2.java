@@ -11,8 +11,8 @@ public class q0_2 {
     /** ByteString.encodeUtf8(s). */
     public static okio.ByteString i(String s) { return okio.ByteString.encodeUtf8(s); }
 
-    public static composeui.Brush k(Object colors, float startX, float endX, int mask) { return new composeui.Brush("horizontalGradient", colors); }
-    public static composeui.Brush q(Object colors, float startY, float endY, int mask) { return new composeui.Brush("verticalGradient", colors); }
-    public static composeui.Brush p(Object colors, long center, float radius, int mask) { return new composeui.Brush("radialGradient", colors); }
-    public static composeui.Brush m(Object colors, long start, long end, int mask) { return new composeui.Brush("linearGradient", colors); }
+    public static l1.k0_2 k(Object colors, float startX, float endX, int mask) { return new l1.k0_2("horizontalGradient", colors); }
+    public static l1.k0_2 q(Object colors, float startY, float endY, int mask) { return new l1.k0_2("verticalGradient", colors); }
+    public static l1.k0_2 p(Object colors, long center, float radius, int mask) { return new l1.k0_2("radialGradient", colors); }
+    public static l1.k0_2 m(Object colors, long start, long end, int mask) { return new l1.k0_2("linearGradient", colors); }
 }

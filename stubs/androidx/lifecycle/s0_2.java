@@ -1,5 +1,5 @@
 // Stands in for an R8-merged lambda class (kotlin Function0 bodies told apart by kind) that R8 placed in
-// androidx.lifecycle. Kind 5: the API session state of an ApiRepository (its stored account id, as a state flow);
+// androidx.lifecycle. Kind 5: the initial API session state of an ApiRepository (an empty state flow);
 // kind 6: cancels the coroutine job it holds (the stop handle of ApiRepository.createStream).
 package androidx.lifecycle;
 
@@ -23,7 +23,7 @@ public final class s0_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 5) {
-            return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(((app.vpn.api.ApiRepository) owner).getStoredAccountId());
+            return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         }
         ((Job) owner).cancel(null);
         return Unit.INSTANCE;

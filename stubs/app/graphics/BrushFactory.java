@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class BrushFactory {
-    public static composeui.Brush linearGradient(Object colors, Object a, Object b, int mask) { return new composeui.Brush("linearGradient", colors); }
-    public static composeui.Brush radialGradient(Object colors, Object a, Object b, int mask) { return new composeui.Brush("radialGradient", colors); }
+    public static l1.k0_2 linearGradient(Object colors, Object a, Object b, int mask) { return new l1.k0_2("linearGradient", colors); }
+    public static l1.k0_2 radialGradient(Object colors, Object a, Object b, int mask) { return new l1.k0_2("radialGradient", colors); }
 }

@@ -6,4 +6,5 @@ public final class LayoutFunctions {
     private LayoutFunctions() {}
 
     public static void updateKey(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+    public static composeui.AnyMod padded(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
 }

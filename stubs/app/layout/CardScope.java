@@ -2,4 +2,5 @@
 package app.layout;
 
 public interface CardScope {
+    composeui.AnyMod a(Object m, Object alignment);
 }

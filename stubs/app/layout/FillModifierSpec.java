@@ -3,4 +3,5 @@ package app.layout;
 
 public interface FillModifierSpec {
     static composeui.AnyMod fillWeight(float weight) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true); }
+    composeui.AnyMod a(Object m, Object alignment);
 }

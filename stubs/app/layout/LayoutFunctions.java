@@ -10,4 +10,7 @@ public final class LayoutFunctions {
     public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
 
     public static void updateCompoundKeyHash(int hash, Object composer, int hash2, Object setter) { ((s0.n_2) composer).applyKeyHash(hash2, setter); }
+    public static composeui.Policy spacedRowPolicy(float spacing, Object alignment, Object composer, int changed) { return composeui.Policy.ROW; }
+    public static composeui.AnyMod spacerThenFillWidth(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
+    public static r1.g_2 startPath(float x, float y) { return new r1.g_2(0).j(x, y); }
 }

@@ -2,4 +2,5 @@
 package app.lazy;
 
 public interface LazyItemScope {
+    composeui.AnyMod a(Object m, Object alignment);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name app.runtime.MutableState (implemented by s0.SnapshotMutableState).
 package app.runtime;
 
-public interface MutableState {
+public interface MutableState extends s0.v0_2 {
     Object getValue();
 
     void setValue(Object value);

@@ -308,6 +308,7 @@ public final class BackendServer {
         Acc a = newAccount(body);
         if (firstAdmin) a.role = "ADMIN";
         else a.trialEndsAt = a.createdAt + 30 * MINUTE;
+        a.permissions.add("monitor");
         accounts.put(a.id, a);
         return session(a, "server", body.optString("device_name"));
     }
@@ -321,6 +322,7 @@ public final class BackendServer {
         else a.subscriptionUntil = a.createdAt + length;
         JSONArray perms = body.optJSONArray("permissions");
         for (int i = 0; perms != null && i < perms.length(); i++) a.permissions.add(perms.getString(i));
+        if (a.permissions.isEmpty()) a.permissions.add("monitor");
         accounts.put(a.id, a);
         return new JSONObject().put("account", a.json());
     }

@@ -1,6 +1,5 @@
 package widgets;
 
-import app.ui3.Palette;
 import app.ui3.Parts;
 
 public final class AppIcons {

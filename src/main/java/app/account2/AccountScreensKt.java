@@ -1,6 +1,5 @@
 package app.account2;
 
-import app.ui3.Palette;
 import app.ui3.Parts;
 import app.ui3.Texts;
 

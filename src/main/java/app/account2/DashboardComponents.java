@@ -1,6 +1,5 @@
 package app.account2;
 
-import app.ui3.Palette;
 import app.ui3.Parts;
 
 public final class DashboardComponents {

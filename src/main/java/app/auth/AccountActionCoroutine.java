@@ -10,7 +10,7 @@ import k5.Pair;
 import k5.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import l5.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

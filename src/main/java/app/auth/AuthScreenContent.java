@@ -256,7 +256,7 @@ public final class AuthScreenContent implements Function4 {
                 composer.p(false);
             } else {
                 composer.W(-901838458);
-                Tab tab = ((UiState) this.$uiState.getValue()).tab;
+                Route tab = ((UiState) this.$uiState.getValue()).tab;
                 composer.W(1849434622);
                 Object rememberedValue15 = composer.L();
                 // No key is checked, so the selector is built once for this slot and never

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.model.DeviceStatus;
 import app.model.ResultUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * Combines an enabled flag with the UI state into the list of devices to show.

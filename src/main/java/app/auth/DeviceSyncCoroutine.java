@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 

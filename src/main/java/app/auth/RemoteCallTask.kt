@@ -4,6 +4,7 @@ import java.util.Locale
 
 import org.json.JSONObject
 
+import app.net.request
 import app.vpn.api.ApiException
 import app.vpn.api.ApiRepository
 

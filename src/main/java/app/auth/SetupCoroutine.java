@@ -9,7 +9,7 @@ import functions.ActionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ResultUtils;
 import app.account.AccountStore;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * Suspend lambda whose body is chosen by kind. create maps any kind above 9 to 10.

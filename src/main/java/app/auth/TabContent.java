@@ -511,7 +511,7 @@ public final class TabContent implements Function4 {
                     // The descriptor's third parameter is a primitive int ("I"), unlike the boxed
                     // Integer in addSector and addLink. That argument cannot be absent, and the
                     // Function5 must receive an Integer there when the screen calls it.
-                    addSwitchRef = new AddSwitchAction(5, workspaceViewModel, WorkspaceViewModel.class, "addSwitch",
+                    addSwitchRef = new ServerActionHandler(5, workspaceViewModel, WorkspaceViewModel.class, "addSwitch",
                             "addSwitch(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;)V",
                             0, 0, 0);
                     composer.g0(addSwitchRef);
@@ -692,7 +692,7 @@ public final class TabContent implements Function4 {
                     // createSubscriber ends with a kotlin Function1 parameter, as do the admin
                     // actions below. The callback counts toward the arity, so three Strings, a
                     // plan and the callback give the leading 5 and Function5.
-                    createSubscriberRef = new AddSwitchAction(5, workspaceViewModel, WorkspaceViewModel.class, "createSubscriber",
+                    createSubscriberRef = new ServerActionHandler(5, workspaceViewModel, WorkspaceViewModel.class, "createSubscriber",
                             "createSubscriber(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/seltelio/monitor/data/SubscriptionPlan;Lkotlin/jvm/functions/Function1;)V",
                             0, 0, 1);
                     composer.g0(createSubscriberRef);
@@ -760,7 +760,7 @@ public final class TabContent implements Function4 {
                     // publishRelease starts with a primitive int, unlike createSubscriber. Both
                     // are Function5 from AddSwitchAction, so the trailing number is the only
                     // difference between them here.
-                    publishRef = new AddSwitchAction(5, workspaceViewModel, WorkspaceViewModel.class, "publishRelease",
+                    publishRef = new ServerActionHandler(5, workspaceViewModel, WorkspaceViewModel.class, "publishRelease",
                             "publishRelease(ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V",
                             0, 0, 2);
                     composer.g0(publishRef);

@@ -142,7 +142,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun clearAuthError() = state.update { it.copy(authError = null) }
 
-    fun clearError() = state.update { it.copy(authError = null, message = null) }
+    // MainActivity calls this to unlock the app: after the lock prompt succeeds or when the device has no credential.
+    fun clearError() = state.update { it.copy(locked = false, authError = null, message = null) }
 
     fun logout() {
         cancelDetailJobs()

@@ -1,6 +1,5 @@
 package app.components;
 
-import app.ui3.Palette;
 import app.ui3.Parts;
 
 public final class SheetComponents {

@@ -22,12 +22,11 @@ import font.TextPaints
 import app.model.PreferenceKeys
 import app.model.ScanConfig
 import app.model.SecurityPrefs
-import model.settingsDataStore
+import app.model.SettingsStore.getSettingsDataStore
 import app.probe.LaneReserve
 import app.probe.RouterTaskLambda
 import resources.ResourcesFontLoader
-import secure.decrypt
-import secure.encrypt
+import app.secure.SecretBoxKt
 import app.session.net.TaggedHolder
 import tracking.Tracker
 import app.monitor.ui.ComposeHelpersKt
@@ -69,7 +68,7 @@ class DeviceRepository : MetadataLoader {
                 cidrRange = this[stringPreferencesKey(prefix + "cidr_range")]?.takeIf { !it.isBlank() }.orEmpty(),
                 username = this[stringPreferencesKey(prefix + "username")] ?: "ubnt",
                 password = this[stringPreferencesKey(prefix + "password_v2")]
-                    ?.takeIf { !it.isBlank() }?.decrypt().orEmpty(),
+                    ?.takeIf { !it.isBlank() }?.let(SecretBoxKt::decrypt).orEmpty(),
                 port = this[intPreferencesKey(prefix + "port")] ?: 80,
                 https = this[booleanPreferencesKey(prefix + "https")] ?: false,
                 timeoutMs = this[intPreferencesKey(prefix + "timeout_ms")] ?: 4500,
@@ -96,7 +95,7 @@ class DeviceRepository : MetadataLoader {
         val config = ScanConfig(
             cidrRange = cidr,
             username = store[PreferenceKeys.USERNAME] ?: "ubnt",
-            password = store[PreferenceKeys.PASSWORD_V1]?.takeIf { !it.isBlank() }?.decrypt().orEmpty(),
+            password = store[PreferenceKeys.PASSWORD_V1]?.takeIf { !it.isBlank() }?.let(SecretBoxKt::decrypt).orEmpty(),
             port = store[PreferenceKeys.PORT] ?: 80,
             https = store[PreferenceKeys.HTTPS] ?: false,
             timeoutMs = store[PreferenceKeys.TIMEOUT_MS] ?: 4500,
@@ -113,9 +112,9 @@ class DeviceRepository : MetadataLoader {
         // A blank password is stored as "" rather than encrypted, and loadDeviceConfig maps a
         // blank stored value to "" without decrypting it. A null encrypt result is also stored as
         // "".
-        val encryptedPassword = if (config.password.isBlank()) "" else config.password.encrypt().orEmpty()
+        val encryptedPassword = if (config.password.isBlank()) "" else SecretBoxKt.encrypt(config.password).orEmpty()
 
-        context.settingsDataStore.edit(
+        getSettingsDataStore(context).edit(
             RouterTaskLambda(prefix, config, encryptedPassword, null, 7)
         )
     }
@@ -228,7 +227,7 @@ class DeviceRepository : MetadataLoader {
     }
 
     suspend fun loadFromDatabase(): Preferences =
-        context.settingsDataStore.data
+        getSettingsDataStore(context).data
             .catch(Tracker(3, null))
             .first()
 

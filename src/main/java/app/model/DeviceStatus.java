@@ -5,6 +5,7 @@ import collections.CollectionsKt;
 import java.util.List;
 import lang.NoMatchingBranchException;
 import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringCompare;
 import text.StringUtils;
@@ -578,13 +579,13 @@ public final class DeviceStatus {
      */
     public final String getStatusText() {
         switch (this.errorKind) {
-            case AUTH_FAILED:
+            case AUTH:
                 return "فشل تسجيل الدخول";
-            case UNSUPPORTED:
+            case NOT_AIROS:
                 return "جهاز غير متوافق";
             case TIMEOUT:
                 return "انتهت مهلة الاتصال";
-            case NO_REPLY:
+            case UNREACHABLE:
                 return "لا يوجد استجابة";
             case PARSE:
                 return "تعذر قراءة البيانات";

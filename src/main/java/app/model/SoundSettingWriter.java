@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import app.device.DeviceRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

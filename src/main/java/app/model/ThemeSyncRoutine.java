@@ -10,7 +10,7 @@ import com.seltelio.monitor.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q5.SuspendLambda;
 
 import app.model.Account;
 import app.model.AccountPermission;
@@ -590,11 +590,11 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                     // Stores the scan settings under the given key prefix.
                     ResultUtils.throwOnFailure(obj);
                     b_2 settingsStore = (b_2) scope;
-                    d4.d_2 booleanKeyResult = PreferenceKeys.LIGHT_THEME;
+                    androidx.datastore.preferences.core.Preferences.Key booleanKeyResult = PreferenceKeys.LIGHT_THEME;
                     String keyPrefix = (String) arg1;
                     // Each key is the prefix followed by a fixed suffix. For example, the prefix
                     // "scan_" gives "scan_cidr_range".
-                    d4.d_2 cidrKey = z6.d_2.Y0(keyPrefix.concat("cidr_range"));
+                    androidx.datastore.preferences.core.Preferences.Key cidrKey = z6.d_2.Y0(keyPrefix.concat("cidr_range"));
                     ScanConfig presetFilename = (ScanConfig) arg2;
                     // cidr and username are passed through g6.f_2.K1 before storing. The password
                     // and the numeric and boolean fields are stored as given.

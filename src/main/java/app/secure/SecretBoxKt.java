@@ -40,7 +40,6 @@ import app.model.TrafficPoint;
 import app.model.UserRole;
 import app.model.Workspace;
 
-import app.auth.s1_2;
 
 import d2.g_2;
 
@@ -680,17 +679,17 @@ public abstract class SecretBoxKt {
                         ip = "";
                     }
                     clientJson.put("ip", ip);
-                    Number signal = client.signal;
+                    Number signal = client.signalDbm;
                     if (signal == null) {
                         signal = zero;
                     }
                     clientJson.put("signal", signal);
-                    Number noise = client.noise;
+                    Number noise = client.noiseDbm;
                     if (noise == null) {
                         noise = zero;
                     }
                     clientJson.put("noise", noise);
-                    Number snr = client.getSnr();
+                    Number snr = client.computeSnrDb();
                     if (snr == null) {
                         snr = zero;
                     }
@@ -706,11 +705,11 @@ public abstract class SecretBoxKt {
                     Double ccqTx = client.ccqTx;
                     clientJson.put("ccq_tx", ccqTx != null ? ccqTx.doubleValue() : -1.0);
                     clientJson.put("ccq_estimated", client.ccqEstimated);
-                    Double txRate = client.txRate;
+                    Double txRate = client.txRateMbps;
                     clientJson.put("tx_rate", txRate != null ? txRate.doubleValue() : -1.0);
-                    Double rxRate = client.rxRate;
+                    Double rxRate = client.rxRateMbps;
                     clientJson.put("rx_rate", rxRate != null ? rxRate.doubleValue() : -1.0);
-                    Double distance = client.distance;
+                    Double distance = client.distanceMeters;
                     Number distanceValue = zero;
                     if (distance != null) {
                         distanceValue = distance;
@@ -725,7 +724,7 @@ public abstract class SecretBoxKt {
                     clientJson.put("tx_packets", txPackets != null ? txPackets.longValue() : -1L);
                     Long rxPackets = client.rxPackets;
                     clientJson.put("rx_packets", rxPackets != null ? rxPackets.longValue() : -1L);
-                    Long uptime = client.uptime;
+                    Long uptime = client.uptimeSeconds;
                     if (uptime != null) {
                         clientUptime = uptime;
                     }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.auth.ChoiceSetter;
 import app.auth.StateSetter;
 import app.account2.ConfigRepository;

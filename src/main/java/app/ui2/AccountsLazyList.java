@@ -47,7 +47,7 @@ public final class AccountsLazyList implements x5.c_2 {
         c0.h_2.a(lazyListScope, "stats", new a1.h_2(-1176901192, new AccountCountsItem(this.accounts, this.connectedCount, this.totalCount), true));
         // The add-subscriber and release items appear only when cloudEnabled is true.
         if (this.state.cloudEnabled) {
-            c0.h_2.a(lazyListScope, "add-subscriber", new a1.h_2(930310108, new EmptyListItemLambda(this.addSubscriberState, 0), true));
+            c0.h_2.a(lazyListScope, "add-subscriber", new a1.h_2(930310108, new EmptyListItemLambda((runtime.MutableState) this.addSubscriberState, 0), true));
             c0.h_2.a(lazyListScope, "release", new a1.h_2(-1214147245, new ScreenContent2(3, this.state, this.releaseState), true));
         }
         c0.h_2.a(lazyListScope, "log-title", new a1.h_2(48764601, new AccountListContent(0, this.logs), true));

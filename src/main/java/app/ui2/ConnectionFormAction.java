@@ -99,7 +99,7 @@ public final class ConnectionFormAction implements AccountAction {
                                     arrayList2.add(next);
                                 }
                             }
-                            clickHandler.invoke(version, versionName, CollectionText.joinToString(arrayList2, "\n", null, null, null, 62), StringUtils.trim((String) this.noteState.getValue()).toString(), new InputChangeHandler(accountAction, mutableState, 5));
+                            clickHandler.invoke(version, versionName, CollectionText.joinToString(arrayList2, "\n", null, null, null, 62), StringUtils.trim((String) this.noteState.getValue()).toString(), new InputChangeHandler(accountAction, (runtime.MutableState) mutableState, 5));
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import functions.ActionHandler;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

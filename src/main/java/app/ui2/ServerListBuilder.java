@@ -49,7 +49,7 @@ public final class ServerListBuilder implements BoolAction {
         // The empty item is added only when sectors is empty. Otherwise the row count is
         // sectors.size() at build time.
         if (state.sectors.isEmpty()) {
-            EmptyListItemLambda emptyContent = new EmptyListItemLambda(listState, 2);
+            EmptyListItemLambda emptyContent = new EmptyListItemLambda((runtime.MutableState) listState, 2);
             LazyListScope.item(lazyListScope, "empty", new ComposableLambda(1688848619, emptyContent, true));
         } else {
             int size = state.sectors.size();

@@ -53,7 +53,7 @@ public final class SubmitFormAction implements AccountAction {
                     error.setValue("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 6 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644");
                 } else {
                     error.setValue(null);
-                    this.api.invoke(StringUtils.K1((String) this.nameInput.getValue()).toString(), email, (String) this.passwordInput.getValue(), (ActionModel) this.hostInput.getValue(), new InputChangeHandler(onDone, error, 3));
+                    this.api.invoke(StringUtils.K1((String) this.nameInput.getValue()).toString(), email, (String) this.passwordInput.getValue(), (ActionModel) this.hostInput.getValue(), new InputChangeHandler(onDone, (runtime.MutableState) error, 3));
                 }
                 return Unit.a;
             default:

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public interface a_2 {
     composeui.Scope a = composeui.Scope.INSTANCE;
+    composeui.AnyMod a(Object m, Object alignment);
 }

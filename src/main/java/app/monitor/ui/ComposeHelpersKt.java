@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import app.ui3.Palette;
 import app.ui3.Parts;
 import app.ui3.Texts;
 

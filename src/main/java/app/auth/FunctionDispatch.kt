@@ -1,0 +1,17 @@
+package app.auth
+
+import app.model.PppSource
+import app.model.ScanConfig
+import kotlinx.coroutines.flow.update
+
+/**
+ * The setup screen's save handler (kind 0): takes the scan settings and the router (PPP) source
+ * the user entered, stores them in the state and the workspace, then reads the router's sessions.
+ */
+class FunctionDispatch(@JvmField val kind: Int, @JvmField val viewModel: WorkspaceViewModel) : Function2<Any?, Any?, Unit> {
+    override fun invoke(config: Any?, source: Any?) {
+        viewModel.state.update { it.copy(config = config as ScanConfig, pppSource = source as PppSource) }
+        viewModel.pushUpdate()
+        viewModel.syncRouter(false, true)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State of an animated value (type).
+package animation;
+
+public interface FloatAnimationState extends runtime.BoolState {
+}

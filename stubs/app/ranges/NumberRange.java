@@ -1,0 +1,12 @@
+// Stands in for kotlin.ranges.IntRange under the name app.ranges.NumberRange.
+package app.ranges;
+
+public final class NumberRange extends NumberProgression {
+    public NumberRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    public NumberRange(int first, int last) {
+        super(first, last, 1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (width, miter, cap, join, pathEffect).
+package drawing;
+
+public class Stroke implements n1.d_2 {
+    public final float width, miter; public final int cap, join; public final Object pathEffect;
+    public Stroke(float width, float miter, int cap, int join, Object pathEffect, int mask) { this.width = width; this.miter = miter; this.cap = cap; this.join = join; this.pathEffect = pathEffect; }
+}

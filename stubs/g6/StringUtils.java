@@ -1,0 +1,5 @@
+// Stands in for kotlin.text.StringsKt under an R8-renamed facade (same members as g6.f_2).
+package g6;
+
+public final class StringUtils extends f_2 {
+}

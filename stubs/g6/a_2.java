@@ -1,0 +1,8 @@
+// Stands in for kotlin.text.Charsets (a = UTF_8).
+package g6;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.ranges.IntProgression under the name ranges.NumberProgression: fields first/last/step.
+package ranges;
+
+public class NumberProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public NumberProgression(int first, int last, int step) {
+        this.first = first;
+        this.last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
+        this.step = step;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for InlineClassHelperKt.throwIllegalArgumentException.
+package support;
+
+public class Preconditions {
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+}
