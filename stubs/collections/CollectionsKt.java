@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt under an invented facade (addAll and chunked take their arguments swapped).
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class CollectionsKt {
 
     public static double averageOfDouble(Iterable items) { return kotlin.collections.CollectionsKt.averageOfDouble(items); }
 
-    public static List chunked(int size, Iterable items) { return kotlin.collections.CollectionsKt.chunked(items, size); }
+    public static ArrayList chunked(int size, Iterable items) { return (ArrayList) kotlin.collections.CollectionsKt.chunked(items, size); }
 
     public static List plus(Collection items, Object element) { return kotlin.collections.CollectionsKt.plus(items, element); }
 

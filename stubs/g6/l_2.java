@@ -2,5 +2,5 @@
 package g6;
 
 public final class l_2 {
-    public static Double h1(String text) { return kotlin.text.StringsKt.toDoubleOrNull(text); }
+    public static Double h1(Object text) { return kotlin.text.StringsKt.toDoubleOrNull((String) text); }
 }

@@ -17,7 +17,7 @@ public class l_2 {
 
     public static Object M0(Iterable items) { return CollectionsKt.firstOrNull(items); }
 
-    public static List V0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    public static ArrayList V0(Collection items, Object element) { return (ArrayList) CollectionsKt.plus(items, element); }
 
     public static List W0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 

@@ -1,7 +1,6 @@
-// Stand-in for ComposeUiNode.Companion (only .getClass() is called on it).
+// Stand-in for ComposeUiNode.Companion (type; composeui.NodeFactory is one).
 package node;
 
-public class ComposeNodeFactories {
-    public static final composeui.Tok INSTANCE = new composeui.Tok("ComposeUiNode.Companion");
-    public static final composeui.Tok instance = new composeui.Tok("ComposeUiNode.Companion");
+public interface ComposeNodeFactories {
+    composeui.NodeFactory INSTANCE = composeui.NodeFactory.INSTANCE, instance = INSTANCE;
 }

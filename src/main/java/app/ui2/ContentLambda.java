@@ -128,7 +128,7 @@ public final class ContentLambda implements ActionHandler {
             // Kind 3 expects callback to be a Palette and state a ComposableLambda. Shapes and
             // typography always come from the fixed theme objects.
             Typography typography = AppTypography.typography;
-            ShapeSet shapes = ThemeProvider.shapes;
+            ShapeSet shapes = ThemeProvider.cornerRadii;
             Themes.wrap((Palette) callback, shapes, typography, (ComposableLambda) state, composer, 432);
         }
         return Unit.INSTANCE;
