@@ -19,4 +19,8 @@ public final class b_2 {
     public static void z(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     public static int c(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
+
+    // R8-outlined string building (Kotlin string templates), added for app/ui2.
+    public static String l(int n, String suffix) { return n + suffix; }
+    public static String p(String a, String b, String c) { return a + b + c; }
 }

@@ -24,4 +24,7 @@ public final class LayoutFunctions {
     public static int e(String value, int acc, int mult) { return (acc + value.hashCode()) * mult; }
 
     public static void z(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    // R8-outlined string building (Kotlin string templates), added for app/ui2.
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

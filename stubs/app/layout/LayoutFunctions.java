@@ -13,4 +13,8 @@ public final class LayoutFunctions {
     public static composeui.Policy spacedRowPolicy(float spacing, Object alignment, Object composer, int changed) { return composeui.Policy.ROW; }
     public static composeui.AnyMod spacerThenFillWidth(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
     public static r1.g_2 startPath(float x, float y) { return new r1.g_2(0).j(x, y); }
+
+    // R8-outlined string building (Kotlin string templates), added for app/ui2.
+    public static String concat(String a, String b) { return a + b; }
+    public static String concat3(String a, String b, String c) { return a + b + c; }
 }

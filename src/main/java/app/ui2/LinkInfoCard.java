@@ -171,7 +171,7 @@ public final class LinkInfoCard implements CardContent {
             // border and icon fall back to the brand color. An unmeasured link still gets a tinted
             // box.
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, UiComponents.statusAlphaColor(signalQuality == null ? SignalQuality.EXCELLENT : signalQuality), BrushFill.shape);
-            UiModifier borderedModifier = SecretBoxKt.applyBorderModifier(1, ColorUtils.withAlpha(0.28f, signalQuality != null ? UiComponents.statusTextColor(signalQuality) : ConfigRepository.brandColor(deviceBrand)), backgroundModifier, RoundedShapes.rounded(cornerSize));
+            UiModifier borderedModifier = SecretBoxKt.applyBorderModifier(1, ColorUtils.withAlpha(0.28f, signalQuality != null ? UiComponents.statusTextColor(signalQuality) : ConfigRepository.brandColor(deviceBrand)), (e1.p_2) backgroundModifier, RoundedShapes.rounded(cornerSize));
             LayoutMeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int iconBoxHash = composer.compoundKeyHash;
             LocalMap iconBoxLocals = composer.currentLocals();

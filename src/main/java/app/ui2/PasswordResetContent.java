@@ -95,7 +95,7 @@ public final class PasswordResetContent implements CardContent {
         long cardHighlightColor = UiComponents.cardHighlightColor();
         androidx.lifecycle.q0_2 backgroundShape = BrushFill.defaultShape;
         Modifier modifierA0 = androidx.compose.foundation.a_2.b(modifier, cardHighlightColor, backgroundShape);
-        Modifier modifierAddedModifier = SecretBoxKt.applyBorderModifier(1, UiComponents.pillTintColor(), modifierA0, CornerShapes.rounded(h));
+        Modifier modifierAddedModifier = SecretBoxKt.applyBorderModifier(1, UiComponents.pillTintColor(), (e1.p_2) modifierA0, CornerShapes.rounded(h));
         Modifier modifierH = androidx.compose.foundation.layout.b_2.h(modifierAddedModifier, h2, h3);
         VerticalAlignment vertical2 = Alignments.centerVertically;
         ArrangementSpec horizontal2 = Arrangement.a;
@@ -149,7 +149,7 @@ public final class PasswordResetContent implements CardContent {
             // Fill and border tint the same surface color, at 0.08 and 0.25 alpha, so the border
             // reads stronger than the fill.
             Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierG, ColorTools.withAlpha(0.08f, UiComponents.surfaceColor()), backgroundShape);
-            Modifier modifierAddedModifier2 = SecretBoxKt.applyBorderModifier(1, ColorTools.withAlpha(0.25f, UiComponents.surfaceColor()), modifierB2, CornerShapes.rounded(h));
+            Modifier modifierAddedModifier2 = SecretBoxKt.applyBorderModifier(1, ColorTools.withAlpha(0.25f, UiComponents.surfaceColor()), (e1.p_2) modifierB2, CornerShapes.rounded(h));
             Modifier modifierH2 = androidx.compose.foundation.layout.b_2.g(modifierAddedModifier2, h2);
 
             RowMeasurePolicy measurePolicy1 = RowPolicy.rowMeasurePolicy(Arrangement.a, vertical2, composer, 48);

@@ -225,7 +225,7 @@ public final class RouterScreenSlots implements CardContent {
             Modifier badgeBackground = a_2.b(ComposeHelpersKt.withColorFilter(badgeSize, Dp.of(cornerRadius)),
                     Color.copy(0.1F, UiComponents.goodColor()), BrushFill.INSTANCE);
             Modifier badgeBorder = SecretBoxKt.applyBorderModifier(1, Color.copy(0.22F, UiComponents.goodColor()),
-                    badgeBackground, Dp.of(cornerRadius));
+                    (e1.p_2) badgeBackground, Dp.of(cornerRadius));
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int boxKey = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocals();
@@ -366,7 +366,7 @@ public final class RouterScreenSlots implements CardContent {
             // The border tint here is 0.24, slightly above the 0.22 the other badges use. The fill
             // stays at 0.1.
             Modifier badgeBorder = SecretBoxKt.applyBorderModifier(1, Color.copy(0.24F, UiComponents.vpnAccentColor()),
-                    badgeBackground, Dp.of(cornerRadius));
+                    (e1.p_2) badgeBackground, Dp.of(cornerRadius));
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int boxKey = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocals();
@@ -469,7 +469,7 @@ public final class RouterScreenSlots implements CardContent {
             Modifier badgeBackground = a_2.b(ComposeHelpersKt.withColorFilter(badgeSize, Dp.of(cornerRadius)),
                     Color.copy(0.1F, UiComponents.mutedGray()), BrushFill.INSTANCE);
             Modifier badgeBorder = SecretBoxKt.applyBorderModifier(1, Color.copy(0.22F, UiComponents.mutedGray()),
-                    badgeBackground, Dp.of(cornerRadius));
+                    (e1.p_2) badgeBackground, Dp.of(cornerRadius));
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int boxKey = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocals();
@@ -716,7 +716,7 @@ public final class RouterScreenSlots implements CardContent {
                         Modifier background = a_2.b(ComposeHelpersKt.withColorFilter(fullWidth, Dp.of(cornerRadius)),
                                 Color.copy(0.07F, UiComponents.goodColor()), BrushFill.INSTANCE);
                         Modifier padded = b_2.h(SecretBoxKt.applyBorderModifier(1, Color.copy(0.2F,
-                                UiComponents.goodColor()), background, Dp.of(cornerRadius)), 14, 12);
+                                UiComponents.goodColor()), (e1.p_2) background, Dp.of(cornerRadius)), 14, 12);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         HorizontalArrangement start = Arrangement.Start;
                         // Gaps come from SpacingArrangement(9) instead of a spacer node. Any child
@@ -984,7 +984,7 @@ public final class RouterScreenSlots implements CardContent {
                         Modifier badgeBackground = a_2.b(ComposeHelpersKt.withColorFilter(badgeSize,
                                 Dp.of(cornerRadius)), Color.copy(0.1F, UiComponents.accentBlue()), BrushFill.INSTANCE);
                         Modifier badgeBorder = SecretBoxKt.applyBorderModifier(1, Color.copy(0.22F,
-                                UiComponents.accentBlue()), badgeBackground, Dp.of(cornerRadius));
+                                UiComponents.accentBlue()), (e1.p_2) badgeBackground, Dp.of(cornerRadius));
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                         int boxKey = composer.compositeKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocals();

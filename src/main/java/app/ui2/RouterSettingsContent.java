@@ -306,7 +306,7 @@ public final class RouterSettingsContent implements CardContent {
                     Modifier tagBackground = androidx.compose.foundation.a_2.b(modifierWithColorFilter2,
                             Color.withAlpha(0.08f, UiComponents.surfaceColor()), brushFill);
                     Modifier modifierApplyBorderModifier = SecretBoxKt.applyBorderModifier(1,
-                            Color.withAlpha(0.24f, UiComponents.surfaceColor()), tagBackground,
+                            Color.withAlpha(0.24f, UiComponents.surfaceColor()), (e1.p_2) tagBackground,
                             Dp.pill());
                     Modifier tagPadded = androidx.compose.foundation.layout.b_2.h(
                             modifierApplyBorderModifier, 9, 4);
@@ -596,7 +596,7 @@ public final class RouterSettingsContent implements CardContent {
                     Modifier noteBackground = androidx.compose.foundation.a_2.b(modifierWithColorFilter3, noteTint,
                             brushFill1);
                     Modifier modifierApplyBorderModifier2 = SecretBoxKt.applyBorderModifier(1,
-                            Color.withAlpha(0.14f, UiComponents.accentBlue()), noteBackground,
+                            Color.withAlpha(0.14f, UiComponents.accentBlue()), (e1.p_2) noteBackground,
                             Dp.rounded(12));
                     Modifier notePadded = androidx.compose.foundation.layout.b_2.h(
                             modifierApplyBorderModifier2, 11, 9);

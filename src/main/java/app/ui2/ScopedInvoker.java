@@ -49,7 +49,7 @@ public final class ScopedInvoker implements x5.e_2 {
                     a1.h_2 content = (a1.h_2) this.target;
                     s0.n_2 composer = (s0.n_2) obj;
                     int w = s0.b_2.w(49);
-                    ThemeProvider.AppTheme(this.config0, content, composer, w);
+                    ThemeProvider.ThemedContent(this.config0, (app.account.ComposableLambda) content, (app.runtime.Composer) composer, w);
                     break;
                 }
         }

@@ -100,7 +100,7 @@ public final class ScriptCopyScreen implements ActionHandler {
             androidx.lifecycle.q0_2 rectangle = BasicShapes.rectangle;
             Modifier cardBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             float borderWidth = 1;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(Spacer.insetsPadding(SecretBoxKt.border(borderWidth, UiComponents.borderColor(), cardBackground, RoundedShapes.of(cardRadius))),
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(Spacer.insetsPadding(SecretBoxKt.applyBorderModifier(borderWidth, UiComponents.borderColor(), (e1.p_2) cardBackground, RoundedShapes.of(cardRadius))),
                     18);
 
             // Outer column holding the whole card
@@ -159,7 +159,7 @@ public final class ScriptCopyScreen implements ActionHandler {
             Modifier iconSize = androidx.compose.foundation.layout.c_2.l(companion, 38);
             float mediumSize = 12;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(ComposeHelpersKt.clip(iconSize, RoundedShapes.of(mediumSize)), Color.withAlpha(0.1F, UiComponents.accentColor()), rectangle);
-            Modifier iconModifier = SecretBoxKt.border(borderWidth, Color.withAlpha(0.25F, UiComponents.accentColor()), iconBackground, RoundedShapes.of(mediumSize));
+            Modifier iconModifier = SecretBoxKt.applyBorderModifier(borderWidth, Color.withAlpha(0.25F, UiComponents.accentColor()), (e1.p_2) iconBackground, RoundedShapes.of(mediumSize));
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocals iconLocals = composer.currentLocals();
@@ -234,7 +234,7 @@ public final class ScriptCopyScreen implements ActionHandler {
             // being forced to fill all of it.
             Modifier scriptBackground = androidx.compose.foundation.a_2.b(ComposeHelpersKt.clip(androidx.compose.foundation.layout.c_2.h(scriptFill.then(new LayoutWeightElement(1.0F,
                     false)), 120, 300), RoundedShapes.of(largeSize)), UiComponents.codeBackground(), rectangle);
-            Modifier scriptModifier = SecretBoxKt.border(borderWidth, UiComponents.borderColor(), scriptBackground, RoundedShapes.of(largeSize));
+            Modifier scriptModifier = SecretBoxKt.applyBorderModifier(borderWidth, UiComponents.borderColor(), (e1.p_2) scriptBackground, RoundedShapes.of(largeSize));
             BoxMeasurePolicy scriptBoxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int scriptKeyHash = composer.compoundKeyHash;
             CompositionLocals scriptLocals = composer.currentLocals();

@@ -192,7 +192,7 @@ public final class ServerCardContent implements CardContent {
                         Color.withAlpha(0.08f, UiComponents.borderColorLight()), rectangle);
                 // The border is at 22% alpha over an 8% fill. Both use the same 12 radius, so the
                 // outline and the background corners line up.
-                Modifier buttonBorder = SecretBoxKt.border(1, Color.withAlpha(0.22f, UiComponents.borderColorLight()), buttonBackground, Dp.roundedCorner(buttonRadius));
+                Modifier buttonBorder = SecretBoxKt.applyBorderModifier(1, Color.withAlpha(0.22f, UiComponents.borderColorLight()), (e1.p_2) buttonBackground, Dp.roundedCorner(buttonRadius));
                 composer.startReplaceGroup(-1633490746);
                 View view = this.view;
                 boolean viewChanged = composer.changedInstance(view);

@@ -109,7 +109,7 @@ public final class ServerInfoCard implements CardContent {
         // The same colour is used at two strengths: a 12% alpha fill and a 1-wide border at 32%
         // alpha. Both use radius 11, so the corners match.
         Modifier iconBackground = FoundationModifiers.background(iconClip, Color.withAlpha(0.12f, color), BrushFill.rectangle);
-        Modifier iconBorder = SecretBoxKt.border(1, Color.withAlpha(0.32f, color), iconBackground, Dp.roundedCorner(iconRadius));
+        Modifier iconBorder = SecretBoxKt.applyBorderModifier(1, Color.withAlpha(0.32f, color), (e1.p_2) iconBackground, Dp.roundedCorner(iconRadius));
         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocals boxLocals = composer.currentLocals();

@@ -234,7 +234,7 @@ public final class ServerListContent implements CardContent {
                     // Selected cards derive background and border from the accent with factors 0.1
                     // and 0.55; others use fixed theme colors.
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, selected ? Color.c(0.1f, accent) : UiComponents.cardHighlightColor(), BrushFill.a);
-                    Modifier applyBorderModifier = SecretBoxKt.applyBorderModifier(1, selected ? Color.c(0.55f, accent) : UiComponents.pillTintColor(), background, Dp.b(16));
+                    Modifier applyBorderModifier = SecretBoxKt.applyBorderModifier(1, selected ? Color.c(0.55f, accent) : UiComponents.pillTintColor(), (e1.p_2) background, Dp.b(16));
                     // The selected tunnel and every tunnel while locked get clickable false, so
                     // onClick only fires for other tunnels when unlocked.
                     boolean clickable = !selected && !this.locked;

@@ -85,7 +85,7 @@ public final class ServerStatusSection implements ActionHandler {
         ConfigRepository.glassCard(
                 SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 520, 1), 1.0f),
                 new Color(color), new PaddingValues(padding, padding, padding, padding),
-                ComposableLambdas.rememberLambda(828159057, new GlassCardContent(color, this.content, this.title, this.description, this.icon), composer), composer, 3462, 0);
+                ComposableLambdas.rememberLambda(828159057, new GlassCardContent(color, this.content, this.title, this.description, (r1.f_2) this.icon), composer), composer, 3462, 0);
         // Closes the box node opened above.
         composer.end(true);
         return Unit.INSTANCE;

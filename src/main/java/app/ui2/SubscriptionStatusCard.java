@@ -123,7 +123,7 @@ public final class SubscriptionStatusCard implements CardContent {
             // f (1) serves as the border width here and the text column weight below. Changing it
             // changes both values.
             float f = 1;
-            Modifier iconBoxBorder = SecretBoxKt.e(f, Color.c(0.22f, j), iconBoxBackground, Dp.b(cornerSize));
+            Modifier iconBoxBorder = SecretBoxKt.applyBorderModifier(f, Color.c(0.22f, j), (e1.p_2) iconBoxBackground, Dp.b(cornerSize));
             BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.k, false);
             int i2 = composer.P;
             CompositionLocals iconBoxLocals = composer.m();
@@ -259,7 +259,7 @@ public final class SubscriptionStatusCard implements CardContent {
                 Modifier noticeClipped = ComposeHelpersKt.withColorFilter(noticeSpaced, Dp.b(12));
                 long j2 = this.accentColor;
                 Modifier noticeBackground = a_2.b(noticeClipped, Color.c(0.06f, j2), brushFill);
-                Modifier noticeBorder = SecretBoxKt.e(f, Color.c(0.18f, j2), noticeBackground, Dp.b(12));
+                Modifier noticeBorder = SecretBoxKt.applyBorderModifier(f, Color.c(0.18f, j2), (e1.p_2) noticeBackground, Dp.b(12));
                 // The padding reuses cornerSize (11) and f3 (9).
                 Modifier noticePadding = b_2.h(noticeBorder, cornerSize, f3);
                 // The notice row places its icon and text with spacing 7 and is closed by the

@@ -157,7 +157,7 @@ public final class SwitchCardContent implements CardContent {
             float borderWidth = 1;
             // The icon box tints the card colour at 0.1 alpha for the fill and 0.26 alpha for the
             // 1-unit border, both using the same 13-unit rounded shape as the clip.
-            Modifier iconBorder = SecretBoxKt.applyBorderModifier(borderWidth, Color.withAlpha(0.26F, color), iconBackground, Shapes.rounded(cornerRadius));
+            Modifier iconBorder = SecretBoxKt.applyBorderModifier(borderWidth, Color.withAlpha(0.26F, color), (e1.p_2) iconBackground, Shapes.rounded(cornerRadius));
             BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int iconBoxKey = ComposerExtensions.currentCompositeKeyHash(composer);
             CompositionLocals iconBoxLocals = composer.currentCompositionLocalScope();
@@ -326,7 +326,7 @@ public final class SwitchCardContent implements CardContent {
                             chipBackground = Color.withAlpha(0.5F, UiComponents.onlineGreen());
                         }
                         Modifier chipTinted = androidx.compose.foundation.a_2.c(chipClip, chipBackground);
-                        Modifier chipBorder = SecretBoxKt.applyBorderModifier(borderWidth, isSelected ? Color.withAlpha(0.4F, chipColor) : Color.withAlpha(0.6F, UiComponents.pillTintColor()), chipTinted,
+                        Modifier chipBorder = SecretBoxKt.applyBorderModifier(borderWidth, isSelected ? Color.withAlpha(0.4F, chipColor) : Color.withAlpha(0.6F, UiComponents.pillTintColor()), (e1.p_2) chipTinted,
                                 Shapes.rounded(chipRadius));
                         // The click action is remembered per chip and rebuilt only when
                         // selectionState or this chip's sample changes, or when the slot is still
@@ -520,7 +520,7 @@ public final class SwitchCardContent implements CardContent {
                         // The chart box pads 6 on three sides and 2 on the fourth, with the same
                         // 12-unit rounded shape for clip and border.
                         Modifier chartPadded = androidx.compose.foundation.layout.b_2.j(SecretBoxKt.applyBorderModifier(borderWidth, Color.withAlpha(0.7F, UiComponents.pillTintColor()),
-                                chartBackground, Shapes.rounded(sectionGap)), smallGap, smallGap, smallGap, 2);
+                                (e1.p_2) chartBackground, Shapes.rounded(sectionGap)), smallGap, smallGap, smallGap, 2);
                         BoxMeasurePolicy chartPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         int chartKey = ComposerExtensions.currentCompositeKeyHash(composer);
                         CompositionLocals chartLocals = composer.currentCompositionLocalScope();
