@@ -18,4 +18,5 @@ public final class LayoutFunctions {
     public static int addLongHash(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static String appendAndBuild(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String l(int n, String suffix) { return n + suffix; }
 }

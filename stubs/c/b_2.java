@@ -20,7 +20,11 @@ public final class b_2 {
 
     public static int c(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
 
+    public static String t(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
     // R8-outlined string building (Kotlin string templates), added for app/ui2.
     public static String l(int n, String suffix) { return n + suffix; }
     public static String p(String a, String b, String c) { return a + b + c; }
+    public static String o(String a, String b) { return a + b; }
+    public static String n(String a, int n, String b) { return a + n + b; }
 }

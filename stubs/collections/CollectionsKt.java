@@ -12,7 +12,7 @@ public final class CollectionsKt {
 
     public static ArrayList chunked(int size, Iterable items) { return (ArrayList) kotlin.collections.CollectionsKt.chunked(items, size); }
 
-    public static List plus(Collection items, Object element) { return kotlin.collections.CollectionsKt.plus(items, element); }
+    public static ArrayList plus(Collection items, Object element) { return (ArrayList) kotlin.collections.CollectionsKt.plus(items, element); }
 
     public static List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 }

@@ -2,4 +2,8 @@
 package font;
 
 public interface FontSpec {
+    // ResourceFont members read by DeviceRepository.createTypeface.
+    default int getResId() { return 0; }
+
+    default VariationSettings getVariationSettings() { return VariationSettings.NONE; }
 }

@@ -30,4 +30,5 @@ public final class LayoutFunctions {
     public static composeui.Policy spacedRowPolicy(float spacing, Object alignment, Object composer, int changed) { return composeui.Policy.ROW; }
     public static composeui.AnyMod spacerThenFill(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
     public static composeui.AnyMod spacedFillMaxWidth(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

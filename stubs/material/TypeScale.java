@@ -2,6 +2,5 @@
 package material;
 
 public class TypeScale extends material.Typography {
-    public final app.text.TextStyle captionStyle, headingStyle;
-    public TypeScale(app.text.TextStyle[] s) { super(s); captionStyle = s[14]; headingStyle = s[6]; }
+    public TypeScale(app.text.TextStyle[] s) { super(s); }
 }

@@ -3,8 +3,8 @@ package material;
 
 public class Typography extends p0.Typography {
     public final app.text.TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    public final app.text.TextStyle caption, title, body, label, titleStyle, bodyStyle, labelStyle;
-    public Typography(app.text.TextStyle[] s) { super(s); displayLarge = s[0]; displayMedium = s[1]; displaySmall = s[2]; headlineLarge = s[3]; headlineMedium = s[4]; headlineSmall = s[5]; titleLarge = s[6]; titleMedium = s[7]; titleSmall = s[8]; bodyLarge = s[9]; bodyMedium = s[10]; bodySmall = s[11]; labelLarge = s[12]; labelMedium = s[13]; labelSmall = s[14]; caption = labelSmall; title = titleMedium; body = bodyMedium; label = labelMedium; titleStyle = title; bodyStyle = body; labelStyle = label; }
+    public final app.text.TextStyle caption, title, body, label, titleStyle, bodyStyle, labelStyle, captionStyle, headingStyle, messageStyle;
+    public Typography(app.text.TextStyle[] s) { super(s); displayLarge = s[0]; displayMedium = s[1]; displaySmall = s[2]; headlineLarge = s[3]; headlineMedium = s[4]; headlineSmall = s[5]; titleLarge = s[6]; titleMedium = s[7]; titleSmall = s[8]; bodyLarge = s[9]; bodyMedium = s[10]; bodySmall = s[11]; labelLarge = s[12]; labelMedium = s[13]; labelSmall = s[14]; captionStyle = labelSmall; headingStyle = titleLarge; messageStyle = bodyMedium; caption = labelSmall; title = titleMedium; body = bodyMedium; label = labelMedium; titleStyle = title; bodyStyle = body; labelStyle = label; }
     public app.text.TextStyle getDisplayLarge() { return displayLarge; }
     public app.text.TextStyle getDisplayMedium() { return displayMedium; }
     public app.text.TextStyle getDisplaySmall() { return displaySmall; }

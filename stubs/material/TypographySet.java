@@ -2,6 +2,5 @@
 package material;
 
 public class TypographySet extends material.TypeScale {
-    public final app.text.TextStyle messageStyle;
-    public TypographySet(app.text.TextStyle[] s) { super(s); messageStyle = s[10]; }
+    public TypographySet(app.text.TextStyle[] s) { super(s); }
 }

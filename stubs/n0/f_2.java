@@ -8,5 +8,5 @@ public class f_2 {
     public static composeui.IconVec t() { return composeui.IconVec.of("t"); }
     public static composeui.AnyMod e(float width, long color, Object modifier, Object shape) { return composeui.ModChain.of(modifier); }
     public static void k(Object drawScope, Object textLayout, long topLeft) { }
-    public static final r1.f_2 a = composeui.IconVec.of("f_2.a");
+    public static r1.f_2 a = composeui.IconVec.of("f_2.a"); // not final: DeviceInfoSheet caches its built icon here
 }

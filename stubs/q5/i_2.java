@@ -9,7 +9,15 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation q(Object value, Continuation completion);
+    public Continuation q(Object value, Continuation completion) {
+        return qk(value, completion);
+    }
+
+    // Kotlin sees q as a suspend function (its last parameter is a Continuation), so a Kotlin subclass overrides qk,
+    // the same operation with the completion typed Object (added by kotlin3 for CoroutineTask.kt).
+    public Continuation qk(Object value, Object completion) {
+        throw new AbstractMethodError(getClass().getName() + ".q");
+    }
 
     public abstract Object s(Object result);
 

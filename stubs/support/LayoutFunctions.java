@@ -16,4 +16,6 @@ public final class LayoutFunctions {
         c.updateNode(locals, node.NodeSetters.setCompositionLocals);
         return node.NodeSetters.setCompositeKeyHash;
     }
+    public static String formatWithSuffix(int n, String suffix) { return n + suffix; }
+    public static String formatCountLabel(String prefix, int n) { return prefix + n; }
 }

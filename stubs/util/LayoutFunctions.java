@@ -21,4 +21,9 @@ public final class LayoutFunctions {
     public static int hashBoolean(int acc, int mult, boolean value) { return (acc + Boolean.hashCode(value)) * mult; }
 
     public static int hashLong(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
+    public static String joinText(String a, String b, String c) { return a + b + c; }
+    public static String joinCount(int n, String suffix) { return n + suffix; }
+
+    /** Intrinsics.stringPlus: a + b. */
+    public static String concat(String a, String b) { return a + b; }
 }

@@ -18,4 +18,13 @@ public class d_2 {
     public static Preferences.Key<String> Y0(String name) {
         return PreferencesKeys.stringKey(name);
     }
+
+    // Compose: mutableStateOf(value) (SecretBoxKt.renderCredentialsSection).
+    public static s0.SnapshotMutableState U0(Object value) {
+        return s0.b_2.p(value);
+    }
+
+    // Compose helpers added by ui2a: u = a divider line under a card header (records nothing), H0 = the dark-mode icon.
+    public static void u(Object modifier, Object composer, int changed) { }
+    public static composeui.IconVec H0() { return composeui.IconVec.of("DarkMode"); }
 }

@@ -1,5 +1,6 @@
 // Stands in for lifecycle helper facades merged by R8 (minified androidx.lifecycle.r0_2): e = ViewTreeLifecycleOwner.get,
-// j = ViewTreeLifecycleOwner.set, f = ViewTreeViewModelStoreOwner.get, h = ViewModel.viewModelScope.
+// j = ViewTreeLifecycleOwner.set, f = ViewTreeViewModelStoreOwner.get, h = ViewModel.viewModelScope,
+// i = Lifecycle.repeatOnLifecycle (lifecycle-runtime-ktx).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -22,5 +23,9 @@ public final class r0_2 {
 
     public static n4.a_2 h(ViewModel viewModel) {
         return new n4.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+    public static Object i(Lifecycle lifecycle, Lifecycle.State state, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
 }

@@ -2,4 +2,6 @@
 package app.draw;
 
 public interface DrawScopeState {
+    // CanvasDrawScope.drawParams (AccountStore's DrawContext branch); one shared holder, as drawing is inert.
+    DrawParams drawParams = new DrawParams();
 }

@@ -17,4 +17,6 @@ public final class LayoutFunctions {
     // R8-outlined string building (Kotlin string templates), added for app/ui2.
     public static String concat(String a, String b) { return a + b; }
     public static String concat3(String a, String b, String c) { return a + b + c; }
+    public static String concatCount(String a, int n, String b) { return a + n + b; }
+    public static String countWithSuffix(int n, String suffix) { return n + suffix; }
 }

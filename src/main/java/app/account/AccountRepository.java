@@ -25,8 +25,11 @@ public final class AccountRepository {
         Parts.info(composer, "showPlaceholder");
     }
 
+    /** The sign-in / new-account switch: two chips, the selected one marked; a tap hands the mode to onModeChange. */
     public static void AuthModeSelector(boolean registering, Object onModeChange, s0.n_2 composer, int p3) {
-        Parts.clickableInfo(composer, "AuthModeSelector", onModeChange);
+        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onModeChange;
+        Parts.chip(composer, "تسجيل الدخول", !registering, (kotlin.jvm.functions.Function0) () -> change.invoke(false));
+        Parts.chip(composer, "حساب جديد", registering, (kotlin.jvm.functions.Function0) () -> change.invoke(true));
     }
 
     public static void DeviceStatusCard(app.model.DeviceStatus painter, Object modifier, float size, s0.n_2 p3, int p4) {
@@ -73,11 +76,11 @@ public final class AccountRepository {
         Parts.info(composer, "label", p3, p4, p5);
     }
 
-    public static void samplesHistory(java.util.List list, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+    public static void samplesHistory(java.util.List list, Object sectorStatus, s0.n_2 composerImpl, int p3) {
         Parts.info(composerImpl, "samplesHistory", list, sectorStatus);
     }
 
-    public static void samplesOverview(java.util.List list, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+    public static void samplesOverview(java.util.List list, Object sectorStatus, s0.n_2 composerImpl, int p3) {
         Parts.info(composerImpl, "samplesOverview", list, sectorStatus);
     }
 
@@ -89,8 +92,8 @@ public final class AccountRepository {
         return Palette.sp(p0);
     }
 
-    public static long spDouble(float p0) {
-        return Palette.sp(p0);
+    public static long spDouble(double p0) {
+        return Palette.sp((float) p0);
     }
 
     public static long spInt(float p0) {
@@ -101,19 +104,19 @@ public final class AccountRepository {
         Parts.info(composerImpl, "statusBanner", p0, p1);
     }
 
-    public static void targetActions(app.model.SectorTarget sectorTarget, app.model.SectorStatus sectorStatus, Object accountAction, s0.n_2 composerImpl, int p4) {
+    public static void targetActions(Object sectorTarget, Object sectorStatus, Object accountAction, s0.n_2 composerImpl, int p4) {
         Parts.clickableInfo(composerImpl, "targetActions", accountAction, sectorTarget, sectorStatus);
     }
 
-    public static void targetDetails(app.model.SectorTarget sectorTarget, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+    public static void targetDetails(Object sectorTarget, Object sectorStatus, s0.n_2 composerImpl, int p3) {
         Parts.info(composerImpl, "targetDetails", sectorTarget, sectorStatus);
     }
 
-    public static void targetExtras(app.model.SectorTarget sectorTarget, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+    public static void targetExtras(Object sectorTarget, Object sectorStatus, s0.n_2 composerImpl, int p3) {
         Parts.info(composerImpl, "targetExtras", sectorTarget, sectorStatus);
     }
 
-    public static void targetStatus(app.model.SectorTarget sectorTarget, app.model.SectorStatus sectorStatus, s0.n_2 composerImpl, int p3) {
+    public static void targetStatus(Object sectorTarget, Object sectorStatus, s0.n_2 composerImpl, int p3) {
         Parts.info(composerImpl, "targetStatus", sectorTarget, sectorStatus);
     }
 
@@ -141,23 +144,23 @@ public final class AccountRepository {
         Parts.clickableInfo(composer, "OptionList", onSelect, label, options);
     }
 
-    public static void SectorCard(app.model.SectorTarget items, app.model.SectorStatus value, s0.n_2 composer, int w) {
+    public static void SectorCard(Object items, Object value, s0.n_2 composer, int w) {
         Parts.info(composer, "SectorCard", items, value);
     }
 
-    public static void SectorDetails(app.model.SectorTarget items, app.model.SectorStatus value, s0.n_2 composer, int w) {
+    public static void SectorDetails(Object items, Object value, s0.n_2 composer, int w) {
         Parts.info(composer, "SectorDetails", items, value);
     }
 
-    public static void SectorGrid(java.util.List target, app.model.SectorStatus callback, s0.n_2 composer, int p3) {
+    public static void SectorGrid(java.util.List target, Object callback, s0.n_2 composer, int p3) {
         Parts.info(composer, "SectorGrid", target, callback);
     }
 
-    public static void SectorHeader(app.model.SectorTarget items, app.model.SectorStatus value, s0.n_2 composer, int w) {
+    public static void SectorHeader(Object items, Object value, s0.n_2 composer, int w) {
         Parts.info(composer, "SectorHeader", items, value);
     }
 
-    public static void SectorList(java.util.List target, app.model.SectorStatus callback, s0.n_2 composer, int p3) {
+    public static void SectorList(java.util.List target, Object callback, s0.n_2 composer, int p3) {
         Parts.info(composer, "SectorList", target, callback);
     }
 
@@ -187,5 +190,15 @@ public final class AccountRepository {
 
     public static long spFromInt(int p0) {
         return Palette.sp(p0);
+    }
+
+    // Added by ui2b for app/ui2 (RouterScreenSlots, TrafficCardContent).
+    public static composeui.IconVec getAlertIcon() {
+        return Parts.icon("Warning");
+    }
+
+    /** A chart legend entry: a dot of the series colour and its label. */
+    public static void LegendDot(int changed, long color, String label, s0.n_2 composer) {
+        Parts.info(composer, "LegendDot", label);
     }
 }

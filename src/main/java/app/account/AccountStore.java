@@ -41,7 +41,7 @@ import app.emoji.GlyphChecker;
 import app.emoji.PaintGlyphChecker;
 import app.flatbuffer.MetadataTable;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.TransformStep;
 import app.flow.combine.CombineRunner;
 import app.font.FontLoader;
@@ -116,7 +116,7 @@ import org.json.JSONObject;
  * to the layout of one constructor. A method called on an instance built by another constructor
  * throws ClassCastException or works on the wrong object.
  */
-public final class AccountStore implements NodeApplier, FlowSource {
+public final class AccountStore implements NodeApplier, Flow {
     public static AccountStore instance;
     public Object first;
     public Object second;
@@ -193,7 +193,7 @@ public final class AccountStore implements NodeApplier, FlowSource {
                 ArrayList list = new ArrayList<>(length);
                 for (int index = 0; index < length; index++) {
                     JSONObject jsonObject = array.getJSONObject(index);
-                    list.add(Helpers.parseAccount(jsonObject));
+                    list.add(app.secure.SecretBoxKt.parseUser(jsonObject));
                 }
                 result = list;
             }
@@ -628,7 +628,7 @@ public final class AccountStore implements NodeApplier, FlowSource {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        FlowSource[] flows = {(FlowSource) first, (FlowSource) second};
+        Flow[] flows = {(Flow) first, (Flow) second};
         TransformStep transform = new TransformStep((TriFunction) third, null, 1);
         CombineRunner runner = new CombineRunner(flows, transform, collector, null);
         ScopedCoroutine coroutine = new ScopedCoroutine(continuation.getContext(), continuation, 1);
@@ -662,7 +662,7 @@ public final class AccountStore implements NodeApplier, FlowSource {
             }
             return BiometricApi30.canAuthenticate(manager, authenticators);
         }
-        if (!Helpers.isSupportedCombination(authenticators)) {
+        if (!app.secure.SecretBoxKt.isSdkSpecificOverride(authenticators)) {
             return -2;
         }
         // An authenticators value of 0, or a missing KeyguardManager, ends in 12.
@@ -671,7 +671,7 @@ public final class AccountStore implements NodeApplier, FlowSource {
             if (KeyguardHelper.getKeyguardManager(context) != null) {
                 // When device credential is allowed, only the keyguard decides: 0 if the device is
                 // secure, else 11.
-                if (Helpers.isDeviceCredentialAllowed(authenticators)) {
+                if (app.secure.SecretBoxKt.hasFlagBit(authenticators)) {
                     KeyguardManager keyguardManager = KeyguardHelper.getKeyguardManager(context);
                     if (keyguardManager == null ? false : KeyguardHelper.isDeviceSecure(keyguardManager)) {
                         return 0;
@@ -965,4 +965,15 @@ public final class AccountStore implements NodeApplier, FlowSource {
     }
 
     public AccountStore() {}
+
+    // Added by composables (issue 10): the app's configuration button, R8-merged under this name.
+    /** A button showing the configuration's title and subtitle; tapping it runs onClick. */
+    public static void ConfigButton(app.config.ConfigModel model, Object onClick, Object modifier, s0.n_2 composer, int changed) {
+        compose.UiNode button = compose.Ui.open(composer, "Button");
+        composeui.Ui.applyModifier(button, modifier);
+        button.text = model.title;
+        button.onClick = onClick;
+        app.ui3.Parts.text(composer, model.subtitle);
+        compose.Ui.close(composer);
+    }
 }

@@ -6,4 +6,6 @@ public final class AccountIcons {
     public static composeui.IconVec deleteIcon() {
         return Parts.icon("Delete");
     }
+
+    public static composeui.IconVec editIcon() { return Parts.icon("Edit"); }
 }

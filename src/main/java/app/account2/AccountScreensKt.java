@@ -21,7 +21,7 @@ public final class AccountScreensKt {
         Parts.info(composer, "AccountScreen");
     }
 
-    public static void AccountScreen(app.auth.UiState body, Object extraContent, Object footerContent, Object headerContent, Object modifier, Object bodyContent, Object titleContent, Object actionContent, Object footer, s0.n_2 composer, int flags) {
+    public static void AccountScreen(Object body, Object extraContent, Object footerContent, Object headerContent, Object modifier, Object bodyContent, Object titleContent, Object actionContent, Object footer, s0.n_2 composer, int flags) {
         Parts.card(composer, null, modifier);
     }
 
@@ -65,7 +65,7 @@ public final class AccountScreensKt {
         Parts.clickableInfo(composer, "PlanCard", onAction, address, endpoint);
     }
 
-    public static void RouterScreen(app.auth.UiState value, Object onOpenAccount, Object onRouterAction, Object onConnectVpn, Object onDisconnectVpn, Object onSelectVpnTunnel, Object onCreateRouterTunnel, Object onLoadRouterScript, Object onCloseRouterScript, Object deleteTunnelRef, s0.n_2 composer, int p11) {
+    public static void RouterScreen(Object value, Object onOpenAccount, Object onRouterAction, Object onConnectVpn, Object onDisconnectVpn, Object onSelectVpnTunnel, Object onCreateRouterTunnel, Object onLoadRouterScript, Object onCloseRouterScript, Object deleteTunnelRef, s0.n_2 composer, int p11) {
         Parts.card(composer, null, onCreateRouterTunnel);
     }
 
@@ -77,7 +77,7 @@ public final class AccountScreensKt {
         Parts.toggle(composer, "VpnSwitch", vpnActive, onRetry);
     }
 
-    public static void accountForm(app.auth.UiState uiState, String firstValue, String secondValue, Object onFirstChange, Object onSecondChange, Object onSave, Object action, Object onToggle, s0.n_2 composer, int p9) {
+    public static void accountForm(Object uiState, String firstValue, String secondValue, Object onFirstChange, Object onSecondChange, Object onSave, Object action, Object onToggle, s0.n_2 composer, int p9) {
         Parts.clickableInfo(composer, "accountForm", onFirstChange, firstValue, secondValue, uiState);
     }
 

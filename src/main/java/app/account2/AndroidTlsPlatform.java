@@ -61,7 +61,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final ConfigRepository buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public final okhttp3.internal.tls.CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         ExtensionsCertificateChainCleaner cleaner = null;
         X509TrustManagerExtensions extensions = null;
         try {

@@ -137,7 +137,7 @@ public final class ConfigRepository {
         Parts.info(composer, "SignalQualityLabel", text, signalQuality);
     }
 
-    public static void StatusRow(app.model.LinkStatus linkStatus, boolean config0, s0.n_2 composer, int w) {
+    public static void StatusRow(Object linkStatus, boolean config0, s0.n_2 composer, int w) {
         Parts.info(composer, "StatusRow", linkStatus);
     }
 
@@ -145,7 +145,7 @@ public final class ConfigRepository {
         Parts.info(composer, "StyledText", text);
     }
 
-    public static void SwitchStatusPanel(app.model.SwitchTarget data, app.model.SwitchStatus extra, java.util.Map content, java.util.Map onDismiss, Object callback, Object onAction, s0.n_2 composer, int changedBits3) {
+    public static void SwitchStatusPanel(Object data, Object extra, java.util.Map content, java.util.Map onDismiss, Object callback, Object onAction, s0.n_2 composer, int changedBits3) {
         Parts.clickableInfo(composer, "SwitchStatusPanel", callback, data, extra, content, onDismiss);
     }
 
@@ -157,11 +157,11 @@ public final class ConfigRepository {
         Parts.chip(composer, label, p1, p2);
     }
 
-    public static void UiStateContent(app.auth.UiState data, Object onAction, Object onDismiss, Object extra, Object content, Object callback, s0.n_2 composer, int changedBits2) {
+    public static void UiStateContent(Object data, Object onAction, Object onDismiss, Object extra, Object content, Object callback, s0.n_2 composer, int changedBits2) {
         Parts.clickableInfo(composer, "UiStateContent", onAction, data);
     }
 
-    public static void UiStatePanel(app.auth.UiState data, Object onAction, Object onDismiss, Object extra, Object content, Object callback, s0.n_2 composer, int changedBits4) {
+    public static void UiStatePanel(Object data, Object onAction, Object onDismiss, Object extra, Object content, Object callback, s0.n_2 composer, int changedBits4) {
         Parts.clickableInfo(composer, "UiStatePanel", onAction, data);
     }
 
@@ -213,7 +213,7 @@ public final class ConfigRepository {
         return Parts.icon("Config");
     }
 
-    public static void content(app.model.ViewState state, app.model.ViewSettings settings, int index, Object onPrimary, Object onSecondary, Object modifier, s0.n_2 composer, int flags) {
+    public static void content(Object state, Object settings, int index, Object onPrimary, Object onSecondary, Object modifier, s0.n_2 composer, int flags) {
         Parts.clickableInfo(composer, "content", onPrimary, state, settings);
     }
 
@@ -294,7 +294,7 @@ public final class ConfigRepository {
         Parts.info(composer, "legendItem", p2);
     }
 
-    public static void linkItem(app.model.LinkPair link, Object firstAction, Object secondAction, Object thirdAction, Object fourthAction, s0.n_2 composer, int p6) {
+    public static void linkItem(Object link, Object firstAction, Object secondAction, Object thirdAction, Object fourthAction, s0.n_2 composer, int p6) {
         Parts.clickableInfo(composer, "linkItem", firstAction, link);
     }
 
@@ -302,7 +302,7 @@ public final class ConfigRepository {
         Parts.button(composer, p0, telegramIcon, true, onTelegram);
     }
 
-    public static void linkStatusCard(app.model.LinkStatus linkStatus, Object upgrading, s0.n_2 composer, int p3) {
+    public static void linkStatusCard(Object linkStatus, Object upgrading, s0.n_2 composer, int p3) {
         Parts.info(composer, "linkStatusCard", linkStatus);
     }
 
@@ -310,8 +310,13 @@ public final class ConfigRepository {
         return Parts.icon("Mail");
     }
 
-    public static void metricTile(String p0, Double rx, long rxColor, String arrowDownward, String p4, s0.n_2 p5, s0.n_2 composer) {
-        Parts.info(p5, "metricTile", p0, arrowDownward, p4, rx);
+    /** A metric tile of the device sheet: label, value and unit in the level colour. */
+    public static void metricTile(int changed, long color, Object modifier, String label, String value, String unit, s0.n_2 composer) {
+        Parts.info(composer, "metricTile", label, unit == null ? value : value + " " + unit);
+    }
+
+    public static void metricTile(String p0, Object rx, long rxColor, Object arrowDownward, Object modifier, s0.n_2 composer, int changed) {
+        Parts.info(composer, "metricTile", p0, rx);
     }
 
     public static void networkList(java.util.List networks, Object p1, int p2, long p3, long p4, boolean p5, s0.n_2 composer, int p7, int p8) {
@@ -379,7 +384,7 @@ public final class ConfigRepository {
         Parts.button(composer, p0, p2, true, onShowScript);
     }
 
-    public static void sectorItem(app.model.SectorTarget sector, app.model.SectorStatus sectorStatus, Object selectAction, Object sectorAction, s0.n_2 composer, int p5) {
+    public static void sectorItem(Object sector, Object sectorStatus, Object selectAction, Object sectorAction, s0.n_2 composer, int p5) {
         Parts.clickableInfo(composer, "sectorItem", selectAction, sector, sectorStatus);
     }
 
@@ -455,7 +460,7 @@ public final class ConfigRepository {
         Parts.button(composer, submitText, submitIcon, enabled, onCreate);
     }
 
-    public static void switchCard(app.model.SwitchTarget switchTarget, app.model.SwitchStatus switchStatus, java.util.Map trafficHistory, java.util.Map downEvents, Object updateAction, Object runAction, s0.n_2 composer, int p7) {
+    public static void switchCard(Object switchTarget, Object switchStatus, java.util.Map trafficHistory, java.util.Map downEvents, Object updateAction, Object runAction, s0.n_2 composer, int p7) {
         Parts.clickableInfo(composer, "switchCard", updateAction, switchTarget, switchStatus, trafficHistory, downEvents);
     }
 
@@ -475,7 +480,8 @@ public final class ConfigRepository {
         return p0 == null ? Palette.muted() : Palette.brand(p0.ordinal());
     }
 
-    public static composeui.IconVec typeIcon(app.model.DeviceKind p0) {
-        return Parts.icon(p0 == null ? "Router" : "Kind" + p0.name());
+    /** Drawable of a device kind's chip (painterResource id; the resources hold no per-kind drawable, so 0). */
+    public static Integer typeIcon(app.model.DeviceKind p0) {
+        return 0;
     }
 }

@@ -7,11 +7,11 @@ public final class DashboardComponents {
         Parts.chip(composer, title, selected, onClick);
     }
 
-    public static void EndpointCard(app.model.LinkEndpoint master, app.model.EndpointReading masterReading, Object p2, app.model.ActionModel action, Object onMasterInfo, Object masterWeight, s0.n_2 composer2, int p7) {
-        Parts.clickableInfo(composer2, "EndpointCard", onMasterInfo, master, masterReading, action);
+    public static void EndpointCard(Object master, Object masterReading, Object p2, Object action, Object onMasterInfo, Object masterWeight, s0.n_2 composer2, int p7) {
+        Parts.clickableInfo(composer2, "EndpointCard", action, master, masterReading);
     }
 
-    public static void LinkConnector(app.model.DualLink dualLink, Object p1, s0.n_2 composer2, int p3) {
+    public static void LinkConnector(Object dualLink, Object p1, s0.n_2 composer2, int p3) {
         Parts.info(composer2, "LinkConnector", dualLink);
     }
 

@@ -53,12 +53,12 @@ public final class FetchAccountContinuation extends q5.i_2 implements x5.e_2 {
                 // A failure passed in on resume is rethrown here, so the VPN is not started after
                 // a failed step.
                 ResultUtils.throwOnFailure(obj);
-                l6.n0_2 mutableStateFlow = VpnController.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = VpnController.state;
                 // Whatever start returns becomes the coroutine result.
                 return VpnController.start(this.application, this.accountId);
             default:
                 ResultUtils.throwOnFailure(obj);
-                l6.n0_2 mutableStateFlow2 = VpnController.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = VpnController.state;
                 return VpnController.start(this.application, this.accountId);
         }
     }

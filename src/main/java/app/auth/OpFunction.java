@@ -3,17 +3,15 @@ package app.auth;
 import app.account2.AccountScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CombinedContext;
-import context.ContextElement;
-import context.EmptyContext;
-import context.ExecutionContext;
-import context.Interceptor;
-import context.InterceptorKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.Unit;
 import kotlinx.coroutines.ThreadContextElement;
 import functions.Callback2;
 import runtime.Composer;
 import runtime.ComposerExtensions;
-import threading.ThreadState;
 import widgets.LoadingIndicatorKt;
 
 /**
@@ -43,14 +41,14 @@ public final class OpFunction implements Callback2 {
             case 2:
                 return (Boolean) obj;
             case 3:
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 4:
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 5:
                 // Each call adds one, so Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 6:
-                ContextElement threadElement = (ContextElement) obj2;
+                Element threadElement = (Element) obj2;
                 if (threadElement instanceof ThreadContextElement) {
                     // Only thread elements change the accumulator. From 0 the first one replaces
                     // it, and a non-Integer accumulator counts as 1, so 0 → element → 2 → 3.
@@ -60,17 +58,17 @@ public final class OpFunction implements Callback2 {
                 return obj;
             case 7:
                 ThreadContextElement found = (ThreadContextElement) obj;
-                ContextElement candidate = (ContextElement) obj2;
+                Element candidate = (Element) obj2;
                 // Keeps the first ThreadContextElement seen and ignores later ones.
                 if (found == null) {
                     found = candidate instanceof ThreadContextElement ? (ThreadContextElement) candidate : null;
                 }
                 return found;
             case 8:
-                return (ThreadState) obj;
+                return obj; // kotlinx.coroutines.internal.ThreadState is package-private
             case 9:
                 String str = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator gets no separator: "" with A gives "A", then "A" with B
@@ -78,29 +76,29 @@ public final class OpFunction implements Callback2 {
                 return str.length() == 0 ? element.toString() : String.valueOf(str) + ", " + element;
             default:
                 // Adds an element to a context while keeping the interceptor as the outermost element.
-                ExecutionContext acc = (ExecutionContext) obj;
-                ContextElement element2 = (ContextElement) obj2;
-                ExecutionContext combined = element2;
+                CoroutineContext acc = (CoroutineContext) obj;
+                Element element2 = (Element) obj2;
+                CoroutineContext combined = element2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(combined, "element");
                 // Removing the element's key first makes the new element replace an existing one
                 // instead of adding a second.
-                ExecutionContext result = acc.minusKey(element2.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext result = acc.minusKey(element2.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (result != empty) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) result.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) result.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new CombinedContext(element2, result);
+                        combined = new CombinedContext(result, element2);
                     } else {
-                        ExecutionContext result2 = result.minusKey(interceptorKey);
+                        CoroutineContext result2 = result.minusKey(interceptorKey);
                         if (result2 == empty) {
-                            combined = new CombinedContext(interceptor, combined);
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
                             // For acc [X, I] plus Y this builds (I, (Y, X)), so the interceptor
                             // stays outermost.
-                            combined = new CombinedContext(interceptor, new CombinedContext(element2, result2));
+                            combined = new CombinedContext(new CombinedContext(result2, element2), interceptor);
                         }
                     }
                 }

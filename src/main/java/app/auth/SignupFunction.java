@@ -29,13 +29,13 @@ public final class SignupFunction extends y5.h_2 implements Function4 {
         Intrinsics.checkNotNullParameter(p22, "p2");
         Intrinsics.checkNotNullParameter(p32, "p3");
         WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.h;
-        l6.n0_2 state = workspaceViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = workspaceViewModel.state;
         // Ignored while an auth request is already running
         if (!((UiState) state.getValue()).authBusy) {
             Object value;
             // Each pass re-reads the state and builds the copy from that fresh value. The loop
             // ends only when state.g returns true.
-            while (!state.g(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     UiState.copy((UiState) value, null, null, null, true, null, false, null, false, null, null, null, null, null,
                     false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false,
                     null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false,

@@ -7,6 +7,7 @@ import android.graphics.Typeface
 import android.hardware.fingerprint.FingerprintManager
 import android.os.CancellationSignal
 import android.util.TypedValue
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -64,7 +65,7 @@ class DeviceRepository : MetadataLoader {
         // A null or empty device name gives an empty prefix, so the unprefixed keys are read.
         return loadFromDatabase().run {
             val prefix = toKeyPrefix(deviceName)
-            ScanConfig(
+            scanConfigOf(
                 cidrRange = this[stringPreferencesKey(prefix + "cidr_range")]?.takeIf { !it.isBlank() }.orEmpty(),
                 username = this[stringPreferencesKey(prefix + "username")] ?: "ubnt",
                 password = this[stringPreferencesKey(prefix + "password_v2")]
@@ -92,7 +93,7 @@ class DeviceRepository : MetadataLoader {
             ?: store[PreferenceKeys.START_IP]?.takeIf { !it.isBlank() }?.let { "$it/24" }
             ?: return
 
-        val config = ScanConfig(
+        val config = scanConfigOf(
             cidrRange = cidr,
             username = store[PreferenceKeys.USERNAME] ?: "ubnt",
             password = store[PreferenceKeys.PASSWORD_V1]?.takeIf { !it.isBlank() }?.let(SecretBoxKt::decrypt).orEmpty(),
@@ -115,7 +116,7 @@ class DeviceRepository : MetadataLoader {
         val encryptedPassword = if (config.password.isBlank()) "" else SecretBoxKt.encrypt(config.password).orEmpty()
 
         getSettingsDataStore(context).edit(
-            RouterTaskLambda(prefix, config, encryptedPassword, null, 7)
+            RouterTaskLambda(prefix, config, encryptedPassword, null, 7) as suspend (MutablePreferences) -> Unit
         )
     }
 
@@ -150,9 +151,9 @@ class DeviceRepository : MetadataLoader {
         // Without fingerprint hardware no authentication starts and the callback is never called.
         createFingerprintManager(context)?.let { manager ->
             val crypto = authenticator?.run {
-                val mac = state as Mac?
-                val sig = source as Signature?
-                val cipher = target as Cipher?
+                val mac = third as Mac?
+                val sig = first as Signature?
+                val cipher = second as Cipher?
                 when {
                     cipher != null -> FingerprintManager.CryptoObject(cipher)
                     sig != null -> FingerprintManager.CryptoObject(sig)
@@ -186,7 +187,7 @@ class DeviceRepository : MetadataLoader {
 
     suspend fun loadDimensions(): LaneReserve {
         return loadFromDatabase().run {
-            LaneReserve(
+            laneReserveOf(
                 devices = this[PreferenceKeys.LANES_RESERVE_DEVICES] ?: 0,
                 signal = this[PreferenceKeys.LANES_RESERVE_SECTORS] ?: 0,
                 backhaul = this[PreferenceKeys.LANES_RESERVE_LINKS] ?: 0,

@@ -276,6 +276,11 @@ public final class DeviceStatus {
                 (mask2 & 2048) != 0 ? status.lastSeen : lastSeen);
     }
 
+    /** True once a reading has succeeded (lastSeen is 0 until then). */
+    public final boolean getHasLastSeen() {
+        return this.lastSeen > 0L;
+    }
+
     /**
      * Returns null when no frequency is known. Bands are half-open ranges in MHz: below 1000,
      * 1000–2999, 3000–5924, 5925–7124, then 7125 and up.

@@ -297,4 +297,150 @@ public final class ResultUtils {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // The merged class's own screen pieces (added by ui2b for app/ui2): a status line, the empty-state
+    // notice and two icons.
+
+    /** A label and its value on one row (valueColor 0 = default). */
+    public static void StatLine(String label, String value, long valueColor, s0.n_2 composer, int changed, int defaults) {
+        app.ui3.Parts.row(composer, label, value);
+    }
+
+    /** The empty-state notice: its title and hint (the icon names the tab). */
+    public static void showEmptyState(Object icon, String title, String hint, Object action, boolean compact, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11, Object composer, int changed, int defaults) {
+        app.ui3.Parts.info((s0.n_2) composer, "EmptyState", title, hint);
+    }
+
+    public static composeui.IconVec copyIcon() {
+        return app.ui3.Parts.icon("ContentCopy");
+    }
+
+    public static composeui.IconVec iconFontFamily() {
+        return app.ui3.Parts.icon("ArrowForward");
+    }
+
+    // Added by ui2a for app/ui2: the app and add icons, and the home cards composable CardsRenderLambda restarts (its body is not in the project).
+    public static composeui.IconVec appIcon() { return app.ui3.Parts.icon("Lock"); }
+    public static composeui.IconVec addIcon() { return app.ui3.Parts.icon("Add"); }
+    public static void f(Object state, x5.a_2 first, x5.a_2 second, x5.a_2 third, x5.a_2 fourth, x5.a_2 fifth, x5.c_2 onSelectClient, x5.c_2 onToggle, s0.n_2 composer, int changed) { app.ui3.Parts.info(composer, "HomeCards", null); } // hubs: state typed Object until app.auth.UiState is in the build (ResultUtils must not wait on it)
+
+    // Added by composables (issue 10): the merged class's remaining screen pieces. The state argument is typed Object
+    // so that ResultUtils does not wait on app.auth.UiState.
+
+    /**
+     * The splash: the app's mark over a busy indicator. Once settings have loaded, a LaunchedEffect keyed on
+     * settingsLoaded calls onFinished, which ends the splash.
+     */
+    public static void renderStatus(Boolean soundEnabled, boolean settingsLoaded, Object onFinished, Object modifier, s0.n_2 composer, int changed) {
+        compose.UiNode splash = compose.Ui.open(composer, "Splash");
+        composeui.Ui.applyModifier(splash, modifier);
+        composeui.Ui.icon(appIcon(), "LinkWatch", null, composer);
+        app.ui3.Parts.text(composer, "LinkWatch");
+        app.ui3.Parts.progress(composer);
+        compose.Ui.close(composer);
+        composer.launchedEffect(new Object[] {settingsLoaded}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (settingsLoaded) {
+                app.ui3.Parts.run(onFinished);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The home tab: quick actions (account, refresh, settings, setup, alerts) and one card per section; tapping a
+     * card selects its tab (the view model ignores tabs the account may not open).
+     */
+    public static void HomeScreen(Object state, Object onOpenAccount, Object onRefresh, Object onOpenSetup, Object onOpenSettings, Object onToggleAlerts, Object onSelectTab, Object onSessionUpdate, s0.n_2 composer, int changed) {
+        compose.Ui.open(composer, "HomeScreen");
+        compose.Ui.open(composer, "Row");
+        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("AccountCircle"), "\u0627\u0644\u062d\u0633\u0627\u0628", onOpenAccount);
+        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Refresh"), "\u062a\u062d\u062f\u064a\u062b", onRefresh);
+        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Settings"), "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", onOpenSettings);
+        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Build"), "\u0627\u0644\u062a\u0647\u064a\u0626\u0629", onOpenSetup);
+        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Notifications"), "\u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a", onToggleAlerts);
+        compose.Ui.close(composer);
+        for (app.ui2.HomeSection section : app.ui2.HomeSection.all()) {
+            compose.UiNode card = compose.Ui.open(composer, "HomeSection");
+            card.icon = app.ui3.Parts.iconName(section.icon);
+            card.onClick = (kotlin.jvm.functions.Function0) () -> compose.Fn.call(onSelectTab, section.tab);
+            app.ui3.Parts.text(composer, section.title);
+            app.ui3.Parts.text(composer, section.subtitle);
+            compose.Ui.close(composer);
+        }
+        compose.Ui.close(composer);
+    }
+
+    /** A framed area for the action handler's content (its restart lambda is RecomposeLambda kind 2). */
+    public static void contentFrame(Object modifier, Object actionHandler, s0.n_2 composer, int changed) {
+        compose.UiNode frame = compose.Ui.open(composer, "ContentFrame");
+        composeui.Ui.applyModifier(frame, modifier);
+        compose.Ui.close(composer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node whose children are the content. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, s0.n_2 composer, int changed) {
+        compose.UiNode dialog = compose.Ui.open(composer, "Dialog");
+        dialog.props.put("onDismissRequest", onDismissRequest);
+        app.ui3.Parts.content(composer, content);
+        compose.Ui.close(composer);
+    }
+
+    /** A navigation item's icon in the given colour. */
+    public static void showNavItem(Object navItem, long color, Object size, Object modifier, s0.n_2 composer, int changed) {
+        compose.UiNode node = compose.Ui.leaf(composer, "NavItem");
+        node.text = String.valueOf(navItem);
+        node.icon = navItem instanceof Enum ? app.ui3.Parts.iconName(iconOf(navItem)) : null;
+    }
+
+    /**
+     * A list section: its title and subtitle, an optional icon button, an action button, then one row per item
+     * (a busy indicator while loading).
+     */
+    public static void showListItem(Object navItem, String title, String subtitle, Object modifier, boolean enabled, String label, Object icon, Object onIconClick, String actionLabel, Object onAction, java.util.List items, boolean loading, s0.n_2 composer, int changed, int defaults) {
+        compose.UiNode node = compose.Ui.open(composer, "ListItem");
+        composeui.Ui.applyModifier(node, modifier);
+        node.icon = app.ui3.Parts.iconName(iconOf(navItem));
+        app.ui3.Parts.text(composer, title);
+        app.ui3.Parts.text(composer, subtitle);
+        app.ui3.Parts.text(composer, label);
+        if (onIconClick != null) {
+            app.ui3.Parts.iconButton(composer, icon, label, onIconClick);
+        }
+        if (actionLabel != null) {
+            app.ui3.Parts.button(composer, actionLabel, null, enabled, onAction);
+        }
+        if (loading) {
+            app.ui3.Parts.progress(composer);
+        } else if (items != null) {
+            for (Object item : items) {
+                app.ui3.Parts.text(composer, app.ui3.Parts.display(item));
+            }
+        }
+        compose.Ui.close(composer);
+    }
+
+    /** The outcome of an action: a success line with a continue button, or a failure line; null shows nothing. */
+    public static void showResult(Boolean result, boolean enabled, Object onSuccess, Object modifier, s0.n_2 composer, int changed) {
+        if (result == null) {
+            return;
+        }
+        compose.UiNode node = compose.Ui.open(composer, "Result");
+        composeui.Ui.applyModifier(node, modifier);
+        if (result) {
+            app.ui3.Parts.text(composer, "\u062a\u0645 \u0628\u0646\u062c\u0627\u062d");
+            app.ui3.Parts.button(composer, "\u0645\u062a\u0627\u0628\u0639\u0629", null, enabled, onSuccess);
+        } else {
+            app.ui3.Parts.text(composer, "\u0641\u0634\u0644\u062a \u0627\u0644\u0639\u0645\u0644\u064a\u0629");
+        }
+        compose.Ui.close(composer);
+    }
+
+    /** The icon field of a navigation item (NavItem.icon), or null. */
+    private static Object iconOf(Object navItem) {
+        try {
+            return navItem == null ? null : navItem.getClass().getField("icon").get(navItem);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

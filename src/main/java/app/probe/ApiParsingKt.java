@@ -287,6 +287,6 @@ public final class ApiParsingKt {
     public static Object collectSnapshot(ApiParsingKt apiParsingKt, SwitchTarget switchTarget, SwitchSnapshot switchSnapshot, q5.i_2 continuation) {
         apiParsingKt.getClass();
         p6.e_2 dispatcher = i6.m0.a;
-        return i6.c0_2.z(p6.d_2.i, new SnapshotCollectBlock(switchTarget, switchSnapshot, apiParsingKt, null, 0), continuation);
+        return i6.c0_2.z(p6.d_2.i, new RouterTaskLambda(switchTarget, switchSnapshot, apiParsingKt, null, 0), continuation);
     }
 }

@@ -7,7 +7,7 @@ import app.model.PppSession
 import app.model.ScanConfig
 import app.net.IpAddresses
 import app.rates.RateCalculator
-import app.update.ReleaseStore
+import app.vpn.api.ApiRepository as ReleaseStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.InetSocketAddress
@@ -20,15 +20,15 @@ suspend fun probe(
     previous: LinkSample,
     timeoutMs: Int,
     config: ScanConfig,
-): ProbeOutcome = withContext(Dispatchers.IO) {
+): LinkReading = withContext(Dispatchers.IO) {
     // The branch depends on the declaration order of the type's enum constants, so reordering that
     // enum changes which probe runs.
-    when (target.type.ordinal) {
-        0 -> prober.probeWithDefaults(target, previous, config, timeoutMs)
-        1 -> prober.probeWithPrevious(target, previous, timeoutMs)
-        2 -> prober.probeWithMode(target, previous, config, timeoutMs, true)
-        3 -> prober.probeWithMode(target, previous, config, timeoutMs, false)
-        4 -> prober.probeBasic(target, timeoutMs)
+    when (target.brand.ordinal) {
+        0 -> prober.checkAirOs(target, previous, config, timeoutMs)
+        1 -> prober.probeAirOsApi(target, previous, timeoutMs)
+        2 -> prober.probeAirOs(target, previous, config, timeoutMs, true)
+        3 -> prober.probeAirOs(target, previous, config, timeoutMs, false)
+        4 -> prober.checkPortsFast(target, timeoutMs)
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -81,16 +81,16 @@ suspend fun fetchPppSessions(
 /** Reads a Mimosa link over its REST API and normalizes it to a LinkSample. */
 suspend fun fetchMimosaSample(
     target: LinkTarget,
-    probe: RestProbe,
+    probe: FallbackProbe,
     timeoutMs: Int,
-    previous: LinkSample,
+    previous: LinkSample?,
     config: ScanConfig,
 ): LinkSample = withContext(Dispatchers.IO) {
     // Credentials fall back from the target to the config defaults, and the username finally to
     // "admin".
-    val username = target.username.ifBlank { config.defaultUsername.ifBlank { "admin" } }
-    val password = target.password.ifBlank { config.defaultPassword }
-    val result = probe.api.fetchLink(target.host, target.port, username, password, timeoutMs)
+    val username = target.username.ifBlank { config.username.ifBlank { "admin" } }
+    val password = target.password.ifBlank { config.password }
+    val result = probe.failure.fetchLink(target.ip, target.port, username, password, timeoutMs)
     val reading = result.reading
     val now = System.currentTimeMillis()
     val rates = RateCalculator.compute(previous, reading.mode, reading.txBytes, reading.rxBytes, now)
@@ -123,15 +123,15 @@ suspend fun fetchMimosaSample(
 /** Reads a Ubiquiti Wave link over its API; null when the read did not succeed. */
 suspend fun fetchWaveSample(
     target: LinkTarget,
-    probe: RestProbe,
+    probe: FallbackProbe,
     timeoutMs: Int,
-    previous: LinkSample,
+    previous: LinkSample?,
     config: ScanConfig,
 ): LinkSample? = withContext(Dispatchers.IO) {
     // Unlike the Mimosa read, a blank default username is passed on as is.
-    val username = target.username.ifBlank { config.defaultUsername }
-    val password = target.password.ifBlank { config.defaultPassword }
-    val result = probe.api.fetchLink(target.host, target.port, username, password, timeoutMs)
+    val username = target.username.ifBlank { config.username }
+    val password = target.password.ifBlank { config.password }
+    val result = probe.failure.fetchLink(target.ip, target.port, username, password, timeoutMs)
     if (result.success) {
         val reading = result.reading
         val now = System.currentTimeMillis()
@@ -155,6 +155,7 @@ suspend fun fetchWaveSample(
             rates.measured,
             "UBNT Wave API",
             now,
+            null,
         )
     } else {
         null
@@ -176,5 +177,5 @@ suspend fun saveRelease(
     val lines = notes.lines()
         .map { it.trim().trimStart('-', '\u2022') }
         .filter { !it.isBlank() }
-    store.save(AppRelease(versionCode, label, lines, downloadUrl.trim(), 0L))
+    store.publishRelease(AppRelease(versionCode, label, lines, downloadUrl.trim(), 0L))
 }

@@ -4,6 +4,7 @@ import app.model.DeviceStatus
 import app.model.LinkSample
 import app.model.LinkTarget
 import app.model.ScanConfig
+import app.model.SectorClient
 import app.model.SectorTarget
 import app.rates.estimateRates
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +16,8 @@ class DeviceProber(
     private val api: AirOsClient,
     private val portChecker: RequestRunner
 ) {
-    private val fastProber = FallbackProbe(priority = 0)
-    private val slowProber = FallbackProbe(priority = 1)
+    private val fastProber = FallbackProbe(0)
+    private val slowProber = FallbackProbe(1)
     private val airOsClient = ApiParsingKt()
 
     suspend fun fetchRouterOsInfo(target: SectorTarget, timeoutMs: Int): SectorReading {
@@ -24,14 +25,14 @@ class DeviceProber(
             val started = System.currentTimeMillis()
             val snapshot = withContext(Dispatchers.IO) { airOsClient.collectMikroTikSnapshot(target, timeoutMs) }
             val sampledAt = System.currentTimeMillis()
-            val clients = snapshot.clients
+            val clients = snapshot.clients as List<SectorClient>
             // The weakest client sets the signal; with no clients reporting, it is null.
             val minClientSignal = clients.mapNotNull { it.signalDbm }.minOrNull()
             // average() of an empty list is NaN, so an empty client list gives null here rather
             // than NaN.
             val avgClientCcq = clients.mapNotNull { it.ccqRx }.average().takeIf { !it.isNaN() }
 
-            val linkSample = LinkSample(
+            val linkSample = linkSampleOf(
                 identity = snapshot.identity,
                 model = snapshot.model,
                 firmware = snapshot.firmware,
@@ -43,7 +44,7 @@ class DeviceProber(
                 source = "RouterOS API",
                 sampledAt = sampledAt
             )
-            val status = DeviceStatus(
+            val status = deviceStatusOf(
                 ip = target.ip,
                 hostname = snapshot.identity,
                 model = snapshot.model,
@@ -62,7 +63,7 @@ class DeviceProber(
                 lastUpdated = sampledAt,
                 lastSeen = sampledAt
             )
-            SectorReading(
+            sectorReadingOf(
                 reachable = true,
                 latencyMs = System.currentTimeMillis() - started,
                 deviceStatus = status,
@@ -79,7 +80,7 @@ class DeviceProber(
             // The reachability check is capped at 1200 ms, so timeoutMs 3000 waits at most 1200
             // and 500 stays 500.
             val ping = portChecker.fetch(target.ip, listOf(port), minOf(timeoutMs, 1200))
-            SectorReading(
+            sectorReadingOf(
                 reachable = ping.reachable,
                 latencyMs = ping.latencyMs,
                 deviceStatus = null,
@@ -99,7 +100,7 @@ class DeviceProber(
         val started = System.currentTimeMillis()
 
         if (fastPing) {
-            val response = slowProber.probe(target, previous, config, minOf(timeoutMs, 2500))
+            val response = slowProber.probe(target, previous, config, minOf(timeoutMs, 2500)) as LinkSample?
             if (response != null) {
                 return LinkReading(
                     reachable = true,
@@ -157,7 +158,7 @@ class DeviceProber(
         }
 
         if (!fastPing) {
-            val response = slowProber.probe(target, previous, config, minOf(timeoutMs, 2500))
+            val response = slowProber.probe(target, previous, config, minOf(timeoutMs, 2500)) as LinkSample?
             if (response != null) {
                 return LinkReading(
                     reachable = true,
@@ -264,9 +265,9 @@ class DeviceProber(
         val linkTarget = target.toLinkTarget()
 
         if (fastPing) {
-            val response = slowProber.probe(linkTarget, previous, config, minOf(timeoutMs, 2500))
+            val response = slowProber.probe(linkTarget, previous, config, minOf(timeoutMs, 2500)) as LinkSample?
             if (response != null) {
-                return SectorReading(
+                return sectorReadingOf(
                     reachable = true,
                     latencyMs = System.currentTimeMillis() - started,
                     deviceStatus = null,
@@ -308,7 +309,7 @@ class DeviceProber(
                 null
             }
             val status = resolved.status
-            return SectorReading(
+            return sectorReadingOf(
                 reachable = true,
                 latencyMs = portLatency ?: durationMs,
                 deviceStatus = status,
@@ -319,9 +320,9 @@ class DeviceProber(
         }
 
         if (!fastPing) {
-            val response = slowProber.probe(linkTarget, previous, config, minOf(timeoutMs, 2500))
+            val response = slowProber.probe(linkTarget, previous, config, minOf(timeoutMs, 2500)) as LinkSample?
             if (response != null) {
-                return SectorReading(
+                return sectorReadingOf(
                     reachable = true,
                     latencyMs = System.currentTimeMillis() - started,
                     deviceStatus = null,
@@ -335,7 +336,7 @@ class DeviceProber(
         val ping = portChecker.fetch(ip, ports, minOf(timeoutMs, 1400))
         // Only an offline status can remain here, because an online one returned above.
         val fallbackStatus = bestResult?.status
-        return SectorReading(
+        return sectorReadingOf(
             reachable = fallbackStatus?.reachable ?: ping.reachable,
             latencyMs = durationMs ?: ping.latencyMs,
             deviceStatus = fallbackStatus,
@@ -355,20 +356,20 @@ class DeviceProber(
         val signal = status.signalDbm
         val hasCounters = rxBytes != null && status.txBytes != null
         // Throughput is derived from the byte counters against the earlier sample.
-        val rates = estimateRates(clientSample, status.interfaceName, rxBytes, status.txBytes, status.lastUpdated)
+        val rates = estimateRates(clientSample, status.trafficInterface, rxBytes, status.txBytes, status.lastUpdated)
         val ratesValid = rates.valid
-        return LinkSample(
+        return linkSampleOf(
             identity = status.hostname ?: status.model,
             model = status.model,
             firmware = status.firmware,
-            interfaceName = status.interfaceName,
+            interfaceName = status.trafficInterface,
             rxMbps = if (ratesValid) rates.rxMbps else 0.0,
             txMbps = if (ratesValid) rates.txMbps else 0.0,
             rxBytes = status.rxBytes,
             txBytes = status.txBytes,
             signalDbm = signal?.toDouble(),
             snrDb = if (signal != null && noise != null) (signal - noise).toDouble() else null,
-            ccqRx = status.ccq,
+            ccqRx = status.ccqRx,
             linkRateMbps = status.txRateMbps ?: status.rxRateMbps,
             cpuLoad = status.cpuLoad,
             uptimeSeconds = status.uptimeSeconds,
@@ -385,12 +386,12 @@ class DeviceProber(
         val useHttps = port == 443
         val username = target.username
         val password = target.password
-        return config.copy(
-            username = if (username.isBlank()) config.username else username,
-            password = if (password.isBlank()) config.password else password,
-            port = port,
-            useHttps = useHttps,
-            timeoutMs = timeoutMs
+        return ScanConfig.copy(config,
+            if (username.isBlank()) config.username else username,
+            if (password.isBlank()) config.password else password,
+            port,
+            useHttps,
+            timeoutMs, config.concurrency, config.soundEnabled, 1
         )
     }
 }

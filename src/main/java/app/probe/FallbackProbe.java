@@ -20,7 +20,7 @@ public final class FallbackProbe {
         }
     }
 
-    public Object probe(LinkTarget target, LinkSample sample, ScanConfig scanConfig, int i, q5.c_2 continuation) {
+    public Object probe(LinkTarget target, LinkSample sample, ScanConfig scanConfig, int i, kotlin.coroutines.Continuation continuation) {
         p6.e_2 dispatcher = i6.m0.a;
         return i6.c0_2.z(p6.d_2.i, new DeviceProbe(target, this, i, sample, scanConfig, null, 3), continuation);
     }

@@ -60,7 +60,7 @@ public final class MemoryCookieJar implements r6.i_2 {
             while (it.hasNext()) {
                 final r6.h_2 cookie = (r6.h_2) it.next();
                 // يستبدل أي كوكي سابق مطابق قبل إضافة الجديد
-                l5.r_2.G0(list2, new SameCookiePredicate(0, cookie));
+                l5.r_2.G0(list2, new ActionFunction(0, cookie));
                 list2.add(cookie);
             }
         }

@@ -1,7 +1,7 @@
 package app.probe;
 
 import c.b_2;
-import app.workspace.p_2;
+import app.workspace.DataClassHelpers;
 import java.util.List;
 
 import y5.Intrinsics;
@@ -82,7 +82,7 @@ public final class MikroTikSectorSnapshot {
     }
 
     public final String toString() {
-        StringBuilder sbC = p_2.c("MikroTikSectorSnapshot(identity=", identity, ", ssid=", ssid, ", model=");
+        StringBuilder sbC = DataClassHelpers.c("MikroTikSectorSnapshot(identity=", identity, ", ssid=", ssid, ", model=");
         b_2.z(sbC, model, ", firmware=", firmware, ", cpuLoad=");
         sbC.append(cpuLoad);
         sbC.append(", uptimeSeconds=");

@@ -11,7 +11,7 @@ import app.auth.WorkspaceViewModel;
 
 import com.seltelio.monitor.service.MonitorService;
 
-import d4.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -117,7 +117,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
             // The default label casts obj to b_2 rather than CoroutineScope. Its body later reads
             // scope as that settings store.
             default: {
-                RouterTaskLambda task = (RouterTaskLambda) create((b_2) obj, (Continuation) obj2);
+                RouterTaskLambda task = (RouterTaskLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
@@ -129,7 +129,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
     public final Continuation create(java.lang.Object obj, Continuation continuation) {
         switch (label) {
             case 0: {
-                RouterTaskLambda task = new RouterTaskLambda((SwitchTarget) arg1, (SwitchSnapshot) arg2, (IsFlagEnabledContinuation) arg3, continuation, 0);
+                RouterTaskLambda task = new RouterTaskLambda((SwitchTarget) arg1, (SwitchSnapshot) arg2, (ApiParsingKt) arg3, continuation, 0);
                 task.scope = obj;
                 return task;
             }
@@ -319,8 +319,8 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                                 samples.add(sample);
                             }
                         }
-                        IsFlagEnabledContinuation sortTarget = (IsFlagEnabledContinuation) arg3;
-                        List sorted = l5.l_2.W0(samples, n0.e_2.h(new PrioritizingRetryPolicy2(1, sortTarget), new Route(3)));
+                        ApiParsingKt sortTarget = (ApiParsingKt) arg3;
+                        List sorted = l5.l_2.W0(samples, n0.e_2.h(new ClientComparator(2), new ClientComparator(3)));
                         String version = (String) resource.get("version");
                         // A version or uptime for which g6.f_2.B1 holds is stored as null rather
                         // than kept.
@@ -393,7 +393,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                     try {
                         String ip = device.ip;
                         ScanConfig config = MonitorService.buildDeviceConfig(service, device);
-                        result = client.requestMonitorPeerLoad(ip, config, null).a;
+                        result = client.requestMonitorPeerLoad(ip, config, null).g;
                     } catch (Throwable error) {
                         // Any error from building the config or from the request is captured
                         // instead of propagating. A k5.i_2 result is then returned as null.
@@ -475,7 +475,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                     Object result;
                     try {
                         String ip = device.ip;
-                        result = client.requestMonitorPeerLoad(ip, config, null).a;
+                        result = client.requestMonitorPeerLoad(ip, config, null).g;
                     } catch (Throwable error) {
                         result = ResultUtils.createFailure(error);
                     }
@@ -513,9 +513,9 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                             } else {
                                 // Only the two values from n0.c_2.m are stored on the account. The
                                 // plain password is not passed to Account.
-                                k5.g_2 passwordPair = n0.c_2.m(password);
-                                String passwordHash = (String) passwordPair.g;
-                                String passwordSalt = (String) passwordPair.h;
+                                k5.Pair passwordPair = app.secure.PasswordHasher.hashPassword(password);
+                                String passwordHash = (String) passwordPair.first;
+                                String passwordSalt = (String) passwordPair.second;
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // Accounts created here always get UserRole.USER, the single
                                 // permission MONITOR, and the source "local".
@@ -589,7 +589,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                 default: {
                     // Stores the scan settings under the given key prefix.
                     ResultUtils.throwOnFailure(obj);
-                    b_2 settingsStore = (b_2) scope;
+                    MutablePreferences settingsStore = (MutablePreferences) scope;
                     androidx.datastore.preferences.core.Preferences.Key booleanKeyResult = PreferenceKeys.LIGHT_THEME;
                     String keyPrefix = (String) arg1;
                     // Each key is the prefix followed by a fixed suffix. For example, the prefix
@@ -599,16 +599,16 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                     // cidr and username are passed through g6.f_2.K1 before storing. The password
                     // and the numeric and boolean fields are stored as given.
                     String cidr = g6.f_2.K1(presetFilename.cidr).toString();
-                    settingsStore.e(cidrKey, cidr);
-                    settingsStore.e(z6.d_2.Y0(keyPrefix.concat("username")), g6.f_2.K1(presetFilename.username).toString());
+                    settingsStore.set(cidrKey, cidr);
+                    settingsStore.set(z6.d_2.Y0(keyPrefix.concat("username")), g6.f_2.K1(presetFilename.username).toString());
                     // The stored password comes from arg3, not from the ScanConfig.
-                    settingsStore.e(z6.d_2.Y0(keyPrefix.concat("password_v2")), (String) arg3);
-                    settingsStore.e(z6.d_2.P0(keyPrefix.concat("port")), Integer.valueOf(presetFilename.port));
-                    settingsStore.e(z6.d_2.v0(keyPrefix.concat("https")), presetFilename.useHttps);
-                    settingsStore.e(z6.d_2.P0(keyPrefix.concat("timeout_ms")), Integer.valueOf(presetFilename.timeoutMs));
-                    settingsStore.e(z6.d_2.P0(keyPrefix.concat("concurrency")), Integer.valueOf(presetFilename.concurrency));
-                    settingsStore.e(z6.d_2.P0(keyPrefix.concat("refresh_seconds")), Integer.valueOf(presetFilename.refreshSeconds));
-                    settingsStore.e(z6.d_2.v0(keyPrefix.concat("sound_enabled")), presetFilename.soundEnabled);
+                    settingsStore.set(z6.d_2.Y0(keyPrefix.concat("password_v2")), (String) arg3);
+                    settingsStore.set(z6.d_2.P0(keyPrefix.concat("port")), Integer.valueOf(presetFilename.port));
+                    settingsStore.set(z6.d_2.v0(keyPrefix.concat("https")), presetFilename.useHttps);
+                    settingsStore.set(z6.d_2.P0(keyPrefix.concat("timeout_ms")), Integer.valueOf(presetFilename.timeoutMs));
+                    settingsStore.set(z6.d_2.P0(keyPrefix.concat("concurrency")), Integer.valueOf(presetFilename.concurrency));
+                    settingsStore.set(z6.d_2.P0(keyPrefix.concat("refresh_seconds")), Integer.valueOf(presetFilename.autoRefreshSeconds));
+                    settingsStore.set(z6.d_2.v0(keyPrefix.concat("sound_enabled")), presetFilename.soundEnabled);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,7 +1,7 @@
 package app.probe;
 
 import c.b_2;
-import app.workspace.p_2;
+import app.workspace.DataClassHelpers;
 import y5.Intrinsics;
 
 public final class StatusResult {
@@ -37,7 +37,7 @@ public final class StatusResult {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.elapsedMs) + b_2.d(p_2.a(this.code, this.body.hashCode() * 31, 31), 31, this.unauthorized);
+        return Long.hashCode(this.elapsedMs) + b_2.d(DataClassHelpers.a(this.code, this.body.hashCode() * 31, 31), 31, this.unauthorized);
     }
 
     public final String toString() {

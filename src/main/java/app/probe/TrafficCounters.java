@@ -1,7 +1,7 @@
 package app.probe;
 
 import c.b_2;
-import app.workspace.p_2;
+import app.workspace.DataClassHelpers;
 import y5.Intrinsics;
 
 public final class TrafficCounters {
@@ -37,7 +37,7 @@ public final class TrafficCounters {
     }
 
     public final int hashCode() {
-        return this.role.hashCode() + p_2.a(this.speed, b_2.d(b_2.c(b_2.c(this.name.hashCode() * 31, 31, this.rxBytes), 31, this.txBytes), 31, this.plugged), 31);
+        return this.role.hashCode() + DataClassHelpers.a(this.speed, b_2.d(b_2.c(b_2.c(this.name.hashCode() * 31, 31, this.rxBytes), 31, this.txBytes), 31, this.plugged), 31);
     }
 
     public final String toString() {

@@ -1100,4 +1100,9 @@ public abstract class SecretBoxKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The router icon R8 merged into this class (added by ui2b for app/ui2/ScriptCopyScreen).
+    public static composeui.IconVec routerIcon() {
+        return app.ui3.Parts.icon("Router");
+    }
 }

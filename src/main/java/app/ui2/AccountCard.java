@@ -5,7 +5,7 @@ import app.account2.ConfigRepository;
 import app.layout.LayoutFunctions;
 import app.model.Account;
 import app.model.AccountAccess;
-import app.model.AccountIcons;
+import app.account2.AccountIcons;
 import app.monitor.ui.ComposeHelpersKt;
 import app.secure.CallBuilder;
 import app.secure.SecretBoxKt;
@@ -110,7 +110,7 @@ public final class AccountCard implements x5.f_2 {
             // Admin accounts get the shield icon and the muted gray tint, and all others get the
             // person icon and the neutral color. The same isAdmin test later leaves out the status
             // line and both button rows.
-            r1.f_2 avatarIcon = account.isAdmin() ? SecretBoxKt.shieldIcon() : CallBuilder.personIcon();
+            r1.f_2 avatarIcon = account.isAdmin() ? SecretBoxKt.getShieldIcon() : CallBuilder.personIcon();
             long avatarTint = account.isAdmin() ? UiComponents.mutedGray() : UiComponents.neutralColor();
             p0.f0_2.b(avatarIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 19), avatarTint,
                     composer, 432, 0);
@@ -249,7 +249,7 @@ public final class AccountCard implements x5.f_2 {
                     separatorStyle, composer, 6, 0, 65530);
             // For example, a summaryLabel of "X" and a loginCount of 3 give "X · 3 " followed by
             // the fixed suffix. The count is shown as is, including 0.
-            String usage = account.summaryLabel() + " \u00b7 " + account.loginCount + " \u062f\u062e\u0648\u0644";
+            String usage = account.providerLabel() + " \u00b7 " + account.loginCount + " \u062f\u062e\u0648\u0644";
             o2.n0_2 usageStyle = o2.n0_2.a(((p0.b3_2) composer.k(localTypography)).o, 0L, a.a_2.W(9), null, null, 0L,
                     0L, null, 16777213);
             p0.y2_2.b(usage, null, UiComponents.neutralColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
@@ -262,7 +262,7 @@ public final class AccountCard implements x5.f_2 {
                 // active sets only the icon tint and text color. The wording is chosen from
                 // accessEnabled, trial and subscriptionEnd. So the disabled-access text still
                 // shows in the subtext color when active is true.
-                boolean active = status.active;
+                boolean active = status.allowed;
                 a0.i1_2 statusPolicy = a0.g1_2.a(startArrangement, centerVertically, composer, 48);
                 int statusKeyHash = composer.P;
                 s0.g1_2 statusLocals = composer.m();
@@ -284,8 +284,8 @@ public final class AccountCard implements x5.f_2 {
                 p0.f0_2.b(statusIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
                         statusTint, composer, 432, 0);
                 a0.b_2.c(androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallGap), composer);
-                boolean accessEnabled = account.accessEnabled;
-                Long subscriptionEnd = account.subscriptionEnd;
+                boolean accessEnabled = account.isActive;
+                Long subscriptionEnd = account.subscriptionUntil;
                 // The text is chosen in this order. Disabled access comes first, then trial using
                 // trialEnd. Next comes a subscriptionEnd above 0, split by active. Last is the
                 // fixed expired text. A subscriptionEnd that is null, 0 or negative falls through
@@ -294,7 +294,7 @@ public final class AccountCard implements x5.f_2 {
                         ? "\u0627\u0644\u0648\u0635\u0648\u0644 \u0645\u0648\u0642\u0648\u0641 \u2014 \u0644\u0646 \u064a\u0633\u062a\u0637\u064a\u0639 \u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642"
                         : status.trial
                         ? LayoutFunctions.concat("\u062a\u062c\u0631\u0628\u0629 \u062a\u0646\u062a\u0647\u064a ",
-                        ComposeHelpersKt.isolateBidiText(AccountScreensKt.formatDate(Long.valueOf(account.trialEnd))))
+                        ComposeHelpersKt.isolateBidiText(AccountScreensKt.formatDate(Long.valueOf(account.trialEndsAt))))
                         : subscriptionEnd != null && subscriptionEnd.longValue() > 0L
                         ? active
                         ? LayoutFunctions.concat("\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u0646\u062a\u0647\u064a ",
@@ -363,7 +363,7 @@ public final class AccountCard implements x5.f_2 {
                 e1.p_2 renewWeight = a0.j1_2.a(1.0F);
                 AccountScreensKt.actionButton("\u062a\u062c\u062f\u064a\u062f \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643",
                         renewIcon, renewColor, onRenew, renewWeight, composer, 6);
-                r1.f_2 upgradeIcon = SecretBoxKt.shieldIcon();
+                r1.f_2 upgradeIcon = SecretBoxKt.getShieldIcon();
                 long upgradeColor = UiComponents.upgradeButtonColor();
                 e1.p_2 upgradeWeight = a0.j1_2.a(1.0F);
                 AccountScreensKt.actionButton("\u062a\u0631\u0642\u064a\u0629 \u0644\u0623\u062f\u0645\u0646", upgradeIcon,

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import app.auth.ChoiceSetter;
 import app.auth.StateSetter;
 import app.account2.ConfigRepository;
-import data.IconSet;
+import app.secure.IconSet;
 import app.model.ActionModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -522,7 +522,7 @@ public final class AccountFormContent implements Function3 {
                         boolean cancelChanged = composer.changed(isLoading) | composer.changed(onClose);
                         Object cancel = composer.rememberedValue();
                         if (cancelChanged || cancel == empty) {
-                            cancel = new ConditionalAction(isLoading, onClose, 3);
+                            cancel = new ConditionalInvoker(isLoading, onClose, 3);
                             composer.updateRememberedValue(cancel);
                         }
                         Function0 onCancel = (Function0) cancel;

@@ -39,11 +39,11 @@ public final class ActionRunner implements Function0
         // Both branches make the identical call, so kind has no effect on what runs.
         switch (this.kind) {
             case 0: {
-                a.a_2.B(this.focus, this.action, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
+                AuthSubmit.submit(this.focus, this.action, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
                 return Unit.INSTANCE;
             }
             default: {
-                a.a_2.B(this.focus, this.action, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
+                AuthSubmit.submit(this.focus, this.action, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
                 return Unit.INSTANCE;
             }
         }

@@ -326,7 +326,7 @@ public final class AdminPanelContent implements CardContent {
                     if (g2 || monthlyAction == empty) {
                         // The chips send indices 0, 1 and 2 in the order drawn: monthly, yearly,
                         // half hour. Reordering them changes which index each chip sends.
-                        monthlyAction = new OptionSelectAction(boolAction, 0);
+                        monthlyAction = new OptionSelectAction(boolAction::invoke, 0);
                         composer.updateRememberedValue(monthlyAction);
                     }
                     AccountAction onMonthly = (AccountAction) monthlyAction;
@@ -338,7 +338,7 @@ public final class AdminPanelContent implements CardContent {
                     boolean g3 = composer.changed(boolAction);
                     Object yearlyAction = composer.rememberedValue();
                     if (g3 || yearlyAction == empty) {
-                        yearlyAction = new OptionSelectAction(boolAction, 1);
+                        yearlyAction = new OptionSelectAction(boolAction::invoke, 1);
                         composer.updateRememberedValue(yearlyAction);
                     }
                     AccountAction onYearly = (AccountAction) yearlyAction;
@@ -350,7 +350,7 @@ public final class AdminPanelContent implements CardContent {
                     boolean g4 = composer.changed(boolAction);
                     Object halfHourAction = composer.rememberedValue();
                     if (g4 || halfHourAction == empty) {
-                        halfHourAction = new OptionSelectAction(boolAction, 2);
+                        halfHourAction = new OptionSelectAction(boolAction::invoke, 2);
                         composer.updateRememberedValue(halfHourAction);
                     }
                     AccountAction onHalfHour = (AccountAction) halfHourAction;
@@ -361,7 +361,7 @@ public final class AdminPanelContent implements CardContent {
                     Modifier deleteBackground = androidx.compose.foundation.a_2.b(ComposeHelpersKt.clip(androidx.compose.foundation.layout.c_2.l(companion2, 32), Dp.rounded(10)), Color.withAlpha(0.08F, UiComponents.errorColor()), BrushFill.defaultShape);
                     // Clicking the square calls onClick directly, with no confirmation at this
                     // level.
-                    Modifier f = androidx.compose.foundation.a_2.f(SecretBoxKt.border(1, Color.withAlpha(0.2F, UiComponents.errorColor()), deleteBackground, Dp.rounded(10)), false, null, this.onClick, 7);
+                    Modifier f = androidx.compose.foundation.a_2.f(SecretBoxKt.applyBorderModifier(1, Color.withAlpha(0.2F, UiComponents.errorColor()), (e1.p_2) deleteBackground, Dp.rounded(10)), false, null, this.onClick, 7);
                     BoxMeasurePolicy d = BoxLayout.boxPolicy(Alignments.center, false);
                     int hashCode4 = composer.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope5 = composer.currentLocals();
@@ -402,7 +402,7 @@ public final class AdminPanelContent implements CardContent {
                 ModifierCompanion companion6 = ModifierCompanion.instance;
                 Modifier e = androidx.compose.foundation.layout.c_2.e(companion6, 1.0f);
                 Modifier g3 = androidx.compose.foundation.a_2.b(ComposeHelpersKt.clip(e, Dp.rounded(12)), UiComponents.surfaceColor(), BrushFill.defaultShape);
-                Modifier m3 = androidx.compose.foundation.layout.b_2.h(SecretBoxKt.border(1, UiComponents.borderColor(), g3, Dp.rounded(12)), 11, 9);
+                Modifier m3 = androidx.compose.foundation.layout.b_2.h(SecretBoxKt.applyBorderModifier(1, UiComponents.borderColor(), (e1.p_2) g3, Dp.rounded(12)), 11, 9);
                 MeasurePolicy rowMeasurePolicy3 = MeasureLayout.rowPolicy(
                         Arrangement.start,
                         Alignments.centerVertically, composer2, 48);

@@ -17,10 +17,10 @@ public final class AppLockCard implements x5.f_2 {
     public final x5.c_2 onLockToggle;
     public final boolean enabled;
     public final int selectedTimeout;
-    public final x5.c_2 onTimeoutSelected;
+    public final x5.BoolAction onTimeoutSelected;
 
     public AppLockCard(boolean lockEnabled, x5.a_2 onLockNow, x5.c_2 onLockToggle, boolean enabled,
-            int selectedTimeout, x5.c_2 onTimeoutSelected) {
+            int selectedTimeout, x5.BoolAction onTimeoutSelected) {
         this.lockEnabled = lockEnabled;
         this.onLockNow = onLockNow;
         this.onLockToggle = onLockToggle;
@@ -167,7 +167,7 @@ public final class AppLockCard implements x5.f_2 {
                     // Each iteration opens its own group here and closes it at the
                     // composer.p(false) below, before the row is drawn.
                     composer.W(-1633490746);
-                    x5.c_2 onSelected = this.onTimeoutSelected;
+                    x5.BoolAction onSelected = this.onTimeoutSelected;
                     // The stored action is rebuilt when onSelected or this option's value changes,
                     // or when the slot holds s0.k_2.a. Each action is bound to its own option's
                     // seconds.

@@ -17,8 +17,8 @@ public abstract class ConnectionCardContents {
         AccountScreenComposables accountScreenComposables = AccountScreenComposables.LAMBDA_22;
         cardTitleContent = new ComposableBlock(527145646, accountScreenComposables, false);
         cardBodyContent = new ComposableBlock(-379074395, AccountScreenComposables.LAMBDA_21, false);
-        cardIconContent = new ComposableBlock(-1853142969, RouterScreenSlots.routerStatusSlot, false);
-        cardActionContent = new ComposableBlock(-2122308347, RouterScreenSlots.routerActionSlot, false);
+        cardIconContent = new ComposableBlock(-1853142969, RouterScreenSlots.closeButton, false);
+        cardActionContent = new ComposableBlock(-2122308347, RouterScreenSlots.deleteBoldButton, false);
         cardFooterContent = new ComposableBlock(-1300983712, AccountScreenComposables.LAMBDA_20, false);
     }
 }

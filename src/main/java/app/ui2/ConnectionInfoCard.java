@@ -93,8 +93,8 @@ public final class ConnectionInfoCard implements CardContent {
         AccountRepository.statusHeader(deviceStatus, null, 104, scope, 384);
         // Both rates may be null. They are passed as they are to the formatter and the rate-color
         // lookup.
-        Double rxRate = deviceStatus.rxRate;
-        Double txRate = deviceStatus.txRate;
+        Double rxRate = deviceStatus.rxRateMbps;
+        Double txRate = deviceStatus.txRateMbps;
         Spacer.c(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14), scope);
 
         if (!(1.0f > 0.0d)) {
@@ -194,7 +194,7 @@ public final class ConnectionInfoCard implements CardContent {
         long blue = UiComponents.accentBlue();
         UiComponents.TagBadge(0, blue, sourceText, scope);
 
-        Number channelWidth = this.wifiInfo.channelWidth;
+        Number channelWidth = this.wifiInfo.channelWidthMhz;
 
         // The channel badge is optional, so it sits in its own replace group to keep later slots
         // stable. intValue drops any fraction; 80.5 shows as "80 MHz".

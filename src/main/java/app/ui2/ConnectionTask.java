@@ -12,7 +12,7 @@ public final class ConnectionTask implements x5.a_2 {
     public final Object $onResult;
     public final Object $status;
 
-    public ConnectionTask(x5.c_2 onResult, DeviceStatus deviceStatus, int kind) {
+    public ConnectionTask(kotlin.jvm.functions.Function1 onResult, DeviceStatus deviceStatus, int kind) {
         this.kind = kind;
         this.$onResult = onResult;
         this.$status = deviceStatus;
@@ -22,10 +22,10 @@ public final class ConnectionTask implements x5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((x5.c_2) this.$onResult).i(((DeviceStatus) this.$status).ip);
+                ((kotlin.jvm.functions.Function1) this.$onResult).invoke(((DeviceStatus) this.$status).ip);
                 break;
             case 1:
-                ((x5.c_2) this.$onResult).i(((DeviceStatus) this.$status).ip);
+                ((kotlin.jvm.functions.Function1) this.$onResult).invoke(((DeviceStatus) this.$status).ip);
                 break;
             default:
                 // Reads frames until the stream ends, then closes the connection

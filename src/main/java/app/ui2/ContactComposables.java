@@ -48,7 +48,7 @@ public final class ContactComposables implements x5.f_2 {
                     a0.u_2 scope = (a0.u_2) receiver;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d.k_2 pickerLauncher = (d.k_2) this.secondary;
+                    app.account.DialogState pickerLauncher = (app.account.DialogState) this.secondary;
                     Account account = (Account) this.primary;
                     y5.j_2.e(scope, "$this$GlassCard");
                     // R() replaces the content only when changed has bit 0x10 set and bit 0x01
@@ -564,7 +564,7 @@ public final class ContactComposables implements x5.f_2 {
                         // The order is sample.identity, then status.identity, then "—".
                         if (sample == null || (identity = sample.identity) == null) {
                             if (status != null) {
-                                statusIdentity = status.identity;
+                                statusIdentity = status.hostname;
                             }
                             identity = statusIdentity == null ? "—" : statusIdentity;
                         }

@@ -79,7 +79,7 @@ public final class ContentLambda2 implements x5.f_2 {
                     c0.c_2 lazyItemScope = (c0.c_2) obj;
                     s0.n_2 composer = (s0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    d.k_2 launcher = (d.k_2) fifth;
+                    app.account.DialogState launcher = (app.account.DialogState) fifth;
                     app.auth.UiState uiState = (app.auth.UiState) first;
                     y5.j_2.e(lazyItemScope, "$this$item");
                     // The else branch runs unless the masked flag bits equal 16 and composer.B()
@@ -498,7 +498,7 @@ public final class ContentLambda2 implements x5.f_2 {
                         boolean changed = composer.g(onSubmit) | composer.g(firstInput) | composer.g(secondInput);
                         Object cached3 = composer.L();
                         if (changed || cached3 == emptySlot) {
-                            cached3 = new SaveAction(onSubmit, firstInput, secondInput, 2);
+                            cached3 = new ValueUpdater(onSubmit, firstInput, secondInput, 2);
                             composer.g0(cached3);
                         }
                         x5.a_2 onSave = (x5.a_2) cached3;

@@ -192,7 +192,7 @@ public final class DashboardContent implements Function3 {
                         Updater.set(materialized3, composer, setModifier);
                         SignalQuality level = this.level;
                         DashboardWidgets.signalIndicator(level, null, gap, true, composer, 3456, 2);
-                        TextStyle baseStyle = AppTypography.baseStyle;
+                        TextStyle baseStyle = AppTypography.defaultTextStyle;
                         long fontSize = TextUnits.sp(8);
                         long letterSpacing = TextUnits.em(1.8);
                         TextStyle dashboardStyle = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.bold, null, letterSpacing, 0L, null,
@@ -312,7 +312,7 @@ public final class DashboardContent implements Function3 {
                         Modifier fullWidth = LayoutFunctions.spacerThenFill(companion, horizontalPadding, composer, companion,
                                 1.0F);
                         long accent = UiComponents.accentBlue();
-                        Modifier bordered = DashboardWidgets.withBorder(fullWidth, new Color(accent), RadarDimens.small, false,
+                        Modifier bordered = DashboardWidgets.withBorder(fullWidth, new Color(accent), RadarDimens.sizeSmall, false,
                                 false);
                         // The click action is rebuilt only when the view instance or onClick
                         // changes, or when nothing has been stored yet. Otherwise the stored

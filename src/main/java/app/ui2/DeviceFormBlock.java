@@ -61,7 +61,7 @@ public final class DeviceFormBlock implements x5.e_2 {
                 // is skipped.
                 DeviceStatus deviceStatus = (DeviceStatus) this.payload;
                 if ((iIntValue & 3) != 2 || !composer3.B()) {
-                    p0.y2_2.b("سيُحذف " + deviceStatus.displayName() + " (" + ComposeHelpersKt.formatIp(deviceStatus.ip) + ") من قائمة المراقبة، ولن تعيده عملية الفحص أو مزامنة PPP Active. لإرجاعه لاحقًا استخدم \"استعادة الأجهزة المحذوفة\" من الإعدادات.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.b3_2) composer3.k(p0.c3_2.a)).l, composer3, 0, 0, 65534);
+                    p0.y2_2.b("سيُحذف " + deviceStatus.getDisplayName() + " (" + ComposeHelpersKt.formatIp(deviceStatus.ip) + ") من قائمة المراقبة، ولن تعيده عملية الفحص أو مزامنة PPP Active. لإرجاعه لاحقًا استخدم \"استعادة الأجهزة المحذوفة\" من الإعدادات.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.b3_2) composer3.k(p0.c3_2.a)).l, composer3, 0, 0, 65534);
                     break;
                 } else {
                     composer3.R();

@@ -85,8 +85,8 @@ public final class DeviceInfoSheet implements Function3 {
             float dp10 = 10;
             e1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.k(sidePadded, 0.0F, dp10, 0.0F, 22, 5);
             DeviceStatus device = this.device;
-            String statusMessage = device.statusMessage;
-            boolean connected = device.connected;
+            String statusMessage = device.getStatusText();
+            boolean connected = device.isOnline();
             a0.c_2 topArrangement = a0.i_2.c;
             e1.f_2 startAlignment = e1.c_2.s;
             a0.t_2 columnPolicy = a0.r_2.a(topArrangement, startAlignment, composer, 0);
@@ -193,14 +193,14 @@ public final class DeviceInfoSheet implements Function3 {
                 c.b_2.w(titleHash, composer, titleHash, setHash);
             }
             s0.b_2.t(titleMaterialized, composer, setModifier);
-            String name = device.displayName();
+            String name = device.getDisplayName();
             s0.j2_2 localTypography = p0.c3_2.a;
             o2.n0_2 titleBase = ((p0.b3_2) composer.k(localTypography)).h;
             s2.s_2 bold = s2.s_2.m;
             // Same style as the typography entry, with only the font weight replaced by bold.
             o2.n0_2 titleStyle = o2.n0_2.a(titleBase, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
             p0.y2_2.b(name, null, SpectrumCard.titleTextColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
-            String subtitle = a6.a_2.n0(device.ipAddress) + "  \u00b7  " + device.modelLabel();
+            String subtitle = a6.a_2.n0(device.ip) + "  \u00b7  " + device.model;
             o2.n0_2 subtitleStyle = ((p0.b3_2) composer.k(localTypography)).o;
             p0.y2_2.b(subtitle, null, SpectrumCard.mutedTextColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             // Closes the title column. The quality badge and close button that follow sit in the
@@ -357,7 +357,7 @@ public final class DeviceInfoSheet implements Function3 {
                 }
                 // Enabled only when device.webUiEnabled is true, even though the device is
                 // connected.
-                SheetComponents.PrimaryButton("\u0641\u062a\u062d \u0648\u0627\u062c\u0647\u0629 airOS", null, openIcon, device.webUiEnabled, onOpenWebUi, composer, 6, 2);
+                SheetComponents.PrimaryButton("\u0641\u062a\u062d \u0648\u0627\u062c\u0647\u0629 airOS", null, openIcon, device.reachable, onOpenWebUi, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.W(2052378818);

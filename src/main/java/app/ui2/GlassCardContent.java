@@ -36,7 +36,7 @@ public final class GlassCardContent implements Function3
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object composerArg, final Object o3) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final e1.m_2 modifier = e1.m_2.a;
@@ -44,7 +44,7 @@ public final class GlassCardContent implements Function3
         switch (kind) {
             case 0: {
                 final a0.u_2 scope = (a0.u_2)o;
-                final s0.n_2 composer = (s0.n_2)o2;
+                final s0.n_2 composer = (s0.n_2)composerArg;
                 final int changed = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // Only when bits 0x11 of changed equal exactly 16 and composer.B() holds is
@@ -128,7 +128,7 @@ public final class GlassCardContent implements Function3
             }
             default: {
                 final a0.u_2 scope = (a0.u_2)o;
-                final s0.n_2 composer = (s0.n_2)o2;
+                final s0.n_2 composer = (s0.n_2)composerArg;
                 final int changed = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changed & 0x11) == 16 && composer.B()) {

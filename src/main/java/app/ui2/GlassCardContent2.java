@@ -102,7 +102,7 @@ public final class GlassCardContent2 implements Function3 {
                     ImageVector icon = CardIcons.statusIcon();
                     long iconColor = UiComponents.poorColor();
                     IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 18), iconColor, composer, 432, 0);
-                    String message = vpnUiState.message;
+                    String message = vpnUiState.error;
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     long textColor = UiComponents.primaryTextColor();
                     // Weights must be positive. With weight 1 the message fills whatever width the

@@ -266,7 +266,7 @@ public final class GlassCardContent3 implements x5.f_2 {
                     e1.g_2 verticalCenter = e1.c_2.q;
                     // For any kind other than 0 or 1, item must be an x4.w_2. The cast happens
                     // before the first Z(), so a wrong type throws before any node is opened.
-                    x4.w_2 entry = (x4.w_2) this.item;
+                    app.model.LoginEvent entry = (app.model.LoginEvent) this.item;
                     e1.m_2 modifier = e1.m_2.a;
                     a0.n0_2 horizontalArrangement = a0.i_2.a;
                     a0.i1_2 rowPolicy = a0.g1_2.a(horizontalArrangement, verticalCenter, composer, 48);
@@ -315,7 +315,7 @@ public final class GlassCardContent3 implements x5.f_2 {
                         c.b_2.w(boxKey, composer, boxKey, setKeyHash);
                     }
                     s0.b_2.t(boxModifier, composer, setModifier);
-                    String trimmedName = g6.f_2.K1(entry.c_3).toString();
+                    String trimmedName = g6.f_2.K1(entry.name).toString();
                     y5.j_2.e(trimmedName, "<this>");
                     // An empty trimmedName yields no first character, so the fallback glyph set on
                     // the next line is shown instead.
@@ -368,7 +368,7 @@ public final class GlassCardContent3 implements x5.f_2 {
                         c.b_2.w(nameRowKey, composer, nameRowKey, setKeyHash);
                     }
                     s0.b_2.t(nameRowModifier, composer, setModifier);
-                    String rawName = entry.c_3;
+                    String rawName = entry.name;
                     // The initial comes from trimmedName, but displayName uses rawName as is.
                     // Whenever g6.f_2.B1 holds for rawName, a fixed placeholder label is shown
                     // instead.
@@ -387,7 +387,7 @@ public final class GlassCardContent3 implements x5.f_2 {
                     // entry's badge and avatar always share the N color.
                     v1.c_2.f(flag ? "الخادم" : "محلي", flag ? v1.c_2.N() : v1.c_2.O(), null, false, composer, 0, 12);
                     composer.p(true);
-                    String secondaryText = a6.a_2.n0(entry.b);
+                    String secondaryText = a6.a_2.n0(entry.email);
                     o2.n0_2 secondaryStyle = o2.n0_2.a(f5.e_2.b, 0L, a.a_2.W(10), null, null, 0L, 0L, null, 16777213);
                     long secondaryColor = v1.c_2.i0();
                     p0.y2_2.b(secondaryText, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle, composer, 0, 3120, 55290);
@@ -413,17 +413,17 @@ public final class GlassCardContent3 implements x5.f_2 {
                     r1.f_2 detailIcon = a.a_2.Q();
                     long detailIconColor = v1.c_2.i0();
                     p0.f0_2.b(detailIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 10), detailIconColor, composer, 432, 0);
-                    String deviceName = entry.f;
+                    String deviceName = entry.device;
                     // Whenever g6.f_2.B1 holds for entry.f, a fixed placeholder replaces the
                     // device name so the detail line never starts with an empty segment.
                     if (g6.f_2.B1(deviceName)) {
                         deviceName = "جهاز غير معروف";
                     }
-                    String relativeTime = a6.a_2.a0(entry.e);
+                    String relativeTime = a6.a_2.a0(entry.at);
                     // entry.e is read as epoch milliseconds and formatted in the device's default
                     // time zone as 24-hour time. With a UTC zone, 3600000 gives "01:00". Locale.US
                     // keeps the digits ASCII whatever the device language.
-                    String clockTime = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(entry.e));
+                    String clockTime = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(entry.at));
                     // The result reads "device · relative · clock", for example "<device> ·
                     // <relative> · 14:05". The same entry.e feeds both time parts.
                     StringBuilder detailText = new StringBuilder();

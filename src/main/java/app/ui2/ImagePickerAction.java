@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.activity.DialogState;
+import app.account.DialogState;
 import kotlin.Unit;
 import app.functions.AccountAction;
 

@@ -51,7 +51,7 @@ public final class LinkCardContent implements x5.Function3 {
         // The body is skipped only when the change bits masked with 17 equal exactly 16 and
         // composer.B() also returns true. Any other combination re-emits the whole card.
         if ((i & 17) == 16 && composer.B()) {
-            com.seltelio.monitor.R();
+            composer.R();
         } else {
             // Header row: counterpart role and how the link was matched
             e1.g_2 centerVertically = e1.c_2.q;
@@ -110,7 +110,7 @@ public final class LinkCardContent implements x5.Function3 {
                     default:
                         // This throws for any ordinal the mapping does not list. A new
                         // IdentifierKind constant needs its own case here.
-                        throw new h4.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // Only MAC gets the good colour. SSID and null both get the light border colour.

@@ -96,7 +96,7 @@ public final class LinkInfoCard implements CardContent {
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         LinkTarget linkTarget = this.device;
-        String host = linkTarget.host;
+        String host = linkTarget.ip;
         DeviceRole deviceRole = linkTarget.role;
         DeviceBrand deviceBrand = linkTarget.brand;
         // The whole card is skipped only when the flag test on the third argument passes and the

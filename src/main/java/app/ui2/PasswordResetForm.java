@@ -159,7 +159,7 @@ public final class PasswordResetForm implements Function2 {
                 String code = this.$code;
                 // A null $code renders as empty text, so the code box is still drawn.
                 String codeText = code != null ? code : emptyText;
-                o2.n0_2 baseStyle = AppTypography.baseTextStyle;
+                o2.n0_2 baseStyle = AppTypography.defaultTextStyle;
                 o2.n0_2 codeStyle = o2.n0_2.a(baseStyle, 0L, AccountRepository.sp(26), s2.s_2.n, null, AccountRepository.sp(8), 0L, null, 16777081);
                 p0.y2_2.b(codeText, null, UiComponents.accentBlue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, $composer, 0, 0, 65530);
                 $composer.p(true);

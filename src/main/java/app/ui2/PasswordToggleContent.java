@@ -302,7 +302,7 @@ public final class PasswordToggleContent implements x5.e_2 {
                if (onClick == s0.k_2.a) {
                   // The default branch builds a StateAction with code 13, not a StateSetter, and
                   // draws IconButtonContents.iconContent.
-                  onClick = new StateAction(this.state, 13);
+                  onClick = new StateSetter(this.state, 13);
                   composer.g0(onClick);
                }
                x5.a_2 action = (x5.a_2) onClick;

@@ -42,14 +42,14 @@ public final class PppStatusContent implements x5.f_2 {
                     a0.b_2.c(androidx.compose.foundation.layout.c_2.g(e1.m_2.a, (float) 9), Composer);
                     app.model.ResultUtils.StatLine("جلسات PPP النشطة", String.valueOf(status.pppSessionCount), 0L, Composer, 6, 4);
                     a0.b_2.c(androidx.compose.foundation.layout.c_2.g(e1.m_2.a, (float) 9), Composer);
-                    core.DeviceConfig config = status.config;
+                    app.model.ScanConfig config = status.config;
                     // For example, useHttps with port 443 shows "HTTPS : 443".
                     app.model.ResultUtils.StatLine("منفذ airOS", app.monitor.ui.ComposeHelpersKt.isolateBidiText((config.useHttps ? "HTTPS" : "HTTP") + " : " + config.port), 0L, Composer, 6, 4);
                     a0.b_2.c(androidx.compose.foundation.layout.c_2.g(e1.m_2.a, (float) 9), Composer);
                     app.probe.LaneTiers laneTiers = app.probe.LaneTiers.INSTANCE;
                     // The shown count is the sum of the four lane parallelism values. The " of
                     // 135" suffix is fixed text and is not derived from that sum.
-                    app.model.ResultUtils.StatLine("قنوات الجلب", util.LayoutFunctions.joinCount(app.probe.LaneTiers.stations.parallelism + app.probe.LaneTiers.vonets.parallelism + app.probe.LaneTiers.airfibers.parallelism + app.probe.LaneTiers.switches.parallelism, " قناة متوازية من 135"), 0L, Composer, 6, 4);
+                    app.model.ResultUtils.StatLine("قنوات الجلب", util.LayoutFunctions.joinCount(app.probe.LaneTiers.devices.parallelism + app.probe.LaneTiers.sectors.parallelism + app.probe.LaneTiers.links.parallelism + app.probe.LaneTiers.switches.parallelism, " قناة متوازية من 135"), 0L, Composer, 6, 4);
                     a0.b_2.c(androidx.compose.foundation.layout.c_2.g(e1.m_2.a, (float) 9), Composer);
                     String checkText = this.lastCheck;
                     app.model.ResultUtils.StatLine("آخر فحص", checkText == null ? "لم يبدأ بعد" : checkText, 0L, Composer, 6, 4);
@@ -60,7 +60,7 @@ public final class PppStatusContent implements x5.f_2 {
                     // otherwise.
                     app.model.ResultUtils.StatLine("آخر قراءة ناجحة", successText == null ? "لا توجد بعد" : successText, successText == null ? app.ui3.UiComponents.subtextColor() : status.isScanStale() ? app.ui3.UiComponents.borderColorLight() : app.ui3.UiComponents.borderColor(), Composer, 6, 0);
                     // The settings shortcut appears only while the PPP source still needs setup.
-                    if (status.pppSource.needsSetup()) {
+                    if (!status.pppSource.isValid()) {
                         e1.m_2 modifier = e1.m_2.a;
                         e1.p_2 clipped = app.monitor.ui.ComposeHelpersKt.withColorFilter(util.LayoutFunctions.spacedFillWidth(modifier, (float) 12, Composer, modifier, 1.0f), g0.e_2.b((float) 12));
                         // The whole row is clickable and calls onClick.

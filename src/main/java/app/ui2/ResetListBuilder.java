@@ -45,11 +45,11 @@ public final class ResetListBuilder implements BoolAction {
         LazyListScope lazyScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
-        StatusItem header = new StatusItem(viewModel, selectedIndex, listData, onItemClick, onRefresh, emptyState);
+        StatusItem header = new StatusItem(viewModel, selectedIndex, listData, (x5.a_2) onItemClick, (x5.a_2) onRefresh, emptyState);
         // The header, legend and empty items use fixed, distinct keys, so each keeps its identity
         // across rebuilds.
         LazyListScope.a(lazyScope, "header", new ComposableLambda(1718358461, header, true));
-        LazyListScope.a(lazyScope, "legend", StatusTextStyles.legend);
+        LazyListScope.a(lazyScope, "legend", StatusTextStyles.titleStyle);
 
         // Emptiness is decided from viewModel.links, not from listData. With links present, empty
         // groups and singles lists simply add zero items.
@@ -57,13 +57,13 @@ public final class ResetListBuilder implements BoolAction {
             EmptyListItemLambda listItem = new EmptyListItemLambda(emptyState, 1);
             LazyListScope.a(lazyScope, "empty", new ComposableLambda(-1457053096, listItem, true));
         } else {
-            Object groups = listData.groups;
+            Object groups = listData.pairs;
             List singles = listData.singles;
             int groupCount = ((List) groups).size();
 
             // Groups are laid out before singles. Each list gets its own key function and its own
             // item renderer.
-            LazyListScope.b(lazyScope, groupCount, new ActionFunction(5, groups), new ComposableLambda(421238378, new ListItemRenderer(groups, onItemSelect, pendingItem, 0), true));
+            LazyListScope.b(lazyScope, groupCount, new ActionFunction(5, groups), new ComposableLambda(421238378, new ListItemRenderer(groups, (x5.c_2) onItemSelect, pendingItem, 0), true));
             int singleCount = singles.size();
 
             RouteItemContent content = new RouteItemContent(singles, viewModel, onItemSelect, pendingItem);

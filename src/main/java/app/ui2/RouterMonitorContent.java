@@ -157,7 +157,7 @@ public final class RouterMonitorContent implements Function3 {
                     // An error on the status takes priority over the last sample's warning. The
                     // warning is used only when there is no error.
                     String str2 = sectorStatus != null ? sectorStatus.error : null;
-                    String str3 = str2 == null ? sectorStatus != null && sectorStatus.lastSample != null ? sectorStatus.lastSample.warning : null : str2;
+                    String str3 = str2 == null ? sectorStatus != null && sectorStatus.sample != null ? sectorStatus.sample.error : null : str2;
                     if (str3 != null) {
                         // Each branch, including the empty one, calls W with its own key and then
                         // p(false). This keeps the three outcomes distinct and balanced.
@@ -169,7 +169,7 @@ public final class RouterMonitorContent implements Function3 {
                                 : "\u0642\u0631\u0627\u0621\u0629 \u063a\u064a\u0631 \u0645\u0643\u062a\u0645\u0644\u0629",
                                 str3, UiComponents.warningColor(), n0.c_2.A(), composerImpl, 0);
                         composerImpl.p(false);
-                    } else if ((sectorStatus != null ? sectorStatus.lastSample : null) == null) {
+                    } else if ((sectorStatus != null ? sectorStatus.sample : null) == null) {
                         composerImpl.W(505879117);
                         // sectorTarget is dereferenced without a null check here, so case 0
                         // requires a non-null target.
@@ -232,7 +232,7 @@ public final class RouterMonitorContent implements Function3 {
                     // falls back to a dash when both are null.
                     String str8 = linkSample != null ? linkSample.source : null;
                     if (str8 == null) {
-                        str8 = deviceStatus != null ? deviceStatus.source : null;
+                        str8 = deviceStatus != null ? deviceStatus.sourceNote : null;
                         if (str8 == null) {
                             str8 = "\u2014";
                         }
@@ -240,15 +240,15 @@ public final class RouterMonitorContent implements Function3 {
                     AccountRepository.infoLine("\u0627\u0644\u0645\u0635\u062f\u0631", str8, composerImpl, 6);
                     SectorStatus sectorStatus2 = (SectorStatus) this.arg3;
                     AccountRepository.infoLine("\u0627\u0644\u0645\u062a\u0635\u0644\u0648\u0646",
-                            String.valueOf(sectorStatus2 != null ? sectorStatus2.connectedCount() : 0), composerImpl, 6);
+                            String.valueOf(sectorStatus2 != null ? sectorStatus2.getClientCount() : 0), composerImpl, 6);
                     // When there is no device status, the current time is formatted, so the row is
                     // never empty.
                     AccountRepository.infoLine("\u0622\u062e\u0631 \u0642\u0631\u0627\u0621\u0629",
-                            ComposeHelpersKt.formatTimestamp(deviceStatus != null ? deviceStatus.readAt : System.currentTimeMillis()), composerImpl, 6);
+                            ComposeHelpersKt.formatTimestamp(deviceStatus != null ? deviceStatus.lastUpdated : System.currentTimeMillis()), composerImpl, 6);
                     // The uptime row is added only when an uptime value is present.
-                    if ((deviceStatus != null ? deviceStatus.uptime : null) != null) {
+                    if ((deviceStatus != null ? deviceStatus.uptimeSeconds : null) != null) {
                         AccountRepository.infoLine("\u0645\u062f\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644",
-                                ComposeHelpersKt.formatUptime(deviceStatus.uptime), composerImpl, 6);
+                                ComposeHelpersKt.formatUptime(deviceStatus.uptimeSeconds), composerImpl, 6);
                     }
                 }
                 return unit;
@@ -286,7 +286,7 @@ public final class RouterMonitorContent implements Function3 {
                         double currentSignal;
                         // The chart color follows the device's reported signal when it exists.
                         // Otherwise it is derived from a value taken from the signal history.
-                        if (sectorStatus3 != null && (device = sectorStatus3.device) != null && (signal = device.signal) != null) {
+                        if (sectorStatus3 != null && (device = sectorStatus3.device) != null && (signal = device.signalDbm) != null) {
                             currentSignal = signal.intValue();
                         } else {
                             currentSignal = ((Number) l5.l_2.R0(signalValues)).doubleValue();
@@ -333,7 +333,7 @@ public final class RouterMonitorContent implements Function3 {
                     ConfigRepository.infoRow(n0.e_2.q(), "\u0627\u0644\u0633\u0648\u064a\u062a\u0634", ((SwitchTarget) this.arg1).name, null, 0L,
                             composerImpl, 48, 24);
                     ConfigRepository.rowDivider(null, composerImpl, 0);
-                    ConfigRepository.infoRow(ComposeHelpersKt.portIcon(), "\u0627\u0644\u0645\u0646\u0641\u0630", ((EtherSample) this.arg3).port, null, 0L,
+                    ConfigRepository.infoRow(ComposeHelpersKt.portIcon(), "\u0627\u0644\u0645\u0646\u0641\u0630", ((EtherSample) this.arg3).name, null, 0L,
                             composerImpl, 48, 24);
                     ConfigRepository.rowDivider(null, composerImpl, 0);
                     ConfigRepository.infoRow(ComposeHelpersKt.counterIcon(), "\u0639\u062f\u062f \u0627\u0644\u0642\u0631\u0627\u0621\u0627\u062a",
@@ -418,7 +418,7 @@ public final class RouterMonitorContent implements Function3 {
                     Function0 accountAction2 = (Function0) this.arg2;
                     // The loading flag is true only while a refresh runs and no switch state has
                     // arrived yet. Once any state exists, a refresh does not show it.
-                    boolean loadingEmpty = uiState.refreshing && uiState.switchStates.isEmpty();
+                    boolean loadingEmpty = uiState.isRefreshing && uiState.switchStatuses.isEmpty();
                     Function0 accountAction3 = (Function0) this.arg3;
                     composerImpl.W(5004770);
                     // The callback is rebuilt when g reports a different mutableState or when
@@ -426,7 +426,7 @@ public final class RouterMonitorContent implements Function3 {
                     boolean stateChanged = composerImpl.g(mutableState);
                     Object objL = composerImpl.L();
                     if (stateChanged || objL == empty) {
-                        objL = new StateCallback(mutableState, 9);
+                        objL = new app.auth.StateSetter(mutableState, 9);
                         composerImpl.g0(objL);
                     }
                     Function0 accountAction4 = (Function0) objL;

@@ -20,7 +20,7 @@ import app.ui3.UiComponents;
 import app.workspace.TextJoiner;
 import checks.Preconditions;
 import collections.CollectionsKt;
-import common.AccountRepository;
+import app.account.AccountRepository;
 import kotlin.Unit;
 import font.FontFamily;
 import app.flow.FontWeight;
@@ -279,10 +279,10 @@ public final class RouterScreenSlots implements CardContent {
             TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
             FontFamily cairo = AppTypography.cairoFontFamily;
             // Only the weight and font family of titleSmall are replaced, plus the
-            // AccountRepository.withAlpha(0.8) argument. The access point card passes 1.2 there
+            // AccountRepository.sp(0.8) argument. The access point card passes 1.2 there
             // instead.
             TextStyle titleStyle = TextStyle.copy(titleSmall, 0L, 0L, FontWeight.Bold, cairo,
-                    AccountRepository.withAlpha(0.8), 0L, null, 16777051);
+                    AccountRepository.sp(0.8), 0L, null, 16777051);
             Text.text("MikroTik RouterOS", null, UiComponents.borderColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530);
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -934,7 +934,7 @@ public final class RouterScreenSlots implements CardContent {
                         }
                         ComposerExtensions.set(rowModifier, composer, NodeSetters.setModifier);
                         TextStyle noteStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyMedium,
-                                0L, AccountRepository.sizeSp(9), null, null, 0L, 0L, null, 16777213);
+                                0L, AccountRepository.spFromInt(9), null, null, 0L, 0L, null, 16777213);
                         Text.text("\u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u0648\u0627\u0644\u062c\u0648\u062f\u0629 \u062a\u064f\u0642\u0631\u0623 \u0645\u0646 \u0645\u062d\u0637\u0629 \u0627\u0644\u0648\u0635\u0644\u0629\u061b \u0648\u0641\u064a \u0646\u0642\u0627\u0637 \u0627\u0644\u0648\u0635\u0648\u0644 \u0646\u0639\u0631\u0636 \u0623\u0636\u0639\u0641 \u0639\u0645\u064a\u0644 \u0639\u0644\u0649 \u0627\u0644\u0642\u0637\u0627\u0639.",
                                 null, UiComponents.neutralColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                                 composer, 6, 0, 65530);
@@ -1031,7 +1031,7 @@ public final class RouterScreenSlots implements CardContent {
                         TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
                         FontFamily cairo = AppTypography.cairoFontFamily;
                         TextStyle titleStyle = TextStyle.copy(titleSmall, 0L, 0L, FontWeight.Bold, cairo,
-                                AccountRepository.withAlpha(1.2), 0L, null, 16777051);
+                                AccountRepository.sp(1.2), 0L, null, 16777051);
                         Text.text("Access Point", null, UiComponents.borderColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 6, 0, 65530);
                         TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;

@@ -209,7 +209,7 @@ public final class RouterSettingsContent implements CardContent {
                     // the same status object. Changing one branch without the others makes them
                     // disagree.
                     long badgeTint = Color.withAlpha(0.08f,
-                            pppSource.isConfigured() ? UiComponents.surfaceColor() : UiComponents.poorColor());
+                            pppSource.isValid() ? UiComponents.surfaceColor() : UiComponents.poorColor());
                     androidx.lifecycle.q0_2 brushFill = BrushFill.INSTANCE;
                     Modifier badgeBackground = androidx.compose.foundation.a_2.b(modifierWithColorFilter, badgeTint,
                             brushFill);
@@ -232,9 +232,9 @@ public final class RouterSettingsContent implements CardContent {
                         LayoutFunctions.updateKey(i4, composer, i4, nodeSetter3);
                     }
                     ComposerExtensions.set(modifierComposeModifier3, composer, nodeSetter4);
-                    String str = pppSource.isConfigured() ? "مُهيّأ" : "غير مُهيّأ";
+                    String str = pppSource.isValid() ? "مُهيّأ" : "غير مُهيّأ";
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).caption;
-                    Text.render(str, null, pppSource.isConfigured() ? UiComponents.surfaceColor()
+                    Text.render(str, null, pppSource.isValid() ? UiComponents.surfaceColor()
                             : UiComponents.poorColor(), 0L, null, 0L, null,
                             0L, 0, false, 0, 0,
                             TextStyle.copy(textStyle, 0L, AccountRepository.textSize(9), null, null, 0L, 0L, null,
@@ -291,7 +291,7 @@ public final class RouterSettingsContent implements CardContent {
                     // are.
                     String str2 = pppSource.lastSyncAt > 0
                             ? "آخر مزامنة " + ComposeHelpersKt.formatRelativeTime(pppSource.lastSyncAt)
-                            + " · " + ComposeHelpersKt.isolateBidiText(pppSource.syncSummary)
+                            + " · " + ComposeHelpersKt.isolateBidiText(pppSource.host)
                             : "كل جلسة جديدة تُضاف كجهاز محفوظ";
                     TextStyle textStyle2 = ((Typography) composer.consume(LocalTypography.INSTANCE)).caption;
                     Text.render(str2, null, UiComponents.mutedColor(), 0L, null, 0L, null, 0L, 2,

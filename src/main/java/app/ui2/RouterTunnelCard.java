@@ -97,7 +97,7 @@ public final class RouterTunnelCard implements x5.f_2 {
             }
             s0.b_2.t(materialize2, composer, nodeSetter4);
             s0.j2_2 compositionLocal = p0.c3_2.a;
-            o2.n0_2 titleStyle = o2.n0_2.a(((p0.b3_2) composer.k(compositionLocal)).i, 0L, 0L, s2.s_2.n, f5.e_2.a_3, 0L, 0L, null, 16777179);
+            o2.n0_2 titleStyle = o2.n0_2.a(((p0.b3_2) composer.k(compositionLocal)).i, 0L, 0L, s2.s_2.n, app.theme.AppTypography.cairoFontFamily, 0L, 0L, null, 16777179);
             p0.y2_2.b("نفق المايكروتك", null, UiComponents.borderColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             o2.n0_2 subtitleStyle = ((p0.b3_2) composer.k(compositionLocal)).o;
             p0.y2_2.b("WireGuard بين السيرفر والراوتر", null, UiComponents.subtextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);

@@ -130,7 +130,7 @@ public final class ScreenContent implements x5.f_2 {
                         // Current expiry comes from accountInfo.expiresAt. The renewed expiry
                         // shown further down comes from `longValue` instead.
                         String currentExpiry = c.b_2.o("\u064a\u0646\u062a\u0647\u064a \u062d\u0627\u0644\u064a\u064b\u0627: ",
-                                app.monitor.ui.ComposeHelpersKt.wrapLtr(app.account2.DateFormatting.formatDate(accountInfo.expiresAt)));
+                                app.monitor.ui.ComposeHelpersKt.wrapLtr(app.account2.ConfigRepository.formatDate(accountInfo.expiresAt)));
                         o2.n0_2 smallStyle = ((p0.b3_2) composer.k(typographyLocal)).o;
                         p0.y2_2.b(currentExpiry, null, app.ui3.UiComponents.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                         // Closes the info column. The header row opened above is closed right
@@ -275,8 +275,8 @@ public final class ScreenContent implements x5.f_2 {
                                 null, app.ui3.UiComponents.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryLabelStyle, composer, 6, 0, 65530);
                         // `longValue` is the renewed-until time from the variant 0 constructor,
                         // formatted with the same helper as the current expiry.
-                        String renewedExpiry = app.monitor.ui.ComposeHelpersKt.wrapLtr(app.account2.DateFormatting.formatDate(longValue));
-                        o2.n0_2 expiryStyle = o2.n0_2.a(app.theme.AppTypography.compactStyle, 0L, a.a_2.W(12), s2.s_2.n, null, 0L, 0L, null, 16777209);
+                        String renewedExpiry = app.monitor.ui.ComposeHelpersKt.wrapLtr(app.account2.ConfigRepository.formatDate(longValue));
+                        o2.n0_2 expiryStyle = o2.n0_2.a(app.theme.AppTypography.defaultTextStyle, 0L, a.a_2.W(12), s2.s_2.n, null, 0L, 0L, null, 16777209);
                         p0.y2_2.b(renewedExpiry, null, app.ui3.UiComponents.accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, expiryStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         composer.p(true);
@@ -327,14 +327,14 @@ public final class ScreenContent implements x5.f_2 {
                         boolean cancelInvalid = composer.h(renewing) | composer.g(onDismiss);
                         Object cancelSlot = composer.L();
                         if (cancelInvalid || cancelSlot == empty) {
-                            cancelSlot = new GuardedLambda(renewing, onDismiss, 7);
+                            cancelSlot = new ConditionalInvoker(renewing, onDismiss, 7);
                             composer.g0(cancelSlot);
                         }
                         x5.a_2 onCancelClick = (x5.a_2) cancelSlot;
                         composer.p(false);
                         app.account2.DashboardComponents.SecondaryButton("\u0625\u0644\u063a\u0627\u0621", null, null, onCancelClick, composer, 6, 6);
                     } else {
-                        com.seltelio.monitor.R();
+                        composer.R();
                     }
                     return k5.n_2.a;
                 }
@@ -345,7 +345,7 @@ public final class ScreenContent implements x5.f_2 {
                     s0.n_2 composer = (s0.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.seltelio.monitor.R();
+                        composer.R();
                     } else {
                         e1.m_2 modifier = e1.m_2.a;
                         e1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -367,9 +367,9 @@ public final class ScreenContent implements x5.f_2 {
                         e1.p_2 contentPadding = androidx.compose.foundation.layout.b_2.g(modifier, 15);
                         List models = (List) this.first;
                         app.model.DeviceStatus device = (app.model.DeviceStatus) this.second;
-                        String pppoeUser = device.pppoeUser;
-                        boolean accessPoint = device.accessPoint;
-                        long lastSeenAt = device.lastSeenAt;
+                        String pppoeUser = device.pppoeUsername;
+                        boolean accessPoint = device.isAccessPoint;
+                        long lastSeenAt = device.lastSeen;
                         boolean online = device.online;
                         app.model.SignalQuality snr = (app.model.SignalQuality) third;
                         // `fourth` is optional here. When it is non-null it replaces the device
@@ -495,7 +495,7 @@ public final class ScreenContent implements x5.f_2 {
                             c.b_2.w(titleHash, composer, titleHash, setHash);
                         }
                         s0.b_2.t(titleMaterialized, composer, setModifier);
-                        String title = device.displayName();
+                        String title = device.getDisplayName();
                         s0.j2_2 typographyLocal = p0.c3_2.a;
                         o2.n0_2 titleStyle = o2.n0_2.a(((p0.b3_2) composer.k(typographyLocal)).i, 0L, 0L, s2.s_2.m, null, 0L, 0L, null, 16777211);
                         long titleColor = app.ui3.UiComponents.textPrimary();
@@ -512,7 +512,7 @@ public final class ScreenContent implements x5.f_2 {
                         // closed after the if, whether or not the badge is drawn.
                         if (accessPoint) {
                             a0.b_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer);
-                            o2.n0_2 badgeStyle = o2.n0_2.a(app.theme.AppTypography.compactStyle, 0L, a.a_2.W(8), s2.s_2.n, null, 0L, 0L, null, 16777209);
+                            o2.n0_2 badgeStyle = o2.n0_2.a(app.theme.AppTypography.defaultTextStyle, 0L, a.a_2.W(8), s2.s_2.n, null, 0L, 0L, null, 16777209);
                             long badgeColor = app.ui3.UiComponents.infoColor();
                             float badgeCorner = 5;
                             p0.y2_2.b("AP",
@@ -524,11 +524,11 @@ public final class ScreenContent implements x5.f_2 {
                         // Closes the title row; the info column stays open for the lines below.
                         composer.p(true);
                         a0.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier, smallGap), composer);
-                        String address = app.monitor.ui.ComposeHelpersKt.wrapLtr(device.address);
+                        String address = app.monitor.ui.ComposeHelpersKt.wrapLtr(device.ip);
                         String firmware = device.firmware;
                         // A null firmware is shown as "airOS". Address and firmware go through
                         // wrapLtr, but the model text is appended without it.
-                        String str2 = address + "  \u00b7  " + app.monitor.ui.ComposeHelpersKt.wrapLtr(firmware == null ? "airOS" : firmware) + "  \u00b7  " + device.model();
+                        String str2 = address + "  \u00b7  " + app.monitor.ui.ComposeHelpersKt.wrapLtr(firmware == null ? "airOS" : firmware) + "  \u00b7  " + device.model;
                         o2.n0_2 smallStyle = ((p0.b3_2) composer.k(typographyLocal)).o;
                         p0.y2_2.b(str2, null, app.ui3.UiComponents.textSecondary(), 0L, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 3120, 55290);
                         a0.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier, smallGap), composer);
@@ -536,7 +536,7 @@ public final class ScreenContent implements x5.f_2 {
                         // offline (last seen), then stale (last reading, flagged as stale), then a
                         // plain last reading. A device without a reading never reaches the
                         // time-ago variants.
-                        String scanWifi = !device.hasReading()
+                        String scanWifi = device.lastUpdated <= 0
                                 ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0642\u0631\u0627\u0621\u0629 \u0646\u0627\u062c\u062d\u0629 \u0628\u0639\u062f"
                                 : !online ? c.b_2.o("\u0622\u062e\u0631 \u0638\u0647\u0648\u0631 ", app.monitor.ui.ComposeHelpersKt.formatTimeAgo(lastSeenAt))
                                 : device.isStale()
@@ -571,7 +571,7 @@ public final class ScreenContent implements x5.f_2 {
                                 c.b_2.w(pppoeHash, composer, pppoeHash, setHash);
                             }
                             s0.b_2.t(pppoeMaterialized, composer, setModifier);
-                            o2.n0_2 badgeStyle = o2.n0_2.a(app.theme.AppTypography.compactStyle, 0L, a.a_2.W(8), s2.s_2.n, null, 0L, 0L, null, 16777209);
+                            o2.n0_2 badgeStyle = o2.n0_2.a(app.theme.AppTypography.defaultTextStyle, 0L, a.a_2.W(8), s2.s_2.n, null, 0L, 0L, null, 16777209);
                             long badgeColor = app.ui3.UiComponents.infoColor();
                             p0.y2_2.b("PPPoE",
                                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(app.monitor.ui.ComposeHelpersKt.clip(modifier,
@@ -622,9 +622,9 @@ public final class ScreenContent implements x5.f_2 {
                 {
                     s0.n_2 composer2 = (s0.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    app.model.DualLink dualLink = (app.model.DualLink) this.first;
+                    app.model.LinkPair dualLink = (app.model.LinkPair) this.first;
                     if ((changed & 0x11) == 16 && composer2.B()) {
-                        com.seltelio.monitor.R();
+                        composer2.R();
                     } else {
                         e1.g_2 alignCenterVertically = e1.c_2.q;
                         a0.n0_2 arrangementStart = a0.i_2.a;
@@ -663,7 +663,7 @@ public final class ScreenContent implements x5.f_2 {
                         // A spacer with weight 1 takes the free width and pushes the signal badge
                         // to the row's end.
                         a0.b_2.c(a0.j1_2.a(1.0F), composer2);
-                        app.account2.DashboardComponents.SignalBadge(dualLink.quality(), null, null, composer2, 0, 6);
+                        app.account2.DashboardComponents.SignalBadge(dualLink.getCombinedStatus(), null, null, composer2, 0, 6);
                         composer2.p(true);
                         float sectionGap = 10;
                         a0.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composer2);
@@ -688,8 +688,8 @@ public final class ScreenContent implements x5.f_2 {
                             c.b_2.w(endpointsHash, composer2, endpointsHash, setHash);
                         }
                         s0.b_2.t(endpointsMaterialized, composer2, setModifier);
-                        app.model.LinkEndpoint master = dualLink.master;
-                        app.model.EndpointReading masterReading = dualLink.masterReading;
+                        app.model.LinkTarget master = dualLink.master;
+                        app.model.LinkStatus masterReading = dualLink.masterStatus;
                         e1.p_2 masterWeight = a0.j1_2.a(1.0F);
                         // Master card uses `action` for selection and `second` for info. Both
                         // endpoint cards have weight 1 and share the width around the fixed
@@ -697,7 +697,7 @@ public final class ScreenContent implements x5.f_2 {
                         app.account2.DashboardComponents.EndpointCard(master, masterReading, R.drawable.ptp_master, this.action, onMasterInfo, masterWeight, composer2, 0);
                         app.account2.DashboardComponents.LinkConnector(dualLink, androidx.compose.foundation.layout.c_2.o(modifier, 58), composer2, 48);
                         // Slave card callbacks come from `third` (select) and `fourth` (info).
-                        app.account2.DashboardComponents.EndpointCard(dualLink.slave, dualLink.slaveReading, R.drawable.ptp_slave, onSlaveSelect, onSlaveInfo, a0.j1_2.a(1.0F), composer2, 0);
+                        app.account2.DashboardComponents.EndpointCard(dualLink.slave, dualLink.slaveStatus, R.drawable.ptp_slave, onSlaveSelect, onSlaveInfo, a0.j1_2.a(1.0F), composer2, 0);
                         composer2.p(true);
                         a0.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 9), composer2);
                         a0.i1_2 hintPolicy = a0.g1_2.a(new a0.f_2(chipGap), alignCenterVertically, composer2, 54);
@@ -723,12 +723,12 @@ public final class ScreenContent implements x5.f_2 {
                         long hintColor = app.ui3.UiComponents.textMuted();
                         p0.y2_2.b("\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0623\u064a \u0637\u0631\u0641 \u0644\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644\u0647",
                                 a0.j1_2.a(1.0F), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 65528);
-                        app.model.EndpointReading masterStatus = dualLink.masterReading;
+                        app.model.LinkStatus masterStatus = dualLink.masterStatus;
                         // A missing reading counts as 0. For example, with no master reading and a
                         // slave updatedAt of 5000, the max is 5000 and that time is shown.
-                        long masterUpdatedAt = masterStatus != null ? masterStatus.updatedAt : 0L;
-                        app.model.EndpointReading slaveStatus = dualLink.slaveReading;
-                        long max_2 = Math.max(masterUpdatedAt, slaveStatus != null ? slaveStatus.updatedAt : 0L);
+                        long masterUpdatedAt = masterStatus != null ? masterStatus.polledAt : 0L;
+                        app.model.LinkStatus slaveStatus = dualLink.slaveStatus;
+                        long max_2 = Math.max(masterUpdatedAt, slaveStatus != null ? slaveStatus.polledAt : 0L);
                         composer2.W(-1036142352);
                         // With both readings missing, or no positive timestamp, nothing is shown,
                         // but the W/p(false) pair still closes.
@@ -752,7 +752,7 @@ public final class ScreenContent implements x5.f_2 {
      * Variant 2 constructor. `action` is the master select callback, `second` the master info,
      * `third` the slave select and `fourth` the slave info. `longValue` tints the hint icon.
      */
-    public ScreenContent(boolean macMatched, app.model.DualLink dualLink, x5.a_2 onMasterSelect, x5.a_2 onMasterInfo, x5.a_2 onSlaveSelect, x5.a_2 onSlaveInfo, long tint) {
+    public ScreenContent(boolean macMatched, app.model.LinkPair dualLink, x5.a_2 onMasterSelect, x5.a_2 onMasterInfo, x5.a_2 onSlaveSelect, x5.a_2 onSlaveInfo, long tint) {
         variant = 2;
         flag = macMatched;
         this.first = dualLink;

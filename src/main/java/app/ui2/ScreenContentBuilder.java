@@ -76,7 +76,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
         c0.h_2.a(grid, "header", new a1.h_2(123320915, new HeaderContent(this.item, this.onTextChange, this.value0, this.callback, this.onConfirm, this.value, this.phase, this.password, this.status), true));
         c0.h_2.a(grid, "hero", new a1.h_2(161711050, new HeroContent(this.tag, this.roll, this.onTextChange, this.value0, this.value, this.label, this.cursor, this.item, this.enabled, this.context, this.initialValue), true));
         // When present, setup sits between hero and sections.
-        if (!this.value0.pppSource.b()) {
+        if (!this.value0.pppSource.isValid()) {
             c0.h_2.a(grid, "setup", new a1.h_2(-389139218, new SetupBlock(this.roll, this.onClick, 1), true));
         }
         c0.h_2.a(grid, "sections", new a1.h_2(-903256181, new ScreenContent2(6, this.target, this.title), true));

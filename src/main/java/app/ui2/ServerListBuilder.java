@@ -41,11 +41,11 @@ public final class ServerListBuilder implements BoolAction {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         UiState state = this.state;
         MutableState listState = this.listState;
-        ItemContentLambda header = new ItemContentLambda(state, selectedIndex, maxCount, onSelect, onDelete, listState);
+        ItemContentLambda header = new ItemContentLambda(state, selectedIndex, maxCount, (x5.a_2) onSelect, (x5.a_2) onDelete, listState);
         // The keys "header", "intro" and "empty" are fixed. Lazy list keys must be unique, so row
         // keys from DeviceFilterHelper must not collide with them.
         LazyListScope.item(lazyListScope, "header", new ComposableLambda(-462392560, header, true));
-        LazyListScope.item(lazyListScope, "intro", ServerListItems.intro);
+        LazyListScope.item(lazyListScope, "intro", StatusTextStyles.labelStyle);
         // The empty item is added only when sectors is empty. Otherwise the row count is
         // sectors.size() at build time.
         if (state.sectors.isEmpty()) {
@@ -54,7 +54,7 @@ public final class ServerListBuilder implements BoolAction {
         } else {
             int size = state.sectors.size();
             DeviceFilterHelper keys = new DeviceFilterHelper(state, 2);
-            ListItemRenderer renderer = new ListItemRenderer(state, onItemClick, itemState, 1);
+            ListItemRenderer renderer = new ListItemRenderer(state, (x5.c_2) onItemClick, itemState, 1);
             LazyListScope.items(lazyListScope, size, keys, new ComposableLambda(-1454276483, renderer, true));
         }
         return Unit.INSTANCE;

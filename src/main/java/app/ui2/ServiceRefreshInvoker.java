@@ -23,7 +23,7 @@ public final class ServiceRefreshInvoker implements x5.e_2 {
         s0.n_2 $composer = (s0.n_2) obj;
         int w = s0.b_2.w(7);
         // defaults goes last, after the flags value.
-        ResultUtils.StatusLine(this.id, this.status, this.value0, $composer, w, this.defaults);
+        ResultUtils.StatLine(this.id, this.status, this.value0, $composer, w, this.defaults);
         return k5.n_2.a;
     }
 }

@@ -356,7 +356,7 @@ public final class SettingsSheet implements Function3 {
         long infoCardColor = UiComponents.infoCard();
         SettingsWidgets.GlassCard(null, new Color(infoCardColor), new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(248422548, new ScreenCards(12, onInfoClick, infoText), composer), composer, 3456, 1);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
-        SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(-340511979, new RouterSettingsContent(routerState, routerEditState, pppSource, onRouterChange, backupPppSource, routerStatusState, routerMessageState), composer), composer, 3456, 3);
+        SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(-340511979, new RouterSettingsContent((app.runtime.MutableState) routerState, (app.runtime.MutableState) routerEditState, pppSource, (app.function.BoolAction) onRouterChange, backupPppSource, (app.runtime.MutableState) routerStatusState, (app.runtime.MutableState) routerMessageState), composer), composer, 3456, 3);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
         SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), StaticCards.upper, composer, 3456, 3);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);

@@ -103,7 +103,7 @@ public final class StateSupplier implements Function0
             // status. It does nothing unless a backend and a tunnel exist and the status is up.
             case 22: {
                 // Refreshes the transfer totals of the running tunnel.
-                final l6.n0_2 state = VpnController.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = VpnController.state;
                 final GoBackend backend = VpnController.backend;
                 if (backend != null) {
                     final WireGuardTunnel tunnel = VpnController.tunnel;
@@ -122,7 +122,7 @@ public final class StateSupplier implements Function0
                             // the latest value rather than from the one checked above.
                             Object value;
                             // Retry until the updated status is stored atomically.
-                            while (!state.g(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     TunnelStatus.copy((TunnelStatus)value, false, statistics.totalRx(), statistics.totalTx(),
                                     51))) {}
                         }

@@ -121,7 +121,7 @@ public final class StatusCard implements Function3 {
             s0.b_2.t(headerModifier, composer, d2.i_2.d);
             SignalQuality quality = this.quality;
             ConfigRepository.qualityIndicator(quality, null, gap, true, composer, 3456, 2);
-            o2.n0_2 labelStyle = AppTypography.captionStyle;
+            o2.n0_2 labelStyle = AppTypography.defaultTextStyle;
             long labelSize = a.a_2.W(8);
             long labelSpacing = a.a_2.V(1.8d);
             o2.n0_2 liveStyle = o2.n0_2.a(labelStyle, 0L, labelSize, s2.s_2.n, null, labelSpacing, 0L, null, 16777081);
@@ -132,8 +132,8 @@ public final class StatusCard implements Function3 {
             // unconditional around the conditional demo tag.
             composer.W(-1452265412);
             UiState state = this.uiState;
-            boolean demo = state.demoMode;
-            StatusLevel selectedLevel = state.selectedLevel;
+            boolean demo = state.isDemo;
+            StatusLevel selectedLevel = state.filter;
             // The demo tag is drawn only when state.demoMode is true.
             if (demo) {
                 o2.n0_2 demoStyle = o2.n0_2.a(labelStyle, 0L, a.a_2.W(8), null, null, a.a_2.V(1.3d), 0L, null, 16777085);
@@ -178,10 +178,10 @@ public final class StatusCard implements Function3 {
             List devices = this.devices;
             // Checks run in order: an empty device list wins over staleness, then a stale state,
             // then the third label. With no devices the stale label is never shown.
-            String modeText = devices.isEmpty() ? "\u062a\u062d\u062f\u064a\u062b \u064a\u062f\u0648\u064a" : state.isStale() ? "بيانات قديمة" : "حي كل 15 ث";
+            String modeText = devices.isEmpty() ? "\u062a\u062d\u062f\u064a\u062b \u064a\u062f\u0648\u064a" : state.isScanStale() ? "بيانات قديمة" : "حي كل 15 ث";
             // The color follows the same precedence as modeText so the text and its color always
             // agree.
-            long modeColor = devices.isEmpty() ? UiComponents.secondaryColor() : state.isStale() ? UiComponents.warningColor() : UiComponents.liveColor();
+            long modeColor = devices.isEmpty() ? UiComponents.secondaryColor() : state.isScanStale() ? UiComponents.warningColor() : UiComponents.liveColor();
             ComposeHelpersKt.iconLabel(modeIcon, modeText, modeColor, composer, 0);
             composer.p(true);
             composer.p(true);
@@ -193,14 +193,14 @@ public final class StatusCard implements Function3 {
             boolean quotaLoading = this.quotaLoading;
             // The summary is drawn while quotaLoading is true even if state.showQuota is false.
             // This lets a refresh show progress before quota data exists.
-            if (state.showQuota || quotaLoading) {
+            if (state.isScanning || quotaLoading) {
                 a0.b_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14), composer);
-                boolean live = state.liveQuota;
+                boolean live = state.initialSync;
                 // With liveQuota the live fields and the current device list are used. Otherwise
                 // all three values come from the stored quota fields, never a mix of both.
-                int used = live ? state.liveUsed : state.quotaUsed;
-                int limit = live ? state.liveLimit : state.quotaLimit;
-                int deviceCount = live ? devices.size() : state.quotaDevices;
+                int used = live ? state.initialSyncDone : state.scannedCount;
+                int limit = live ? state.initialSyncTotal : state.totalCount;
+                int deviceCount = live ? devices.size() : state.foundCount;
                 x5.a_2 onQuotaRefresh = this.onQuotaRefresh;
                 ComposeHelpersKt.quotaSummary(used, limit, deviceCount, quotaLoading, onQuotaRefresh, composer, 0);
             }
@@ -222,7 +222,7 @@ public final class StatusCard implements Function3 {
                 LayoutFunctions.setCompositeKeyHash(filterKeyHash, composer, filterKeyHash, setKeyHash);
             }
             s0.b_2.t(filterModifier, composer, d2.i_2.d);
-            int excellentCount = state.excellentCount();
+            int excellentCount = state.countExcellent();
             // If selectedLevel matches none of the four levels, or is null, no chip is selected.
             boolean excellentSelected = selectedLevel == StatusLevel.EXCELLENT;
             e1.p_2 excellentModifier = a0.j1_2.a(1.0f);
@@ -243,7 +243,7 @@ public final class StatusCard implements Function3 {
             x5.a_2 onExcellentClick = (x5.a_2) excellentClick;
             composer.p(false);
             ConfigRepository.filterChip(excellentCount, "ممتاز", SignalQuality.EXCELLENT, excellentModifier, onExcellentClick, excellentSelected, composer, 432, 0);
-            int goodCount = state.goodCount();
+            int goodCount = state.countGood();
             boolean goodSelected = selectedLevel == StatusLevel.GOOD;
             e1.p_2 goodModifier = a0.j1_2.a(1.0f);
             composer.W(5004770);
@@ -256,7 +256,7 @@ public final class StatusCard implements Function3 {
             x5.a_2 onGoodClick = (x5.a_2) goodClick;
             composer.p(false);
             ConfigRepository.filterChip(goodCount, "جيد", SignalQuality.GOOD, goodModifier, onGoodClick, goodSelected, composer, 432, 0);
-            int criticalCount = state.criticalCount();
+            int criticalCount = state.countCritical();
             boolean criticalSelected = selectedLevel == StatusLevel.CRITICAL;
             e1.p_2 criticalModifier = a0.j1_2.a(1.0f);
             composer.W(5004770);
@@ -269,7 +269,7 @@ public final class StatusCard implements Function3 {
             x5.a_2 onCriticalClick = (x5.a_2) criticalClick;
             composer.p(false);
             ConfigRepository.filterChip(criticalCount, "حرج", SignalQuality.CRITICAL, criticalModifier, onCriticalClick, criticalSelected, composer, 432, 0);
-            int offlineCount = state.offlineCount();
+            int offlineCount = state.countOffline();
             boolean offlineSelected = selectedLevel == StatusLevel.OFFLINE;
             e1.p_2 offlineModifier = a0.j1_2.a(1.0f);
             composer.W(5004770);
@@ -350,14 +350,14 @@ public final class StatusCard implements Function3 {
                     // prefix.
                     statusText = LayoutFunctions.concat("قراءة ", ComposeHelpersKt.formatTime(readingTime.longValue()));
                 } else {
-                    Long lastUpdated = state.lastUpdated;
+                    Long lastUpdated = state.lastScanAt;
                     statusText = lastUpdated != null ? ComposeHelpersKt.formatTime(lastUpdated.longValue()) : "\u062c\u0627\u0647\u0632";
                 }
             }
             o2.n0_2 statusStyle = ((p0.b3_2) composer.k(localTypography)).o;
             // The color does not follow the text source. A stale state turns the footer the
             // warning color even when readingTime is shown, and only busy overrides it.
-            long statusColor = busy ? UiComponents.accentColor() : state.isStale() ? UiComponents.warningColor() : UiComponents.mutedColor();
+            long statusColor = busy ? UiComponents.accentColor() : state.isScanStale() ? UiComponents.warningColor() : UiComponents.mutedColor();
             p0.y2_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {

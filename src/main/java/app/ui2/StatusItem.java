@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.auth.StateSetter;
 import app.auth.UiState;
 import app.model.Account;
 import app.model.LinkGrouping;

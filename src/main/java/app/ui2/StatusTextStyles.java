@@ -21,12 +21,12 @@ public abstract class StatusTextStyles {
     static {
         bodyStyle = new ComposableLambda(-1032459307, RouterScreenSlots.accessPointCard, false);
         labelStyle = new ComposableLambda(-976615225, RouterScreenSlots.headerDividerItem, false);
-        captionStyle = new ComposableLambda(-1298991166, RouterScreenSlots.masterSlaveCard, false);
+        captionStyle = new ComposableLambda(-1298991166, RouterScreenSlots.linkBrandsCard, false);
         titleStyle = new ComposableLambda(-1714575052, RouterScreenSlots.sectionDividerItem, false);
         headlineStyle = new ComposableLambda(778135416, RouterScreenSlots.routerInfoSlot, false);
-        subtitleStyle = new ComposableLambda(-1187671482, RouterScreenSlots.accentDividerItem, false);
-        emphasisStyle = new ComposableLambda(419724731, RouterScreenSlots.portStatusSlot, false);
-        bodySmallStyle = new ComposableLambda(-281607772, RouterScreenSlots.deleteTextButton, false);
+        subtitleStyle = new ComposableLambda(-1187671482, RouterScreenSlots.statusHeadlineItem, false);
+        emphasisStyle = new ComposableLambda(419724731, RouterScreenSlots.portStatusCard, false);
+        bodySmallStyle = new ComposableLambda(-281607772, RouterScreenSlots.confirmDeleteButton, false);
         overlineStyle = new ComposableLambda(-2069477594, RouterScreenSlots.cancelTextButton, false);
     }
 }

@@ -6,7 +6,6 @@ import x5.ClickHandler;
 import app.model.ActionModel;
 import g6.StringUtils;
 import g6.StringUtils2;
-import app.secure.CompareUtils;
 import d6.IntProgression;
 import d6.IntRange;
 import k5.Unit;
@@ -37,6 +36,14 @@ public final class SubmitFormAction implements AccountAction {
         this.extra = extra;
     }
 
+    /**
+     * Kind 2 (added by helper ui2a; R8 kept only the constructor above): the change-password form's save
+     * button, handing the current, new and confirmed password to onSubmit (the button is disabled while loading).
+     */
+    public SubmitFormAction(boolean loading, kotlin.jvm.functions.Function3 onSubmit, Object currentInput, Object newInput, Object confirmInput) {
+        this(null, (MutableState) currentInput, null, (MutableState) newInput, (MutableState) confirmInput, null, onSubmit, 2);
+    }
+
     @Override // x5.AccountAction
     public final Object invoke() {
         switch (this.kind) {
@@ -56,12 +63,15 @@ public final class SubmitFormAction implements AccountAction {
                     this.api.invoke(StringUtils.K1((String) this.nameInput.getValue()).toString(), email, (String) this.passwordInput.getValue(), (ActionModel) this.hostInput.getValue(), new InputChangeHandler(onDone, (runtime.MutableState) error, 3));
                 }
                 return Unit.a;
+            case 2:
+                ((kotlin.jvm.functions.Function3) this.extra).invoke(this.emailInput.getValue(), this.passwordInput.getValue(), this.nameInput.getValue());
+                return Unit.a;
             default:
                 MutableState password = (MutableState) this.extra;
                 String address = StringUtils.K1((String) this.emailInput.getValue()).toString();
                 // A null result rejects the address; the trimmed text, not the parsed value, is
                 // passed to api.
-                Long parsedAddress = CompareUtils.y(address);
+                Long parsedAddress = app.net.IpAddresses.parse(address);
                 MutableState addressError = this.errorText;
                 if (parsedAddress == null) {
                     addressError.setValue("\u0623\u062f\u062e\u0644 \u0639\u0646\u0648\u0627\u0646 IP \u0635\u0627\u0644\u062d\u064b\u0627 \u0644\u0644\u0633\u0648\u064a\u062a\u0634");

@@ -14,7 +14,7 @@ import app.model.SwitchSnapshot;
 import app.model.SwitchStatus;
 import app.model.SwitchTarget;
 import app.monitor.ui.ComposeHelpersKt;
-import app.screens.IndexedAction;
+import app.auth.UiActionRunnable;
 import app.secure.CompareUtils;
 import app.secure.FontWeights;
 import app.secure.SecretBoxKt;
@@ -219,7 +219,7 @@ public final class SwitchCardContent implements CardContent {
             // cannot grow the header height.
             TextKt.text(name, null, UiComponents.borderColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             String address = ComposeHelpersKt.isolateBidiText(switchTarget.ip + ":" + switchTarget.port);
-            TextStyle addressStyle = TextStyle.copy(AppTypography.defaultTextStyle(), 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, null, 16777213);
+            TextStyle addressStyle = TextStyle.copy(AppTypography.getDefaultTextStyle(), 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, null, 16777213);
             TextKt.text(address, null, UiComponents.neutralColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
             // Closes the title column; the online label is the next child of the header row.
             composer.endNode();
@@ -336,7 +336,7 @@ public final class SwitchCardContent implements CardContent {
                         boolean invalid = composer.changed(selectionState) | composer.changed(etherSample);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new IndexedAction(23, etherSample, selectionState);
+                            remembered = new UiActionRunnable(23, etherSample, selectionState);
                             composer.updateRememberedValue(remembered);
                         }
                         AccountAction onSelect = (AccountAction) remembered;
@@ -368,7 +368,7 @@ public final class SwitchCardContent implements CardContent {
                                 smallGap), Shapes.circle()), etherSample.running ? UiComponents.goodColor() : UiComponents.poorColor()), composer, 0);
                         Spacer.spacer(androidx.compose.foundation.layout.c_2.o(modifier, dotGap), composer);
                         String sampleName = etherSample.name;
-                        TextStyle chipStyle = TextStyle.copy(AppTypography.defaultTextStyle(), 0L, TextUnitKt.getSp(10), FontWeights.defaultWeight(), null, 0L, 0L, null, 16777209);
+                        TextStyle chipStyle = TextStyle.copy(AppTypography.getDefaultTextStyle(), 0L, TextUnitKt.getSp(10), FontWeights.defaultWeight(), null, 0L, 0L, null, 16777209);
                         TextKt.text(sampleName, null, isSelected ? UiComponents.borderColor() : UiComponents.neutralColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 chipStyle, composer, 0, 0, 65530);
                         composer.endNode();
@@ -448,7 +448,7 @@ public final class SwitchCardContent implements CardContent {
                         }
                         ComposerExtensions.set(rxValueModifier, composer, NodeSetters.setModifier());
                         String rxText = ComposeHelpersKt.isolateBidiText(ComposeHelpersKt.formatDecimal(selectedSample.rxMbps));
-                        TextStyle rxValueStyle = TextStyle.copy(AppTypography.defaultTextStyle(), 0L, TextUnitKt.getSp(24), FontWeights.mediumWeight(), null, TextUnitKt.getEm(-0.8), 0L, null, 16777081);
+                        TextStyle rxValueStyle = TextStyle.copy(AppTypography.getDefaultTextStyle(), 0L, TextUnitKt.getSp(24), FontWeights.mediumWeight(), null, TextUnitKt.getEm(-0.8), 0L, null, 16777081);
                         TextKt.text(rxText, null, UiComponents.accentBlue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, rxValueStyle, composer, 0, 0, 65530);
                         TextStyle rxUnitStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, TextUnitKt.getSp(8), null, null, 0L, 0L, null,
                                 16777213);
@@ -501,7 +501,7 @@ public final class SwitchCardContent implements CardContent {
                         }
                         ComposerExtensions.set(txValueModifier, composer, NodeSetters.setModifier());
                         String txText = ComposeHelpersKt.isolateBidiText(ComposeHelpersKt.formatDecimal(selectedSample.txMbps));
-                        TextStyle txValueStyle = TextStyle.copy(AppTypography.defaultTextStyle(), 0L, TextUnitKt.getSp(24), FontWeights.mediumWeight(), null, TextUnitKt.getEm(-0.8), 0L, null,
+                        TextStyle txValueStyle = TextStyle.copy(AppTypography.getDefaultTextStyle(), 0L, TextUnitKt.getSp(24), FontWeights.mediumWeight(), null, TextUnitKt.getEm(-0.8), 0L, null,
                                 16777081);
                         TextKt.text(txText, null, UiComponents.secondaryAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, txValueStyle, composer, 0, 0, 65530);
                         TextStyle txUnitStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, TextUnitKt.getSp(8), null, null, 0L, 0L, null,
@@ -608,7 +608,7 @@ public final class SwitchCardContent implements CardContent {
                             ramText = "\u2014";
                         }
                         String usageText = ComposeHelpersKt.isolateBidiText("CPU " + cpuText + " \u00b7 RAM " + ramText);
-                        TextStyle usageStyle = TextStyle.copy(AppTypography.defaultTextStyle(), 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
+                        TextStyle usageStyle = TextStyle.copy(AppTypography.getDefaultTextStyle(), 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
                         TextKt.text(usageText, null, UiComponents.subtextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 65530);
                         // The fill spacer pushes the version and uptime text to the far end of the
                         // footer row.
@@ -619,7 +619,7 @@ public final class SwitchCardContent implements CardContent {
                         // Version and uptime fall back to an em dash independently, so one can
                         // show while the other is missing.
                         String systemText = ComposeHelpersKt.isolateBidiText("ROS " + versionText + " \u00b7 " + (uptime == null ? "\u2014" : uptime));
-                        TextStyle systemStyle = TextStyle.copy(AppTypography.defaultTextStyle(), 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
+                        TextStyle systemStyle = TextStyle.copy(AppTypography.getDefaultTextStyle(), 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
                         TextKt.text(systemText, null, UiComponents.subtextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, systemStyle, composer, 0, 0,
                                 65530);
                         composer.endNode();
@@ -639,7 +639,7 @@ public final class SwitchCardContent implements CardContent {
                     boolean expandedChanged = composer.changed(expanded);
                     Object rememberedValue = composer.rememberedValue();
                     if (expandedChanged || rememberedValue == empty) {
-                        rememberedValue = new SettingsNavigationAction2(expanded, 8);
+                        rememberedValue = new app.auth.StateSetter(expanded, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AccountAction onToggle = (AccountAction) rememberedValue;

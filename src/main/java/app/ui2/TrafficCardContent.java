@@ -57,7 +57,7 @@ public final class TrafficCardContent implements x5.f_2 {
             p0.f0_2.b(trafficIcon, null, androidx.compose.foundation.layout.c_2.l(combinedModifier, 17), iconTint, Composer, 432, 0);
             a0.b_2.c(androidx.compose.foundation.layout.c_2.o(combinedModifier, (float) 8), Composer);
             o2.n0_2 baseStyle = ((p0.b3_2) Composer.k(p0.c3_2.a)).i;
-            o2.n0_2 titleStyle = o2.n0_2.a(baseStyle, 0L, common.AccountRepository.sp(13.5), s2.s_2.n, null, 0L, 0L, null, 16777209);
+            o2.n0_2 titleStyle = o2.n0_2.a(baseStyle, 0L, app.account.AccountRepository.sp(13.5), s2.s_2.n, null, 0L, 0L, null, 16777209);
             p0.y2_2.b("الحركة الحيّة", null, app.ui3.UiComponents.borderColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Composer, 6, 0, 65530);
             a0.b_2.c(androidx.compose.foundation.layout.c_2.o(combinedModifier, (float) 8), Composer);
             app.ui3.UiComponents.LabelText("LIVE", app.ui3.UiComponents.goodColor(), null, true, Composer, 3078, 4);
@@ -65,9 +65,9 @@ public final class TrafficCardContent implements x5.f_2 {
             a0.b_2.c(a0.j1_2.a(1.0f), Composer);
             app.model.LinkSample current = this.stats;
             // A null sample shows 0 for both rates. The format is "▼ rx  ▲ tx", with RX first.
-            String rateText = "▼ " + app.monitor.ui.ComposeHelpersKt.formatDecimal(current != null ? current.rxRate : 0.0d) + "  ▲ " + app.monitor.ui.ComposeHelpersKt.formatDecimal(current != null ? current.txRate : 0.0d);
-            o2.n0_2 numberStyle = app.theme.AppTypography.labelStyle;
-            o2.n0_2 style = o2.n0_2.a(numberStyle, 0L, common.AccountRepository.sp(10.5), s2.s_2.m, null, 0L, 0L, null, 16777209);
+            String rateText = "▼ " + app.monitor.ui.ComposeHelpersKt.formatDecimal(current != null ? current.rxMbps : 0.0d) + "  ▲ " + app.monitor.ui.ComposeHelpersKt.formatDecimal(current != null ? current.txMbps : 0.0d);
+            o2.n0_2 numberStyle = app.theme.AppTypography.defaultTextStyle;
+            o2.n0_2 style = o2.n0_2.a(numberStyle, 0L, app.account.AccountRepository.sp(10.5), s2.s_2.m, null, 0L, 0L, null, 16777209);
             p0.y2_2.b(rateText, null, app.ui3.UiComponents.neutralColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, Composer, 0, 0, 65530);
             // This closes the header row, so the chart box below is not placed inside it.
             Composer.p(true);
@@ -114,14 +114,14 @@ public final class TrafficCardContent implements x5.f_2 {
                 util.LayoutFunctions.updateCompositeKeyHash(compositeKeyHash, Composer, compositeKeyHash, compositeKeyHash2);
             }
             s0.b_2.t(legendModifier, Composer, d2.i_2.d);
-            common.AccountRepository.LegendDot(48, app.ui3.UiComponents.accentBlue(), "استقبال RX", Composer);
+            app.account.AccountRepository.LegendDot(48, app.ui3.UiComponents.accentBlue(), "استقبال RX", Composer);
             a0.b_2.c(androidx.compose.foundation.layout.c_2.o(combinedModifier, (float) 12), Composer);
-            common.AccountRepository.LegendDot(48, app.ui3.UiComponents.staleColor(), "إرسال TX", Composer);
+            app.account.AccountRepository.LegendDot(48, app.ui3.UiComponents.staleColor(), "إرسال TX", Composer);
             a0.b_2.c(a0.j1_2.a(1.0f), Composer);
             // Only the larger peak is shown. With rxPeak 3.2 and txPeak 7.5, the text shows 7.5 as
             // formatted by formatDecimal.
             String peakText = util.LayoutFunctions.joinText("الذروة ", app.monitor.ui.ComposeHelpersKt.formatDecimal(Math.max(this.rxPeak, this.txPeak)), " Mbps");
-            o2.n0_2 style2 = o2.n0_2.a(numberStyle, 0L, common.AccountRepository.sp(9.5), null, null, 0L, 0L, null, 16777213);
+            o2.n0_2 style2 = o2.n0_2.a(numberStyle, 0L, app.account.AccountRepository.sp(9.5), null, null, 0L, 0L, null, 16777213);
             p0.y2_2.b(peakText, null, app.ui3.UiComponents.subtextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, Composer, 0, 0, 65530);
             // This closes the legend row.
             Composer.p(true);

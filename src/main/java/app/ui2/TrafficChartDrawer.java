@@ -98,10 +98,10 @@ public final class TrafficChartDrawer implements x5.c_2 {
                 throw new NoSuchElementException();
             }
             app.model.TrafficPoint it = (app.model.TrafficPoint) pointIterator.next();
-            double max = Math.max(it.rx, it.tx);
+            double max = Math.max(it.rxMbps, it.txMbps);
             while (pointIterator.hasNext()) {
                 app.model.TrafficPoint it2 = (app.model.TrafficPoint) pointIterator.next();
-                max = Math.max(max, Math.max(it2.rx, it2.tx));
+                max = Math.max(max, Math.max(it2.rxMbps, it2.txMbps));
             }
             // The 0.05 floor gives an all-zero series a scale. For example, 0.05 gives pow 0.01
             // and d 5, so step is 0.05. A peak of 37 gives step 50, and 120 gives step 200.
@@ -133,14 +133,14 @@ public final class TrafficChartDrawer implements x5.c_2 {
             ArrayList rxValues = new ArrayList<>(l5.n_2.D0(points));
             Iterator rxIterator = points.iterator();
             while (rxIterator.hasNext()) {
-                rxValues.add(Double.valueOf(((app.model.TrafficPoint) rxIterator.next()).rx));
+                rxValues.add(Double.valueOf(((app.model.TrafficPoint) rxIterator.next()).rxMbps));
             }
             k5.g_2 rxSeries = new k5.g_2(rxSeriesColor, rxValues);
             l1.r_2 txSeriesColor = new l1.r_2(txColor);
             ArrayList txValues = new ArrayList<>(l5.n_2.D0(points));
             Iterator txIterator = points.iterator();
             while (txIterator.hasNext()) {
-                txValues.add(Double.valueOf(((app.model.TrafficPoint) txIterator.next()).tx));
+                txValues.add(Double.valueOf(((app.model.TrafficPoint) txIterator.next()).txMbps));
             }
             for (k5.g_2 series : (List<k5.g_2>) l5.m_2.z0(new k5.g_2[]{rxSeries, new k5.g_2(txSeriesColor, txValues)})) {
                 long seriesColor = ((l1.r_2) series.g).a;
@@ -216,8 +216,8 @@ public final class TrafficChartDrawer implements x5.c_2 {
             }
             // The label at the top shows step and the label at the bottom shows 0.
             if (showLabels) {
-                o2.n0_2 baseStyle = app.theme.AppTypography.labelStyle;
-                long fontSize = common.AccountRepository.spFromInt(8);
+                o2.n0_2 baseStyle = app.theme.AppTypography.defaultTextStyle;
+                long fontSize = app.account.AccountRepository.spFromInt(8);
                 o2.n0_2 labelStyle = o2.n0_2.a(baseStyle, app.ui3.UiComponents.subtextColor(), fontSize, null, null, 0L, 0L, null, 16777212);
                 // For example, 200 shows "200", 50 shows "50", 2 shows "2.0" and 0.05 shows
                 // "0.05". At 100 or more the value is truncated to an int.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.format.ValueFormatter;
+import app.monitor.ui.ComposeHelpersKt;
 import app.theme.AppTypography;
 import app.ui3.UiComponents;
 import app.flow.FontWeight;
@@ -83,7 +83,7 @@ public final class ValueRow implements Function2 {
                         LayoutFunctions.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     ComposerExtensions.set(modifierC, composer, NodeSetters.setModifier);
-                    String strO0 = ValueFormatter.format(this.text);
+                    String strO0 = ComposeHelpersKt.wrapLtr(this.text);
                     TextStyle textStyle = AppTypography.defaultTextStyle;
                     long j2 = this.color;
                     // The value is semibold at 14sp in the caller's color, built from the default

@@ -89,4 +89,9 @@ public final class Palette {
         long[] colors = {blue(), purple(), teal(), amber(), cyan(), green()};
         return colors[Math.floorMod(ordinal, colors.length)];
     }
+
+    // The orbit drawing's colours (WaveDrawScope, WaveCanvasDraw).
+    public static long accentColor() { return blue(); }
+    public static long glowColor() { return cyan(); }
+    public static long shadeColor() { return purple(); }
 }

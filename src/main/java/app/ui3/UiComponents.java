@@ -41,11 +41,11 @@ public final class UiComponents {
         Parts.info(composer, "LoadingIndicator", target);
     }
 
-    public static void MainScreen(app.model.ScanConfig scanConfig, app.model.PppSource pppSource, Object actionHandler3, Object accountAction3, Object accountAction5, Object rememberedValue12, s0.n_2 composer, int p7) {
+    public static void MainScreen(app.model.ScanConfig scanConfig, Object pppSource, Object actionHandler3, Object accountAction3, Object accountAction5, Object rememberedValue12, s0.n_2 composer, int p7) {
         Parts.card(composer, null, actionHandler3);
     }
 
-    public static void ScanSection(app.model.ScanConfig data, app.model.PppSource extra, Object content, Object onAction, Object onDismiss, Object callback, s0.n_2 composer, int changedBits) {
+    public static void ScanSection(app.model.ScanConfig data, Object extra, Object content, Object onAction, Object onDismiss, Object callback, s0.n_2 composer, int changedBits) {
         Parts.card(composer, null, content);
     }
 
@@ -305,8 +305,8 @@ public final class UiComponents {
         return Palette.cyan();
     }
 
-    public static long isLightTheme() {
-        return Palette.red();
+    public static boolean isLightTheme() {
+        return !Palette.dark();
     }
 
     public static long juiceColor() {

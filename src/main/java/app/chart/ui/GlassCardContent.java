@@ -384,9 +384,9 @@ public final class GlassCardContent implements CardContent {
                     Icon.icon(timeIcon, null, SizeKt.l(modifier, 10), iconColor, $composer, 432, 0);
                     // Without a last-seen time, the chip shows fixed fallback text instead of a
                     // relative time.
-                    String lastSeen = device.hasLastSeen()
+                    String lastSeen = device.getHasLastSeen()
                             ? LayoutFunctions.concat("\u0622\u062e\u0631 \u0638\u0647\u0648\u0631 ",
-                                    ComposeHelpersKt.formatRelativeTime(device.lastSeenAt))
+                                    ComposeHelpersKt.formatRelativeTime(device.lastSeen))
                             : "\u0644\u0645 \u062a\u064f\u0633\u062c\u0651\u0644 \u0642\u0631\u0627\u0621\u0629 \u0646\u0627\u062c\u062d\u0629 \u0628\u0639\u062f";
                     TextStyle lastSeenStyle = TextStyle.copy(((Typography) $composer.consume(typography)).labelSmall, 0L,
                             AccountRepository.sp(9), null, null, 0L, 0L, null, 16777213);
@@ -439,7 +439,7 @@ public final class GlassCardContent implements CardContent {
                     // so the border is the stronger of the two around the icon.
                     Modifier iconBackground = BackgroundKt.b(ComposeHelpersKt.clip(iconSize, Dp.rounded(corner)),
                             Color.withAlpha(0.1F, section.tint), RectangleShapes.rectangle);
-                    Modifier iconBorder = SecretBoxKt.border(1, Color.withAlpha(0.22F, section.tint), iconBackground,
+                    Modifier iconBorder = SecretBoxKt.applyBorderModifier(1, Color.withAlpha(0.22F, section.tint), (e1.p_2) iconBackground,
                             Dp.rounded(corner));
                     // The box centres the section icon inside the tinted square.
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);

@@ -10,7 +10,7 @@ import app.session.net.DrawScope;
 import app.session.net.TextOptions;
 import app.util.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.SizeUtils;
+import geometry.SizeUtils;
 import kotlin.Unit;
 
 /**

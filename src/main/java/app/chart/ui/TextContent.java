@@ -113,7 +113,7 @@ public final class TextContent implements ActionHandler {
                // The text goes through StringUtils.normalize before display. The style is the base
                // style with the 10.5 sp and 15 sp values applied.
                String label = StringUtils.normalize(this.text);
-               TextStyle style = TextStyle.copy(AppTypography.baseStyle, 0L, AccountRepository.sp(10.5D), null, null, 0L, AccountRepository.spFromInt(15), null, 16646141);
+               TextStyle style = TextStyle.copy(AppTypography.defaultTextStyle, 0L, AccountRepository.sp(10.5D), null, null, 0L, AccountRepository.spFromInt(15), null, 16646141);
                Text.show(label, null, UiComponents.borderColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 384, 61434);
                composer.end(true);
             } else {

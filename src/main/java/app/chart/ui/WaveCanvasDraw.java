@@ -27,7 +27,7 @@ import screens.IntroItem;
 import app.ui2.ListItemRenderer;
 import state.SwitchKey;
 import app.auth.UiState;
-import theme.Palette;
+import app.ui3.Palette;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import graphics.ColorFactory;
 import graphics.LinearGradient;
 import graphics.Path2;
 import runtime.State;
-import theme.Palette;
+import app.ui3.Palette;
 
 import java.util.List;
 

@@ -63,6 +63,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda class serving many call sites; [kind] selects the body that runs.
@@ -94,26 +97,26 @@ class CoroutineTask : q5.i_2, x5.e_2 {
     /**
      * Kind 1 holds the store in argument and the update block in receiver.
      */
-    constructor(store: j0_2, block: x5.e_2, completion: o5.c_2?) : super(2, completion) {
+    constructor(store: j0_2, block: x5.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         argument = store
         receiver = block as q5.i_2
     }
 
-    constructor(receiver: Any?, captured: Any?, argument: Any?, completion: o5.c_2?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, argument: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.captured = captured
         this.argument = argument
     }
 
-    constructor(receiver: Any?, argument: Any?, completion: o5.c_2?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.argument = argument
     }
 
-    constructor(argument: Any?, completion: o5.c_2?, kind: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.argument = argument
     }
@@ -122,14 +125,14 @@ class CoroutineTask : q5.i_2, x5.e_2 {
      * Kind 19 keeps the state in captured and the manager in argument, so the body reads them from
      * those fields.
      */
-    constructor(state: s0.v0_2, manager: l0.p0_2, completion: o5.c_2?) : super(2, completion) {
+    constructor(state: s0.v0_2, manager: l0.p0_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 19
         captured = state
         argument = manager
     }
 
     // The label field carries the socket timeout until the task runs.
-    constructor(login: RouterLogin, timeout: Int, probe: MikroTikProbe, completion: o5.c_2?) : super(2, completion) {
+    constructor(login: RouterLogin, timeout: Int, probe: MikroTikProbe, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         receiver = login
         label = timeout
@@ -168,12 +171,12 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             return unit
         }
         x4.a1_2.n0(result)
-        val owner = receiver as androidx.lifecycle.u_2
+        val owner = receiver as androidx.lifecycle.LifecycleOwner
         val task = ResumeRefreshTask(captured as s0.v0_2, argument as s0.v0_2, null)
         this.label = 1
-        val state = androidx.lifecycle.p_2.RESUMED
+        val state = androidx.lifecycle.Lifecycle.State.RESUMED
         // ResumeRefreshTask is tied to the owner's lifecycle with RESUMED passed as the state.
-        val outcome = androidx.lifecycle.r0_2.i(owner.h(), state, task, this)
+        val outcome = androidx.lifecycle.r0_2.i(owner.lifecycle, state, task, this)
         val suspended = p5.a_2.COROUTINE_SUSPENDED
         return if (outcome === suspended) suspended else unit
     }
@@ -210,7 +213,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
     private fun collectOnContext(result: Any?): Any? {
         val observer = argument as i1_2
         val flow = captured as l6.e_2
-        val context = receiver as o5.h_2
+        val context = receiver as CoroutineContext
         val label = this.label
         if (label == 0) {
             x4.a1_2.n0(result)
@@ -251,7 +254,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             x4.a1_2.n0(result)
         } else {
             x4.a1_2.n0(result)
-            val scope = captured as i6.z_2
+            val scope = captured as CoroutineScope
             val flow = s0.b_2.u(l0.b0_2(receiver as i2_2, 1))
             val collector = l0.c0_2(0, argument as u.c_2, scope)
             this.label = 1
@@ -416,7 +419,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             return unit
         }
         x4.a1_2.n0(result)
-        val scope = captured as i6.z_2
+        val scope = captured as CoroutineScope
         val collector = receiver as l6.f_2
         val flow = argument as m6.f_2
         val context = flow.g
@@ -447,7 +450,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             return k5.n_2.a
         }
         x4.a1_2.n0(result)
-        val scope = captured as i6.z_2
+        val scope = captured as CoroutineScope
         val shared = (receiver as y.k_2).a
         val collector = l0.c0_2(3, argument as o0.a_2, scope)
         this.label = 1
@@ -466,7 +469,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             x4.a1_2.n0(result)
         } else {
             x4.a1_2.n0(result)
-            val scope = captured as i6.z_2
+            val scope = captured as CoroutineScope
             val holder = y5.u_2()
             val flow = s0.b_2.u(receiver as x5.a_2)
             val collector = l6.p_2(holder, scope, argument as x5.e_2, 2)
@@ -499,7 +502,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             }
         }
         // The scope is cancelled once the block returns, whether or not it suspended first.
-        i6.c0_2.f(argument as i6.z_2, q0.a_2())
+        i6.c0_2.f(argument as CoroutineScope, q0.a_2())
         return k5.n_2.a
     }
 
@@ -981,12 +984,12 @@ class CoroutineTask : q5.i_2, x5.e_2 {
      */
     override fun d(value: Any?, completion: Any?): Any? {
         return when (kind) {
-            0 -> (q(value as l6.f_2, completion as o5.c_2) as CoroutineTask).s(k5.n_2.a)
-            3 -> (q(value as MonitorSession, completion as o5.c_2) as CoroutineTask).s(k5.n_2.a)
-            9 -> (q(value as MikroTikProbe, completion as o5.c_2) as CoroutineTask).s(k5.n_2.a)
-            27 -> (q(value as q0.s_2, completion as o5.c_2) as CoroutineTask).s(k5.n_2.a)
-            28 -> (q(value as k5.g_2, completion as o5.c_2) as CoroutineTask).s(k5.n_2.a)
-            else -> (q(value as i6.z_2, completion as o5.c_2) as CoroutineTask).s(k5.n_2.a)
+            0 -> (qk(value as l6.f_2, completion as Continuation<Any?>) as CoroutineTask).s(k5.n_2.a)
+            3 -> (qk(value as MonitorSession, completion as Continuation<Any?>) as CoroutineTask).s(k5.n_2.a)
+            9 -> (qk(value as MikroTikProbe, completion as Continuation<Any?>) as CoroutineTask).s(k5.n_2.a)
+            27 -> (qk(value as q0.s_2, completion as Continuation<Any?>) as CoroutineTask).s(k5.n_2.a)
+            28 -> (qk(value as k5.g_2, completion as Continuation<Any?>) as CoroutineTask).s(k5.n_2.a)
+            else -> (qk(value as CoroutineScope, completion as Continuation<Any?>) as CoroutineTask).s(k5.n_2.a)
         }
     }
 
@@ -994,7 +997,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
      * Kinds that set captured from value take the invocation argument; the others ignore value and
      * copy their fields as they stand.
      */
-    override fun q(value: Any?, completion: o5.c_2?): o5.c_2 {
+    override fun qk(value: Any?, completion: Any?): Continuation<Any?> { completion as Continuation<Any?>?
         when (kind) {
             0 -> {
                 val task = CoroutineTask(argument as j0_2, completion, 0)
@@ -1044,9 +1047,9 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             15 -> return CoroutineTask(receiver as e0.e_2, captured as d2.e1_2, argument as c4.b_2, completion, 15)
             16 -> return CoroutineTask(argument as k6.e_2, completion, 16)
             17 -> return CoroutineTask(receiver as x5.a_2, captured as s0.v0_2, argument as s0.v0_2, completion, 17)
-            18 -> return CoroutineTask(receiver as androidx.lifecycle.u_2, captured as s0.v0_2, argument as s0.v0_2, completion, 18)
+            18 -> return CoroutineTask(receiver as androidx.lifecycle.LifecycleOwner, captured as s0.v0_2, argument as s0.v0_2, completion, 18)
             19 -> return CoroutineTask(captured as s0.v0_2, argument as l0.p0_2, completion)
-            20 -> return CoroutineTask(receiver as o5.h_2, captured as l6.e_2, argument as i1_2, completion, 20)
+            20 -> return CoroutineTask(receiver as CoroutineContext, captured as l6.e_2, argument as i1_2, completion, 20)
             21 -> {
                 val task = CoroutineTask(receiver as i2_2, argument as u.c_2, completion, 21)
                 task.captured = value
@@ -1063,7 +1066,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 task.captured = value
                 return task
             }
-            25 -> return CoroutineTask(receiver as x5.e_2, captured, argument as i6.z_2, completion, 25)
+            25 -> return CoroutineTask(receiver as x5.e_2, captured, argument as CoroutineScope, completion, 25)
             26 -> {
                 val task = CoroutineTask(receiver as x5.a_2, argument as x5.e_2, completion, 26)
                 task.captured = value
@@ -1154,7 +1157,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 }
                 // Later updates are chained onto the state already emitted, so the first value is
                 // not delivered twice.
-                val current = store.n.h as l6.n0_2
+                val current = store.n.h as kotlinx.coroutines.flow.MutableStateFlow<*>
                 val readTask = p_2(store, null, 0)
                 val updates = a5.l0_2(14, readTask, current)
                 val skipTask = q_2(2, null, 0)
@@ -1188,14 +1191,14 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     outcome = result
                 } else {
                     x4.a1_2.n0(result)
-                    val scope = captured as i6.z_2
+                    val scope = captured as CoroutineScope
                     // The ack is completed by the consumer once the update block has run; this
                     // task suspends on it, so the caller resumes only after that.
                     val ack = i6.r_2(true)
                     ack.S(null)
                     val current = store.n.o()
                     val block = receiver as q5.i_2
-                    val context = scope.g()
+                    val context = scope.coroutineContext
                     val message = v0_2(block as x5.e_2, ack, current, context)
                     val actor = store.r
                     val sent = (actor.i as k6.e_2).v(message)
@@ -1203,7 +1206,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     // when it closed without one.
                     if (sent is k6.j_2) {
                         val cause = sent.a
-                        throw cause ?: k6.o_2("Channel was closed normally")
+                        throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sent is k6.k_2) {
                         throw IllegalStateException("Check failed.")
@@ -1211,7 +1214,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     // Only the caller that raises the pending count from 0 launches the consumer,
                     // so there is at most one consumer for a burst of messages.
                     if (((actor.j as a_2).h as AtomicInteger).getAndIncrement() == 0) {
-                        i6.c0_2.s(actor.g as i6.z_2, null, e_2(actor, null, 3), 3)
+                        i6.c0_2.s(actor.g as CoroutineScope, null, e_2(actor, null, 3), 3)
                     }
                     this.label = 1
                     outcome = ack.i0(this)
@@ -1262,7 +1265,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                         // swaps for an empty map, so the snapshot still builds.
                         resource = x4.a1_2.F(e)
                     }
-                    val resources = (if (resource !is k5.i_2) resource else emptyMap) as Map<*, *>
+                    val resources = (if (k5.j_2.a(resource) == null) resource else emptyMap) as Map<*, *>
                     val interfacesResult: Any? = try {
                         api.l("/interface/wireless/print")
                     } catch (e: Throwable) {
@@ -1270,14 +1273,14 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     }
                     // A throwing wireless query is read as an empty list, so the wifi path below
                     // is tried both when it fails and when it returns nothing.
-                    var interfaces = (if (interfacesResult is k5.i_2) emptyList else interfacesResult) as Collection<*>
+                    var interfaces = (if (k5.j_2.a(interfacesResult) != null) emptyList else interfacesResult) as Collection<*>
                     if (interfaces.isEmpty()) {
                         val wifiResult: Any? = try {
                             api.l("/interface/wifi/print")
                         } catch (e: Throwable) {
                             x4.a1_2.F(e)
                         }
-                        interfaces = (if (wifiResult is k5.i_2) emptyList else wifiResult) as List<*>
+                        interfaces = (if (k5.j_2.a(wifiResult) != null) emptyList else wifiResult) as List<*>
                     }
                     val interfaceList = interfaces as List<*>
                     val registrationsResult: Any? = try {
@@ -1287,14 +1290,14 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     }
                     // Registrations use the same rule: the wifi table is queried only when the
                     // wireless table is empty or its query threw.
-                    var registrations = (if (registrationsResult is k5.i_2) emptyList else registrationsResult) as Collection<*>
+                    var registrations = (if (k5.j_2.a(registrationsResult) != null) emptyList else registrationsResult) as Collection<*>
                     if (registrations.isEmpty()) {
                         val wifiRegistrations: Any? = try {
                             api.l("/interface/wifi/registration-table/print")
                         } catch (e: Throwable) {
                             x4.a1_2.F(e)
                         }
-                        registrations = (if (wifiRegistrations !is k5.i_2) wifiRegistrations else emptyList) as List<*>
+                        registrations = (if (k5.j_2.a(wifiRegistrations) == null) wifiRegistrations else emptyList) as List<*>
                     }
                     val registrationList = registrations as List<*>
                     val interfaceSequence = f6.n_2(1, interfaceList)
@@ -1594,7 +1597,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     outcome = result
                 } else {
                     x4.a1_2.n0(result)
-                    val scope = captured as i6.z_2
+                    val scope = captured as CoroutineScope
                     val devices = receiver as List<*>
                     val viewModel = argument as WorkspaceViewModel
                     // All jobs are created before any is awaited, each with its own device on
@@ -1684,7 +1687,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     outcome = k5.n_2.a
                 } else {
                     x4.a1_2.n0(result)
-                    val scope = captured as i6.z_2
+                    val scope = captured as CoroutineScope
                     val recomposer = receiver as q1_2
                     val frameClock = argument as s0.s0_2
                     this.label = 1

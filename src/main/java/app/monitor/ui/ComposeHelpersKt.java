@@ -13,11 +13,11 @@ public final class ComposeHelpersKt {
         Parts.card(comp, null, content);
     }
 
-    public static void ConnectionSummary(app.auth.UiState primary, Object secondary, Object tertiary, s0.n_2 composer, int p4) {
+    public static void ConnectionSummary(Object primary, Object secondary, Object tertiary, s0.n_2 composer, int p4) {
         Parts.clickableInfo(composer, "ConnectionSummary", tertiary, primary);
     }
 
-    public static void DashboardScreen(app.auth.UiState value, Object onDashboardReady, Object onDashboardAction, Object onRefreshDevice, Object onOpenSetup, Object onOpenSettings, Object onOpenAccount, Object onCancelScan, Object onSetFilter, Object onSetQuery, Object onSessionUpdate, Object onExitDemo, Object onDeviceUpdate, s0.n_2 composer, int p14) {
+    public static void DashboardScreen(Object value, Object onDashboardReady, Object onDashboardAction, Object onRefreshDevice, Object onOpenSetup, Object onOpenSettings, Object onOpenAccount, Object onCancelScan, Object onSetFilter, Object onSetQuery, Object onSessionUpdate, Object onExitDemo, Object onDeviceUpdate, s0.n_2 composer, int p14) {
         Parts.clickableInfo(composer, "DashboardScreen", onDashboardReady, value);
     }
 
@@ -29,7 +29,7 @@ public final class ComposeHelpersKt {
         Parts.clickableInfo(composer, "DeviceItem", accountAction, device, actualHist);
     }
 
-    public static void DeviceSourceTabs(app.auth.UiState scan, Object onCheckedChange, s0.n_2 composer2, int p3) {
+    public static void DeviceSourceTabs(Object scan, Object onCheckedChange, s0.n_2 composer2, int p3) {
         Parts.clickableInfo(composer2, "DeviceSourceTabs", onCheckedChange, scan);
     }
 
@@ -45,12 +45,12 @@ public final class ComposeHelpersKt {
         Parts.info(composer, "LoadingCard");
     }
 
-    public static void MonitorDashboard(app.auth.UiState uiState, boolean busy, Object action, Object action2, Object action3, Object deviceAction, s0.n_2 composer, int p7) {
+    public static void MonitorDashboard(Object uiState, boolean busy, Object action, Object action2, Object action3, Object deviceAction, s0.n_2 composer, int p7) {
         Parts.clickableInfo(composer, "MonitorDashboard", action, uiState);
     }
 
-    public static void OfflineActions(app.model.DeviceStatus device, boolean flag, app.model.ActionModel action, s0.n_2 composer, int p4) {
-        Parts.info(composer, "OfflineActions", device, action);
+    public static void OfflineActions(app.model.DeviceStatus device, boolean flag, Object action, s0.n_2 composer, int p4) {
+        Parts.clickableInfo(composer, "OfflineActions", action, device);
     }
 
     public static void OnlineDetails(app.model.DeviceStatus device, s0.n_2 composer, int p2) {

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.auth.UiState;
+import app.model.Account;
+import app.model.AccountPermission;
+import app.model.AppRelease;
+import app.ui3.Parts;
+import java.util.List;
+
+/**
+ * Several list and flow-row bodies, chosen by kind: 0 the permission chips of an account (a tap
+ * hands the account and the permission to the save handler), 3 the release item of the users
+ * screen (opens the publish dialog), 6 the dashboard sections, 7 the attention items, 8 the footer.
+ */
+public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        switch (this.kind) {
+            case 0: {
+                Account account = (Account) this.first;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) this.second;
+                for (AccountPermission permission : AccountPermission.values()) {
+                    Parts.chip(composer, permission.label, account.hasPermission(permission),
+                            (kotlin.jvm.functions.Function0) () -> onSave.invoke(account, permission));
+                }
+                break;
+            }
+            case 3: {
+                AppRelease release = ((UiState) this.first).release;
+                s0.v0_2 dialogState = (s0.v0_2) this.second;
+                Parts.clickableInfo(composer, "Release", new StateToggle(dialogState, 3), "إصدار التطبيق",
+                        release == null ? null : release.versionName);
+                break;
+            }
+            case 6:
+            case 7:
+                for (Object item : (List) this.first) {
+                    Parts.info(composer, this.kind == 6 ? "Section" : "Attention", item);
+                }
+                break;
+            default:
+                Parts.info(composer, "Footer", this.second);
+                break;
+        }
+        return k5.n_2.a;
+    }
+}

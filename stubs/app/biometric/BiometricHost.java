@@ -1,0 +1,5 @@
+// Stands in for the host (FragmentActivity / Fragment) an androidx.biometric.BiometricPrompt is built with (type only).
+package app.biometric;
+
+public interface BiometricHost {
+}

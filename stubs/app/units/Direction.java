@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (type only).
+package app.units;
+
+public interface Direction {
+}
