@@ -24,6 +24,16 @@ public final class LayoutFunctions {
 
     public static int mixString(String value, int acc, int mult) { return (acc + value.hashCode()) * mult; }
 
+    public static int hashBoolean(int acc, int mult, boolean value) { return (acc + Boolean.hashCode(value)) * mult; }
+
+    public static int hashLong(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
+
+    public static int hashList(java.util.List value, int acc, int mult) { return (acc + java.util.Objects.hashCode(value)) * mult; }
+
+    public static int hashString(String value, int acc, int mult) { return (acc + java.util.Objects.hashCode(value)) * mult; }
+
+    public static String finishString(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
     public static String finish(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
 
     public static composeui.AnyMod spaceThenFill(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }

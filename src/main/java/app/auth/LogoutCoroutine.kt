@@ -1,7 +1,7 @@
 package app.auth
 
 import app.net.HttpApi
-import app.secure.parseSnapshot
+import app.secure.SecretBoxKt.parseSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import java.net.HttpURLConnection

@@ -187,14 +187,14 @@ public final class UiState {
         Account current = this.account;
         // False without an account. Otherwise the flag comes from Account.accessNow on every call
         // rather than from a stored field.
-        return current != null && Account.accessNow(current).flag;
+        return current != null && Account.accessNow(current).allowed;
     }
 
     public final boolean isAccountAdmin() {
         Account current = this.account;
         // Same shape as hasAccountFlag, reading admin instead. It differs from Account.isAdmin(),
         // which canAccessTab uses for admin-only tabs.
-        return current != null && Account.accessNow(current).admin;
+        return current != null && Account.accessNow(current).lifetime;
     }
 
     /**
@@ -609,7 +609,7 @@ public final class UiState {
     public final Long earliestLastScan() {
         ArrayList<Long> scanTimes = new ArrayList<>();
         for (DeviceStatus device : this.devices) {
-            Long scannedAt = device.lastScanAt;
+            Long scannedAt = device.lastUpdated;
             // Unboxing requires every device's lastScanAt to be non-null, or this throws
             // NullPointerException. Times of zero or below are skipped as unset, and if all are
             // skipped the result is null. Example: times 0, 1000 and 3000 give 3000.

@@ -1,8 +1,8 @@
 package app.auth
 
 import android.util.Log
-import app.secure.parseSnapshot
-import app.secure.serializeSnapshot
+import app.secure.SecretBoxKt.parseSnapshot
+import app.secure.SecretBoxKt.serializeSnapshot
 import app.vpn.api.ApiException
 import app.vpn.api.ApiRepository
 import kotlinx.coroutines.CoroutineScope

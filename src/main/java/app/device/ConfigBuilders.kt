@@ -1,6 +1,7 @@
 package app.device
 
 import app.model.ScanConfig
+import app.model.SecurityPrefs
 import app.probe.LaneReserve
 
 // Builders for the Java settings classes DeviceRepository fills by name.
@@ -12,3 +13,5 @@ fun scanConfigOf(
 
 /** Extra probe lanes per kind: devices, sectors (signal), links (backhaul), switches (fabric). */
 fun laneReserveOf(devices: Int, signal: Int, backhaul: Int, fabric: Int) = LaneReserve(devices, signal, backhaul, fabric)
+
+fun securityPrefsOf(biometricLock: Boolean, lockSeconds: Int) = SecurityPrefs(lockSeconds, biometricLock)

@@ -122,7 +122,7 @@ class DeviceRepository : MetadataLoader {
 
     suspend fun loadPollingConfig(): SecurityPrefs {
         return loadFromDatabase().run {
-            SecurityPrefs(
+            securityPrefsOf(
                 biometricLock = this[PreferenceKeys.BIOMETRIC_LOCK] ?: false,
                 lockSeconds = this[PreferenceKeys.LOCK_SECONDS] ?: 60,
             )

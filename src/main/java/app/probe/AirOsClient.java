@@ -232,7 +232,12 @@ public final class AirOsClient {
                 }
             }
             int code = connection.getResponseCode();
-            List<String> setCookies = connection.getHeaderFields().get("Set-Cookie");
+            List<String> setCookies = null;
+            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                    setCookies = header.getValue();
+                }
+            }
             if (setCookies != null) {
                 StringBuilder jar = new StringBuilder();
                 for (String header : setCookies) {

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.model.DeviceBrand;
 import app.model.DeviceRole;
-import app.model.InitialSelection;
+import app.model.DeviceKind;
 import app.model.ResultUtils;
 import app.vpn.TunnelStatus;
 import app.vpn.VpnController;
@@ -34,7 +34,7 @@ public final class StateSupplier implements Function0
         // different default. Most start as an empty string and some as null or false.
         switch (this.kind) {
             case 0: {
-                return s0.b_2.p(InitialSelection.DEFAULT);
+                return s0.b_2.p(DeviceKind.AIRMAX_AC);
             }
             case 1: {
                 return s0.b_2.p("");

@@ -44,7 +44,7 @@ public class AirOsClientTest {
     public void readsStatusAfterLogin() {
         StatusReport report = new AirOsClient().fetchStatus("127.0.0.1", config("ubnt", "ubnt", port), null);
         DeviceStatus status = report.status;
-        assertTrue(status.online);
+        assertTrue(status.errorKind + ": " + status.error, status.online);
         assertEquals("Tower-A", status.hostname);
         assertEquals("PowerBeam 5AC Gen2", status.model);
         assertTrue(status.isAccessPoint);
