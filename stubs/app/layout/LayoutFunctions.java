@@ -19,4 +19,7 @@ public final class LayoutFunctions {
     public static String concat3(String a, String b, String c) { return a + b + c; }
     public static String concatCount(String a, int n, String b) { return a + n + b; }
     public static String countWithSuffix(int n, String suffix) { return n + suffix; }
+
+    // R8-outlined Kotlin checkNotNull failure (requireNotNull(x) { msg }): the exception the caller throws.
+    public static IllegalStateException nullError(String message) { return new IllegalStateException(message); }
 }

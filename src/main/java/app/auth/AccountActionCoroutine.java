@@ -74,7 +74,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                     // Linear scan in store order. The first account whose email matches the form
                     // derived from the given email wins, and later accounts with the same email
                     // are never checked.
-                    Iterator iterator = accounts.getAll().iterator();
+                    Iterator iterator = accounts.loadAccounts().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -86,7 +86,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                     Account account = (Account) found;
                     // Null covers both an unknown email and a wrong password, so callers cannot
                     // tell the two apart.
-                    return account != null && PasswordHasher.verifyPassword(password, account.passwordHash, account.salt) ? account : null;
+                    return account != null && PasswordHasher.verifyPassword(password, account.passwordHash, account.passwordSalt) ? account : null;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                     if (newPassword.length() < 6) {
                         result = ResultUtils.createFailure(new IllegalArgumentException("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u064a\u062c\u0628 \u0623\u0646 \u062a\u0643\u0648\u0646 6 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644"));
                     } else {
-                        Account account = accounts.findByEmail(email);
+                        Account account = accounts.findAccountByEmail(email);
                         if (account == null) {
                             result = ResultUtils.createFailure(new IllegalArgumentException("\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 \u0628\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u064a\u062f"));
                         } else if (g6.m_2.i1(account.provider, "google") && g6.f_2.B1(account.passwordHash)) {
@@ -113,7 +113,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             // The hash and salt come from one hashPassword call and are saved
                             // together, since verifyPassword later takes both.
                             Pair hashed = PasswordHasher.hashPassword(newPassword);
-                            accounts.save(Account.copy$default(account, null, null, (String) hashed.first, (String) hashed.second, null, null, false, null, null, 0,
+                            accounts.upsertAccount(Account.copy$default(account, null, null, (String) hashed.first, (String) hashed.second, null, null, false, null, null, 0,
                                     65439));
                             result = Unit.INSTANCE;
                         }

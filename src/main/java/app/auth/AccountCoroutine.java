@@ -71,9 +71,9 @@ public final class AccountCoroutine extends SuspendLambda implements Function2 {
                 // Stamps login time and provider and adds one to loginCount. The account is saved
                 // before the log write, so a failed log write never loses this update.
                 Account updated = Account.copy$default(account, null, null, null, null, null, null, false, now, provider, account.loginCount + 1, 8191);
-                store.save(updated);
+                store.upsertAccount(updated);
                 LoginEvent event = new LoginEvent(now, updated.id, updated.email, updated.name, provider, g6.f_2.K1(Build.MANUFACTURER + " " + Build.MODEL).toString());
-                File logFile = (File) store.target;
+                File logFile = (File) store.second;
                 Object result;
                 try {
                     // The new event is put at index 0, ahead of the earlier history read with a
@@ -130,7 +130,7 @@ public final class AccountCoroutine extends SuspendLambda implements Function2 {
                         stream.write(bytes);
                     }
                     catch (Throwable e) {
-                        IconSet.closeFinally(stream, e);
+                        kotlin.io.CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();

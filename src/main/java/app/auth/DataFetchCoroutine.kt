@@ -8,15 +8,15 @@ import app.vpn.api.ApiRepository
 
 internal suspend fun loadAccounts(api: ApiRepository): List<Account> {
     // Any failure becomes an empty list, so callers cannot tell a failed call from no accounts.
-    return runCatching { api.getAccounts() }.getOrElse { emptyList() }
+    return runCatching { api.getAccounts() as List<Account> }.getOrElse { emptyList() }
 }
 
 internal suspend fun loadLogins(api: ApiRepository): List<Account> {
-    return runCatching { api.fetchLogins() }.getOrElse { emptyList() }
+    return runCatching { api.fetchLogins() as List<Account> }.getOrElse { emptyList() }
 }
 
 internal suspend fun loadAccountList(api: ApiRepository): List<Account> {
-    return runCatching { api.getAccounts() }.getOrElse { emptyList() }
+    return runCatching { api.getAccounts() as List<Account> }.getOrElse { emptyList() }
 }
 
 internal suspend fun loadCurrentAccount(api: ApiRepository): Account? {

@@ -18,7 +18,7 @@ public abstract class DeviceStatusMapper {
     public static final SectorPoint buildSummary(SectorStatus sectorStatus) {
         LinkSample usable;
         LinkSample sample = sectorStatus.sample;
-        DeviceStatus status = sectorStatus.status;
+        DeviceStatus status = sectorStatus.device;
         if (sample == null || sectorStatus.error != null || !sample.hasSamples()) {
             usable = null;
         } else {

@@ -34,7 +34,7 @@ public final class ExpiryExtender implements Callback1 {
                     // gives 1050.
                     long extended = Math.max(this.$minTime, current) + this.$settings.extensionPeriod;
                     // The default permissions are added to the account's existing set.
-                    account = Account.copy$default(account, null, SetUtils.plus(account.permissions, (Iterable) Permissions.DEFAULT), null, null, null, extended, true, null, null, 0, 62447);
+                    account = Account.copy$default(account, null, SetUtils.plus(account.permissions, (Iterable) DeviceStatusMapper.supportedSections), null, null, null, extended, true, null, null, 0, 62447);
                 }
                 return account;
             default:
@@ -43,7 +43,7 @@ public final class ExpiryExtender implements Callback1 {
                 Long l9 = account2.subscriptionUntil;
                 long current2 = l9 != null ? l9.longValue() : 0L;
                 long extended2 = Math.max(this.$minTime, current2) + this.$settings.extensionPeriod;
-                return Account.copy$default(account2, null, SetUtils.plus(account2.permissions, (Iterable) Permissions.DEFAULT), null, null, null, extended2, true, null, null, 0, 62447);
+                return Account.copy$default(account2, null, SetUtils.plus(account2.permissions, (Iterable) DeviceStatusMapper.supportedSections), null, null, null, extended2, true, null, null, 0, 62447);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class SetupCoroutine extends SuspendLambda implements ActionHandler
                     // Availability is true only when canAuthenticate2 returns 0, and any other
                     // code gives false. Building the store and the repository is inside the try,
                     // so an exception there also ends as false.
-                    canAuthenticate = new AccountStore(new DeviceRepository(application, 2)).canAuthenticate2(33023) == 0;
+                    canAuthenticate = new AccountStore(new DeviceRepository(application, 2)).canAuthenticate(33023) == 0;
                 } catch (Throwable error) {
                     canAuthenticate = ResultUtils.createFailure(error);
                 }

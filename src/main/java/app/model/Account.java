@@ -75,6 +75,11 @@ public final class Account {
         return account.accessAt(System.currentTimeMillis());
     }
 
+    // The name the callers use (Kotlin's copy$default); same parameters and mask as copy.
+    public static Account copy$default(Account account, String name, Set permissions, String passwordHash, String passwordSalt, String photoPath, Long subscriptionUntil, boolean isActive, Long lastLoginAt, String lastProvider, int loginCount, int mask) {
+        return copy(account, name, permissions, passwordHash, passwordSalt, photoPath, subscriptionUntil, isActive, lastLoginAt, lastProvider, loginCount, mask);
+    }
+
     // A set bit in mask keeps the account's current value; a clear role bit makes the copy an admin.
     public static Account copy(Account account, String name, Set permissions, String passwordHash, String passwordSalt, String photoPath, Long subscriptionUntil, boolean isActive, Long lastLoginAt, String lastProvider, int loginCount, int mask) {
         // id, email, createdAt, trialEndsAt and provider are always carried over. Mask bits 1, 2,

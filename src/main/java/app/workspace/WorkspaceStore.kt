@@ -2,6 +2,12 @@ package app.workspace
 
 import android.content.ContextWrapper
 import app.model.CredentialsParser
+import app.model.DeviceAuth
+import app.model.DeviceStatus
+import app.model.IgnoredDevice
+import app.model.LinkTarget
+import app.model.SectorTarget
+import app.model.SwitchTarget
 import app.model.DeviceJsonParser
 import app.model.PppSource
 import app.model.ResultUtils
@@ -75,14 +81,15 @@ class WorkspaceStore {
     fun readWorkspace(file: File): Workspace? = try {
         val json = JSONObject(file.readText())
         Workspace(
-            devices = ResultUtils.readDevices(json.optJSONArray("devices")),
-            sectors = ResultUtils.mapObjects(json.optJSONArray("sectors"), SectorTargetJsonKt::fromJson),
-            links = ResultUtils.mapObjects(json.optJSONArray("links"), DeviceJsonParser::getLinkTarget),
-            switches = ResultUtils.mapObjects(json.optJSONArray("switches"), SwitchTargetParser::fromJson),
-            pppSource = json.optJSONObject("ppp_source")?.let { PppSourceReader.fromJson(it) } ?: PppSource(),
-            ignoredDevices = ResultUtils.mapObjects(json.optJSONArray("ignored_devices")) { ResultUtils.ignoredDeviceFromJson(it) },
-            deviceAuths = ResultUtils.mapObjects(json.optJSONArray("device_auths"), CredentialsParser::fromJson),
-            deleted = ModelParsers.parseDeletedItems(json.optJSONObject("deleted"))
+            ResultUtils.readDevices(json.optJSONArray("devices")),
+            ResultUtils.mapObjects(json.optJSONArray("sectors"), SectorTargetJsonKt::fromJson),
+            ResultUtils.mapObjects(json.optJSONArray("links"), DeviceJsonParser::getLinkTarget),
+            ResultUtils.mapObjects(json.optJSONArray("switches"), SwitchTargetParser::fromJson),
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+            json.optJSONObject("ppp_source")?.let { PppSourceReader.fromJson(it) } ?: PppSource(),
+            ResultUtils.mapObjects(json.optJSONArray("ignored_devices")) { ResultUtils.ignoredDeviceFromJson(it) },
+            ResultUtils.mapObjects(json.optJSONArray("device_auths"), CredentialsParser::fromJson),
+            ModelParsers.parseDeletedItems(json.optJSONObject("deleted"))
         )
     } catch (e: Throwable) { null }
 
@@ -99,15 +106,15 @@ class WorkspaceStore {
         try {
             parent.mkdirs()
             val json = JSONObject()
-                .put("devices", JSONArray().also { arr -> workspace.devices.forEach { arr.put(ResultUtils.deviceToJson(it)) } })
-                .put("sectors", JSONArray().also { arr -> workspace.sectors.forEach { arr.put(it.toJson()) } })
-                .put("links", JSONArray().also { arr -> workspace.links.forEach { arr.put(it.toJson()) } })
-                .put("switches", JSONArray().also { arr -> workspace.switches.forEach { arr.put(it.toJson()) } })
+                .put("devices", JSONArray().also { arr -> workspace.devices.forEach { arr.put(ResultUtils.deviceToJson(it as DeviceStatus)) } })
+                .put("sectors", JSONArray().also { arr -> workspace.sectors.forEach { arr.put((it as SectorTarget).toJson()) } })
+                .put("links", JSONArray().also { arr -> workspace.links.forEach { arr.put((it as LinkTarget).toJson()) } })
+                .put("switches", JSONArray().also { arr -> workspace.switches.forEach { arr.put((it as SwitchTarget).toJson()) } })
                 .put("ppp_source", workspace.pppSource.toJson())
                 .put("ignored_devices", JSONArray().also { arr ->
-                    workspace.ignoredDevices.forEach { arr.put(ResultUtils.ignoredDeviceToJson(it)) }
+                    workspace.ignoredDevices.forEach { arr.put(ResultUtils.ignoredDeviceToJson(it as IgnoredDevice)) }
                 })
-                .put("device_auths", JSONArray().also { arr -> workspace.deviceAuths.forEach { arr.put(it.toJson()) } })
+                .put("device_auths", JSONArray().also { arr -> workspace.deviceAuths.forEach { arr.put((it as DeviceAuth).toJson()) } })
                 .put("deleted", workspace.deleted.toJson())
             val target = fileFor(id)
             // The temporary file sits in the same directory as the target, so the rename stays on

@@ -61,7 +61,7 @@ public final class GaugeDrawer implements BoolAction {
         BoolState rotation = this.rotation;
         float angle = ((Number) rotation.getValue()).floatValue();
         long pivot = drawScope.getCenter();
-        AccountStore drawContext = drawScope.getDrawContext();
+        canvas.DrawContext drawContext = drawScope.getDrawContext();
         long timestamp = drawContext.getTimestamp();
         // Each of the three blocks saves the config, applies addPackedPoint with an angle about
         // the centre, draws, then restores. The restore stops that transform from affecting later
@@ -69,7 +69,7 @@ public final class GaugeDrawer implements BoolAction {
         drawContext.getPrimaryConfig().save();
         float strokeDp;
         try {
-            ((TaggedHolder) drawContext.source).addPackedPoint(angle, pivot);
+            ((drawing.DrawTransform) drawContext.transform).rotate(angle, pivot);
             long ringColor = Color.withAlpha(dimmed ? 0.22f : 0.3f, color);
             // strokeDp is declared outside the try, so the later blocks and the streak reuse the
             // 1dp value.
@@ -87,11 +87,11 @@ public final class GaugeDrawer implements BoolAction {
         drawContext.getPrimaryConfig().restore();
         drawContext.setTimestamp(timestamp);
         long pivot2 = drawScope.getCenter();
-        AccountStore drawContext2 = drawScope.getDrawContext();
+        canvas.DrawContext drawContext2 = drawScope.getDrawContext();
         long timestamp2 = drawContext2.getTimestamp();
         drawContext2.getPrimaryConfig().save();
         try {
-            ((TaggedHolder) drawContext2.source).addPackedPoint(-24.0f, pivot2);
+            ((drawing.DrawTransform) drawContext2.transform).rotate(-24.0f, pivot2);
             long orbitColor = Color.withAlpha(0.22f, color);
             long leftBits = Float.floatToRawIntBits(width * 0.1f);
             int topBits = Float.floatToRawIntBits(0.34f * height);
@@ -108,11 +108,11 @@ public final class GaugeDrawer implements BoolAction {
         drawContext2.getPrimaryConfig().restore();
         drawContext2.setTimestamp(timestamp2);
         long pivot3 = drawScope.getCenter();
-        AccountStore drawContext3 = drawScope.getDrawContext();
+        canvas.DrawContext drawContext3 = drawScope.getDrawContext();
         long timestamp3 = drawContext3.getTimestamp();
         drawContext3.getPrimaryConfig().save();
         try {
-            ((TaggedHolder) drawContext3.source).addPackedPoint(38.0f, pivot3);
+            ((drawing.DrawTransform) drawContext3.transform).rotate(38.0f, pivot3);
             long orbitColor = Color.withAlpha(0.12f, color);
             // This oval is also centred: left 16% plus half of 68% is 50%, and top 20% plus half
             // of 60% is 50%.
