@@ -14,6 +14,7 @@ public final class LayoutFunctions {
     public static composeui.AnyMod i(Object modifier, float dp, Object composer, Object modifier2, float fraction) { return composeui.ModChain.of(modifier2); }
 
     // R8-outlined string building (Kotlin string templates), added for app/ui2.
+    public static int combineHash(String value, int acc, int mult) { return (acc + value.hashCode()) * mult; }
     public static int addHash(String value, int acc, int mult) { return (acc + value.hashCode()) * mult; }
     public static int addLongHash(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }

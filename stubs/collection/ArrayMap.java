@@ -6,4 +6,10 @@ public class ArrayMap {
     public long[] hashes = {0x80808080808080FFL, -1L};
     public Object[] keys = new Object[7];
     public Object[] values = new Object[7];
+
+    public void clear() {
+        hashes = new long[] {0x80808080808080FFL, -1L};
+        keys = new Object[7];
+        values = new Object[7];
+    }
 }

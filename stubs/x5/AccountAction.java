@@ -9,4 +9,9 @@ public interface AccountAction extends kotlin.jvm.functions.Function0, app.util.
     default Object invoke() {
         return a();
     }
+
+    // perform(): the same call under the name R8 gave it in app/account/NestedScrollLambda.
+    default Object perform() {
+        return invoke();
+    }
 }

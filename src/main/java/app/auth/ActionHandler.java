@@ -31,7 +31,7 @@ import app.probe.SelectorFunction;
 import app.flow2.Node;
 import app.model.Account;
 import app.model.AccountPermission;
-import app.model.AppSettings;
+import app.model.ScanConfig;
 import app.model.CredentialsParser;
 import app.model.DeletedIndex;
 import app.model.DeviceAuth;
@@ -99,7 +99,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
         MutableStateFlow model = viewModel.state;
         // Enabling the lock on a device without a secure lock screen only sets an error message.
         // The setting stays off and nothing is persisted. Disabling is always accepted.
-        if (enabled && !((UiState) model.getValue()).deviceSecure) {
+        if (enabled && !((UiState) model.getValue()).biometricAvailable) {
             Object current;
             // The empty-bodied loop retries compareAndSet until it succeeds, so a concurrent state
             // change is never silently lost.
@@ -341,7 +341,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
         JSONObject p0 = (JSONObject) value;
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((DeviceJsonParser) receiver).getClass();
-        return DeviceJsonParser.fromJson(p0);
+        return DeviceJsonParser.getLinkTarget(p0);
     }
 
     private Object parseServers(Object value) {
@@ -375,7 +375,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
         JSONObject p0 = (JSONObject) value;
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((DeviceJsonParser) receiver).getClass();
-        return DeviceJsonParser.fromJson(p0);
+        return DeviceJsonParser.getLinkTarget(p0);
     }
 
     /**
@@ -404,7 +404,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 MutableStateFlow model = viewModel.state;
                 // The settings copy is built once, before the retry loop, and every attempt writes
                 // that same object.
-                AppSettings settings = AppSettings.copy$default(((UiState) model.getValue()).settings, null, null, 0, false, 0, 0, enabled, 255);
+                ScanConfig settings = ScanConfig.copy(((UiState) model.getValue()).config, null, null, 0, false, 0, 0, enabled, 255);
                 Object current;
                 while (!model.compareAndSet(current = model.getValue(), UiState.copy((UiState) current, settings, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -3, -1, 15))) {}
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BooleanSettingJob(viewModel, enabled, null, 3), 3);
@@ -634,8 +634,8 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         if (it4 == null) {
                             return Unit.INSTANCE;
                         }
-                        List<String> allowed = it4.allowedIps;
-                        List<VpnTunnelRouter> routers = it4.routers;
+                        List<String> allowed = (List<String>) it4.allowedIps;
+                        List<VpnTunnelRouter> routers = (List<VpnTunnelRouter>) it4.routers;
                         boolean up = vpn.up;
                         if (up) {
                             // A running tunnel is stopped before its selection and config are

@@ -34,9 +34,9 @@ internal suspend fun WorkspaceViewModel.monitorAlerts() {
     val lockEnabled = deviceRepository.isFeatureEnabled()
     Notifier.updateConnection(getApplication<Application>(), lockEnabled)
     val tierDims = deviceRepository.loadDimensions()
-    LaneTiers.update(tierDims)
+    LaneTiers.INSTANCE.update(tierDims)
     val locked = withContext(Dispatchers.Default) { deviceRepository.isFlagEnabled() }
-    val accounts = withContext(Dispatchers.IO) { deviceRepository.loadAccounts() }
+    val accounts = withContext(Dispatchers.IO) { loadStoredAccounts() }
     // Read before the clear below, so this launch still selects the remembered account; the
     // cleared id only affects later launches.
     val rememberedAccountId = api.getAccountId()
@@ -57,18 +57,19 @@ internal suspend fun WorkspaceViewModel.monitorAlerts() {
     // The USERS screen opens only for a selected account with active access; otherwise HOME.
     state.update { s ->
         s.copy(
-            currentDeviceConfig,
-            currentAccount = selected,
+            settingsLoaded = true,
+            config = currentDeviceConfig,
+            account = selected,
             accounts = accounts,
-            currentScreen = if (selected != null && Account.accessNow(selected).active) Route.USERS else Route.HOME,
-            passwordInput = null,
-            appLockEnabled = flags,
-            lockSeconds = locked,
-            deviceSyncPaused = config.scanPaused,
-            pollingIntervalMs = lockEnabled,
-            syncIntervalMin = config.syncIntervalMin,
-            laneDimensions = tierDims,
-            biometricUnlockEnabled = config.scanPaused && locked && selected != null,
+            tab = if (selected != null && Account.accessNow(selected).lifetime) Route.USERS else Route.HOME,
+            passwordNotice = null,
+            lightTheme = flags,
+            biometricAvailable = locked,
+            biometricLock = config.biometricLock,
+            alertsEnabled = lockEnabled,
+            lockSeconds = config.lockSeconds,
+            laneReserve = tierDims,
+            locked = config.biometricLock && locked && selected != null,
         )
     }
     // Monitoring and refresh run only when an account was resolved.
@@ -77,7 +78,7 @@ internal suspend fun WorkspaceViewModel.monitorAlerts() {
         startMonitoringAfterStart(it)
         refreshAccountData(it)
         // تشغيل خدمة المراقبة فقط إن كانت مفعّلة ومسموحة للحساب
-        if (state.value.monitorSettings.anyEnabled() && Account.accessNow(it).monitorAllowed) {
+        if (state.value.alertsEnabled && Account.accessNow(it).allowed) {
             MonitorService.start(getApplication<Application>())
         }
     }

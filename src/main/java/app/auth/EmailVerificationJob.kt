@@ -11,8 +11,10 @@ internal class EmailVerificationJob(
     private val kind: Int,
     private val viewModel: WorkspaceViewModel,
     private val email: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WorkspaceViewModel, email: String, continuation: Any?, kind: Int) : this(kind, viewModel, email)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> viewModel.watchDevice(email)
             1 -> {

@@ -1,20 +1,22 @@
 package app.auth
 
 import app.model.Account
-import app.mikrotik.sync.AppSuspendWork
 import app.probe.RouterTaskLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class ImageUpdater(private val kind: Int, private val viewModel: WorkspaceViewModel, private val request: Account, private val input: String) {
+class ImageUpdater(private val kind: Int, private val viewModel: WorkspaceViewModel, private val request: Account, private val input: String) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WorkspaceViewModel, request: Account, input: String, continuation: Any?) : this(0, viewModel, request, input)
 
     // kind 0 imports a new profile photo; any other kind saves the account name
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val id = request.id
-                val photo = withContext(Dispatchers.IO, RouterTaskLambda(viewModel, id, input, null, 2)) as String?
+                val photo = withContext(Dispatchers.IO, RouterTaskLambda(viewModel, id, input, null, 2) as suspend CoroutineScope.() -> Any?) as String?
                 if (photo == null) {
                     viewModel.state.update { it.copy(message = "تعذر قراءة الصورة") }
                     return
@@ -22,9 +24,9 @@ class ImageUpdater(private val kind: Int, private val viewModel: WorkspaceViewMo
                 val updated = request.copy(photoPath = photo)
                 // The account is saved before the list is reloaded. State changes only after both
                 // finish, so a failure in either leaves the shown account as it was.
-                withContext(Dispatchers.IO, AppSuspendWork(viewModel, updated, photo, request, null, 7))
+                withContext(Dispatchers.IO) { RouterConfigSaver(viewModel, updated).invoke().getOrThrow() }
                 // The result must be non-null, or this cast throws.
-                val accounts = withContext(Dispatchers.IO, DeviceBrand(9, viewModel, null)) as List<Account>
+                val accounts = withContext(Dispatchers.IO) { if (viewModel.apiClient != null) viewModel.loadRemoteAccounts() else viewModel.loadStoredAccounts() }
                 viewModel.state.update {
                     it.copy(account = updated, accounts = accounts, message = "تم تحديث الصورة الشخصية")
                 }
@@ -33,8 +35,8 @@ class ImageUpdater(private val kind: Int, private val viewModel: WorkspaceViewMo
                 val photoName = request.photoPath
                 // Only the name changes; the stored photo path is carried over as is.
                 val updated = request.copy(name = input, photoPath = photoName)
-                withContext(Dispatchers.IO, RouterConfigSaver(viewModel, updated, null, 3))
-                val accounts = withContext(Dispatchers.IO, DeviceBrand(10, viewModel, null)) as List<Account>
+                withContext(Dispatchers.IO) { RouterConfigSaver(viewModel, updated).invoke().getOrThrow() }
+                val accounts = withContext(Dispatchers.IO) { if (viewModel.apiClient != null) viewModel.loadRemoteAccounts() else viewModel.loadStoredAccounts() }
                 viewModel.state.update {
                     it.copy(account = updated, accounts = accounts, message = "تم حفظ معلومات الحساب")
                 }

@@ -18,7 +18,7 @@ private class RouterConfigPush(
     }
 }
 
-private class RouterConfigSaver(
+internal class RouterConfigSaver(
     private val viewModel: WorkspaceViewModel,
     private val config: Account
 ) {
@@ -31,7 +31,7 @@ private class RouterConfigSaver(
         if (client != null) {
             client.updateAccount(config)
         } else {
-            viewModel.tunnelManager.saveAccount(config)
+            viewModel.saveAccount(config)
         }
     }
 }
@@ -42,13 +42,13 @@ private class AccountImageRemover(
     private val config: Account
 ) {
     suspend operator fun invoke() {
-        val path = config.imagePath
+        val path = config.photoPath
         if (path != null) {
             // A failed delete is ignored, so the path is still cleared below and the old file may
             // remain.
             runCatching { File(path).delete() }
         }
-        val updated = config.copy(imagePath = null)
+        val updated = config.copy(photoPath = null)
         withContext(Dispatchers.IO) {
             viewModel.replaceAccount(config, updated)
         }
@@ -65,7 +65,7 @@ private class LocalConfigSaver(
 ) {
     suspend operator fun invoke() {
         // A local save failure propagates here and the push is skipped.
-        viewModel.tunnelManager.saveAccount(config)
+        viewModel.saveAccount(config)
         val client = viewModel.apiClient
         if (client != null) {
             // A push failure is swallowed, so callers only learn of local save errors.

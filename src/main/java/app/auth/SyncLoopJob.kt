@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.datastore.preferences.core.edit
 import app.vpn.VpnController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -12,8 +13,10 @@ import kotlinx.coroutines.isActive
 internal class SyncLoopJob(
     private val kind: Int,
     private val viewModel: WorkspaceViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(kind: Int, viewModel: WorkspaceViewModel, continuation: Any?) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> VpnController.state.collect { viewModel.syncPppSession() }
             1 -> combine(
@@ -47,9 +50,12 @@ internal class SyncLoopJob(
             10 -> viewModel.runDeviceCommandQueue()
             11 -> {
             val reserve = app.probe.LaneReserve(0, 0, 0, 0)
-            app.state.models.CustomerRepository.collect(
-                app.workspace.WorkspaceStore.context(viewModel.deviceRepository.context),
-            ) { reserve }
+            app.model.SettingsStore.getSettingsDataStore(viewModel.deviceRepository.context).edit {
+                it[app.model.PreferenceKeys.LANES_RESERVE_DEVICES] = reserve.devices
+                it[app.model.PreferenceKeys.LANES_RESERVE_SECTORS] = reserve.sectors
+                it[app.model.PreferenceKeys.LANES_RESERVE_LINKS] = reserve.links
+                it[app.model.PreferenceKeys.LANES_RESERVE_SWITCHES] = reserve.switches
+            }
         }
             12 -> viewModel.runDeviceCommandQueue()
             else -> viewModel.runDeviceCommandQueue()

@@ -114,3 +114,7 @@ fun VpnUiState.copy(
 ): VpnUiState = VpnUiState(
     loading, busy, serverReady, endpoint, up, connecting, rx, tx, address, allowedIps, hasConfig, routerConfigured, routerOnline, routerName, routerAddress, routerAllowedIps, routedNets, routerHandshake, clientHandshake, bypassedNets, script, assigned, admin, tunnels, selectedTunnelId, error
 )
+
+/** Account's Kotlin copy for the name and photo (mask bits 4 and 128 replace them; every other field is kept). */
+fun Account.copy(name: String = this.name, photoPath: String? = this.photoPath): Account =
+    Account.copy(this, name, null, null, null, photoPath, null, false, null, null, 0, 0xFFFF and 4.inv() and 128.inv())

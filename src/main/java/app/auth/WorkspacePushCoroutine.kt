@@ -32,6 +32,9 @@ class WorkspacePushCoroutine private constructor(
     constructor(settings: ApiRepository, key: String, workspace: WorkspaceViewModel) :
         this(0, workspace, settings, key)
 
+    constructor(settings: ApiRepository, key: String, workspace: WorkspaceViewModel, continuation: Any?) :
+        this(0, workspace, settings, key)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {

@@ -106,6 +106,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun login(email: String, password: String) {
         if (state.value.authBusy) return
+        syncGeneration++
         state.update { it.copy(authBusy = true, authError = null) }
         val api = apiClient
         viewModelScope.launch {
@@ -150,6 +151,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         monitorJobs.forEach { it.cancel() }
         monitorJobs = emptyList()
         sessionSeq++
+        syncGeneration++
         val api = apiClient
         viewModelScope.launch(Dispatchers.IO) {
             runCatching { api?.clearSession() }
@@ -178,16 +180,35 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
         withContext(Dispatchers.IO) { tunnelManager.saveAccountId(stamped.id) }
+        startMonitoringForAccount(stamped, message)
+        refreshSelectedAccount(stamped)
+    }
+
+    /** Loads [account]'s account list and workspace into the state and opens the first tab it may use. */
+    suspend fun startMonitoringForAccount(account: Account, message: String? = null) {
         val accounts = withContext(Dispatchers.IO) { if (apiClient != null) loadRemoteAccounts() else loadStoredAccounts() }
-        val workspace = withContext(Dispatchers.IO) { workspaceRepository.fetchWorkspace(stamped.id).getOrNull() }
+        val workspace = withContext(Dispatchers.IO) { workspaceRepository.fetchWorkspace(account.id).getOrNull() }
         state.update {
-            val next = it.copy(account = stamped, accounts = visibleAccounts(accounts.ifEmpty { listOf(stamped) }, stamped), authBusy = false,
+            val next = it.copy(account = account, accounts = visibleAccounts(accounts.ifEmpty { listOf(account) }, account), authBusy = false,
                 authError = null, resetCode = null, resetEmail = null, message = message ?: it.message)
             val withWorkspace = if (workspace != null) applyWorkspace(next, workspace) else next
             withWorkspace.copy(workspaceLoaded = true, tab = firstTab(withWorkspace, it.tab))
         }
         if (workspace != null) devices = workspace.deleted
-        refreshSelectedAccount(stamped)
+    }
+
+    /** Restarts the monitoring loops for a restored account when the activity is already visible. */
+    fun startMonitoringAfterStart(account: Account) {
+        if (monitoringEnabled.value && state.value.account?.id == account.id) setMonitoringActive(true)
+    }
+
+    suspend fun refreshAccountData(account: Account) = refreshSelectedAccount(account)
+
+    /** A cloud session kept from the last run: signs its account in again unless a newer sign-in happened meanwhile. */
+    suspend fun resumePushedSync(api: ApiRepository, generation: Int) {
+        val account = withContext(Dispatchers.IO) { loadCurrentAccount(api) } ?: return
+        if (generation != syncGeneration || state.value.account?.id == account.id) return
+        selectAccount(account, "cloud", null)
     }
 
     fun selectAccount(account: Account) {
@@ -578,7 +599,11 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     /** Records a link reading taken by the detail poller. */
     fun recordLinkResult(target: LinkTarget, result: Any?, local: Boolean = true) {
         if (result == null) return
-        state.update { it.copy(linkStatuses = (it.linkStatuses ?: emptyMap<Any, Any>()) + (target.id to result)) }
+        state.update {
+            val history = ((it.linkHistory?.get(target.id) as List<*>?) ?: emptyList<Any>()) + listOfNotNull((result as? app.model.LinkStatus)?.sample)
+            it.copy(linkStatuses = (it.linkStatuses ?: emptyMap<Any, Any>()) + (target.id to result),
+                linkHistory = (it.linkHistory ?: emptyMap<Any, Any>()) + (target.id to history.takeLast(60)))
+        }
     }
 
     fun addSwitch(name: String, ip: String, port: Int, username: String, password: String) {

@@ -7,7 +7,7 @@ import app.model.DeviceStatus;
 import app.model.LinkPair;
 import app.model.LinkStatus;
 import app.model.LinkTarget;
-import model.Sample;
+import app.model.EtherSample;
 
 import java.util.List;
 import java.util.Map;
@@ -46,8 +46,8 @@ public final class ActionFunction implements x5.c_2 {
                 return Boolean.valueOf(y5.j_2.a(other.a, reference.a) && y5.j_2.a(other.e, reference.e));
             case 1:
                 // Sort key: the first number in the name, or MAX_VALUE when there is none
-                ProbeController controller = (ProbeController) this.target;
-                String name = ((Sample) obj).name;
+                ApiParsingKt controller = (ApiParsingKt) this.target;
+                String name = ((EtherSample) obj).name;
                 controller.getClass();
                 Matcher matcher = Pattern.compile("\\d+").matcher(name);
                 y5.j_2.d(matcher, "matcher(...)");
@@ -94,7 +94,7 @@ public final class ActionFunction implements x5.c_2 {
                 return k5.n_2.a;
             case 5:
                 LinkPair pair = (LinkPair) ((List) this.target).get(((Integer) obj).intValue());
-                return c.b_2.o("pair-", pair.first.id + "|" + pair.second.id);
+                return c.b_2.o("pair-", pair.master.id + "|" + pair.slave.id);
             case 6:
                 return ((LinkTarget) ((List) this.target).get(((Integer) obj).intValue())).id;
             case 7:
@@ -123,7 +123,7 @@ public final class ActionFunction implements x5.c_2 {
                 // Targets absent from the map, or mapped to null, yield null.
                 LinkStatus linkStatus = (LinkStatus) map.get(target.id);
                 if (linkStatus != null) {
-                    return linkStatus.id;
+                    return linkStatus.device;
                 }
                 return null;
             default:
@@ -132,7 +132,7 @@ public final class ActionFunction implements x5.c_2 {
                 y5.j_2.e(it, "it");
                 DeviceStatus status = (DeviceStatus) lookup.i(it);
                 // A missing status counts as zero, so true means no status or a count of zero.
-                if ((status != null ? status.count : 0) == 0) {
+                if ((status != null ? status.stationsCount : 0) == 0) {
                     isZero = true;
                 }
                 return Boolean.valueOf(isZero);

@@ -17,7 +17,7 @@ import java.net.Socket
 suspend fun probe(
     prober: DeviceProber,
     target: LinkTarget,
-    previous: LinkSample,
+    previous: LinkSample?,
     timeoutMs: Int,
     config: ScanConfig,
 ): LinkReading = withContext(Dispatchers.IO) {

@@ -26,6 +26,6 @@ public final class ParseContinuation extends q5.c_2 {
     public final Object s(Object o) {
         this.result = o;
         this.resultState |= Integer.MIN_VALUE;
-        return DeviceProber.probeRouterOs(this.owner, null, null, null, 0, false, this);
+        return this.owner.probe(null, null, null, 0, false, this);
     }
 }

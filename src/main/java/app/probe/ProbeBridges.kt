@@ -20,17 +20,22 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The probe pieces DeviceProber calls by Kotlin names: the REST fallbacks, the RouterOS reads and
 // builders for the Java model classes (which take no named arguments).
 
-/** Ubiquiti Wave read of a link (FallbackProbe's body); null when the API gave no reading. */
-class DeviceProbe(
-    private val target: LinkTarget,
-    private val prober: FallbackProbe,
-    private val timeoutMs: Int,
-    private val previous: LinkSample?,
-    private val config: ScanConfig,
-    completion: Continuation<*>?,
-    kind: Int,
-) : suspend (CoroutineScope) -> LinkSample? {
-    override suspend fun invoke(scope: CoroutineScope): LinkSample? = fetchWaveSample(target, prober, timeoutMs, previous, config)
+/**
+ * The probe bodies run on the IO dispatcher, by constructor: (host, port, timeout, user, password)
+ * lists the router's active PPP sessions; (link, prober, timeout, previous, config, kind 3) is
+ * FallbackProbe's Ubiquiti Wave read of a link (null when the API gave no reading).
+ */
+class DeviceProbe private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Any? {
+    constructor(host: String, port: Int, timeoutMs: Int, username: String, password: String, completion: Continuation<*>?) :
+        this(0, arrayOf(host, port, timeoutMs, username, password))
+
+    constructor(target: LinkTarget, prober: FallbackProbe, timeoutMs: Int, previous: LinkSample?, config: ScanConfig, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(target, prober, timeoutMs, previous, config))
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> fetchPppSessions(args[0] as String, args[1] as Int, args[2] as Int, args[3] as String, args[4] as String)
+        else -> fetchWaveSample(args[0] as LinkTarget, args[1] as FallbackProbe, args[2] as Int, args[3] as LinkSample?, args[4] as ScanConfig)
+    }
 }
 
 /** Mimosa REST read of a link; a failed read comes back as a sample carrying the error. */

@@ -1,16 +1,10 @@
 package app.secure;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.model.Account;
-import app.vpn.Cidr;
-import app.vpn.RouteBypass;
 
 /**
  * Shared helpers of the screens and the API layer (R8 merged them under one name): JSON readers
@@ -24,31 +18,9 @@ public final class CompareUtils {
         return SecretBoxKt.parseUser(json);
     }
 
-    /**
-     * The "allowed_ips" list of a VPN object (a JSON array, or one comma-separated string), as
-     * IPv4 networks in canonical a.b.c.d/n form, in order and without repeats. Entries that are not
-     * IPv4 networks are dropped.
-     */
+    /** The "allowed_ips" list of a VPN object (the one reader: app.util.parseAllowedIps). */
     public static List<String> readAddressList(JSONObject json) {
-        List<String> raw = new ArrayList<>();
-        JSONArray array = json.optJSONArray("allowed_ips");
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                raw.add(array.optString(i));
-            }
-        } else {
-            for (String part : json.optString("allowed_ips").split(",")) {
-                raw.add(part);
-            }
-        }
-        Set<String> networks = new LinkedHashSet<>();
-        for (String entry : raw) {
-            Cidr cidr = entry.trim().isEmpty() ? null : RouteBypass.parseCidr(entry);
-            if (cidr != null) {
-                networks.add(cidr.format());
-            }
-        }
-        return new ArrayList<>(networks);
+        return app.util.AllowedIpsKt.parseAllowedIps(json);
     }
 
     // Icons and Compose scroll/indication helpers R8 merged into this class (added by ui2b for app/ui2).

@@ -1105,4 +1105,10 @@ public abstract class SecretBoxKt {
     public static composeui.IconVec routerIcon() {
         return app.ui3.Parts.icon("Router");
     }
+
+    /** A menu-item composable R8 merged here (restart lambdas ComposeLambda/DispatchLambda mode 4): records one clickable "MenuItem" node. */
+    public static void show(w.ItemSpec item, x5.AccountAction onClick, Object modifier, Object contentPadding, s0.n_2 composer, int changed) {
+        compose.UiNode node = compose.Ui.leaf(composer, "MenuItem");
+        node.onClick = onClick;
+    }
 }

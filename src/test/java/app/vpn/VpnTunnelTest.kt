@@ -1,6 +1,5 @@
 package app.vpn
 
-import android.content.Intent
 import app.auth.createVpnClient
 import app.net.HttpApi
 import app.vpn.api.ApiRepository
@@ -70,6 +69,7 @@ class VpnTunnelTest {
         val peer = runBlocking { repo.createVpnClient(tunnelId) }
         assertTrue(peer.allowedIps.containsAll(listOf("10.66.66.0/24", "10.101.0.0/16", "10.4.0.0/16")))
 
+        ShadowVpnService.setPrepareResult(null) // the user allowed the VPN connection
         val status = VpnController.start(app, peer.config)
         assertTrue(status.up)
         val stats = VpnController.backend.getStatistics(VpnController.tunnel)
@@ -89,13 +89,9 @@ class VpnTunnelTest {
     @Test
     fun phoneTunnelStaysDownWithoutVpnPermission() {
         val peer = runBlocking { repo.createVpnClient("") }
-        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
-        try {
-            val status = VpnController.start(app, peer.config)
-            assertFalse(status.up)
-            assertEquals("VPN permission not granted", status.error)
-        } finally {
-            ShadowVpnService.setPrepareResult(null)
-        }
+        // VpnService.prepare still asks the user: the tunnel stays down
+        val status = VpnController.start(app, peer.config)
+        assertFalse(status.up)
+        assertEquals("VPN permission not granted", status.error)
     }
 }

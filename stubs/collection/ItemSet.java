@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableObjectList (minified collection.ItemSet): indexOf and add.
+package collection;
+
+public class ItemSet extends java.util.ArrayList<Object> {
+}
