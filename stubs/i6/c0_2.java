@@ -65,4 +65,14 @@ public final class c0_2 {
     public static Object z(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // For Kotlin callers passing a class declared as a suspend function type (Kotlin does not see it as a Function2;
+    // at run time it is one). Added by kt for CoroutineTask.kt.
+    public static Object z(CoroutineContext context, Object block, Continuation continuation) {
+        return z(context, (Function2) block, continuation);
+    }
+
+    public static Deferred c(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return c(scope, context, (Function2) block, mask);
+    }
 }

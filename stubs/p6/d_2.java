@@ -2,7 +2,8 @@
 package p6;
 
 public class d_2 extends e_2 {
-    public static final d_2 i = scheduling.IoScheduler.INSTANCE;
+    // Its own instance: taking IoScheduler.INSTANCE here left i null whenever IoScheduler was loaded first (class-init cycle).
+    public static final d_2 i = new d_2();
 
     protected d_2() {
         super(kotlinx.coroutines.Dispatchers.getIO());

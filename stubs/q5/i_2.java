@@ -1,10 +1,10 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified q5.i_2): create is renamed q and invokeSuspend
-// is renamed s.
+// is renamed s (declared in q5.ResultLambda, which kt added so Kotlin subclasses compile).
 package q5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends ResultLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -19,15 +19,9 @@ public abstract class i_2 extends SuspendLambda {
         throw new AbstractMethodError(getClass().getName() + ".q");
     }
 
-    public abstract Object s(Object result);
-
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return q(value, completion);
     }
 
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return s(result);
-    }
 }

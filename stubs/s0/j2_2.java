@@ -24,6 +24,9 @@ public class j2_2 implements CompositionLocal, runtime.CompositionLocal, runtime
         return value;
     }
 
+    /** The default value, for readers outside a composition (added by ui2lib for d2.f_2.i). */
+    public Object getDefault() { return defaultValue(); }
+
     @Override
     public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
 }

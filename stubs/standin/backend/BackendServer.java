@@ -362,7 +362,7 @@ public final class BackendServer {
 
     private JSONObject login(JSONObject body) throws Exception {
         Acc a = findByEmail(email(body));
-        if (a == null || !matches(a, body.optString("password"))) throw new Fail(401, "البريد أو كلمة المرور غير صحيحة");
+        if (a == null || !matches(a, body.optString("password"))) throw new Fail(401, "بيانات الدخول غير صحيحة");
         if (!a.active) throw new Fail(403, "هذا الحساب موقوف — تواصل مع الإدارة");
         return session(a, body.optString("provider", "server"), body.optString("device_name"));
     }

@@ -13,8 +13,54 @@ public final class AccountRepository {
         return Palette.sp(p0);
     }
 
-    public static void showAuthForm(boolean p0, String p1, String p2, String p3, boolean p4, boolean p5, boolean p6, Object actionHandler, Object quadAction, Object boolAction, Object actionHandler2, Object accountAction, Object accountAction2, Object rememberedValue8, s0.n_2 composer, int p15) {
-        Parts.card(composer, p1, actionHandler);
+    /**
+     * The sign-in screen: a glass card whose body is app.ui2.AuthFormContent (sign in or sign up), or the
+     * password-reset card once "forgot password" was tapped or a reset is under way. Arguments: busy, the
+     * server's error, reset e-mail and code, light theme, cloud mode, setup code required, then login(e-mail,
+     * password), signup(name, e-mail, password, setup code), requestPasswordReset(e-mail), resetPassword,
+     * clearResetFlow, the theme action and clearAuthError.
+     */
+    public static void showAuthForm(boolean busy, String authError, String resetEmail, String resetCode, boolean lightTheme, boolean cloudEnabled, boolean setupRequired, Object login, Object signup, Object requestReset, Object resetPassword, Object clearResetFlow, Object themeAction, Object clearAuthError, s0.n_2 composer, int changed) {
+        s0.v0_2 registering = remembered(composer, false);
+        s0.v0_2 formError = remembered(composer, null);
+        s0.v0_2 fullName = remembered(composer, "");
+        s0.v0_2 email = remembered(composer, "");
+        s0.v0_2 password = remembered(composer, "");
+        s0.v0_2 setupCode = remembered(composer, "");
+        s0.v0_2 resetMode = remembered(composer, false);
+        s0.v0_2 passwordVisible = remembered(composer, false);
+        kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) clearAuthError;
+        if (resetEmail != null || Boolean.TRUE.equals(resetMode.getValue())) {
+            kotlin.jvm.functions.Function0 back = () -> {
+                resetMode.setValue(false);
+                ((kotlin.jvm.functions.Function0) clearResetFlow).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 send = () -> ((kotlin.jvm.functions.Function1) requestReset).invoke(((String) email.getValue()).trim());
+            Parts.column(composer, "Card", () -> {
+                Parts.text(composer, "استعادة كلمة المرور");
+                Parts.field(composer, "البريد الإلكتروني", (String) email.getValue(), new app.ui2.StateUpdater(email, 0), "name@example.com", false);
+                Parts.text(composer, authError);
+                Parts.button(composer, "إرسال رمز الاستعادة", null, !busy, send);
+                Parts.button(composer, "رجوع", null, true, back);
+            });
+            return;
+        }
+        String error = formError.getValue() != null ? (String) formError.getValue() : authError;
+        app.ui2.AuthFormContent body = new app.ui2.AuthFormContent(registering, formError, clearError::invoke, fullName, email, password,
+                setupRequired, setupCode, resetMode, error, busy, j1.i_2.INSTANCE, ((kotlin.jvm.functions.Function4) signup)::invoke,
+                ((kotlin.jvm.functions.Function2) login)::invoke, cloudEnabled, passwordVisible);
+        app.account2.ConfigRepository.GlassCard(null, null, null, body, composer, 0, 7);
+    }
+
+    /** A value remembered across recompositions in a state (remember { mutableStateOf(initial) }). */
+    private static s0.v0_2 remembered(s0.n_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == s0.k_2.a) {
+            value = s0.b_2.p(initial);
+            composer.g0(value);
+        }
+        return (s0.v0_2) value;
     }
 
     public static void showContent(Object data, s0.n_2 composer, int p2) {

@@ -667,7 +667,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                             VpnUiState currentVpn = snapshot.vpn;
                             String address = it4.address;
                             String endpoint = it4.endpoint;
-                            long updatedAt = it4.updatedAt;
+                            long updatedAt = it4.lastHandshake;
                             boolean hasConfig = !(config == null || StringUtils.isBlank(config));
                             boolean hasRouters = !routers.isEmpty();
                             boolean anyOnline = false;

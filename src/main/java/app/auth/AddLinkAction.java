@@ -42,7 +42,7 @@ public final class AddLinkAction extends y5.h_2 implements x5.j_2 {
         String ip = g6.f_2.K1(p1).toString();
         Object value;
         // A bad address only sets a status message, and the link list stays unchanged.
-        if (CompareUtils.parseAddress(ip) == null) {
+        if (app.net.IpAddresses.parse(ip) == null) {
             // Retry until compareAndSet wins, so an update from another coroutine is never
             // overwritten by a stale copy.
             do {

@@ -50,7 +50,7 @@ public final class ServerActionHandler extends y5.h_2 implements Function5 {
                 Object value;
                 // Checks run in order: address, duplicate, username. The first failure only posts
                 // a message and adds nothing.
-                if (CompareUtils.parseAddress(ip) == null) {
+                if (app.net.IpAddresses.parse(ip) == null) {
                     // compareAndSet fails if another update landed in between, so the copy is
                     // rebuilt from the latest state.
                     do {

@@ -4,20 +4,22 @@ import androidx.compose.runtime.MutableState
 import app.probe.LaneTiers
 import kotlinx.coroutines.delay
 
-/** Publishes the snapshots of all lanes every 1.5 s. */
+/** Publishes the snapshots of all lanes every 1.5 s (the settings sheet's LaunchedEffect block, kind 2). */
 @Suppress("UNCHECKED_CAST")
-private class StatusTicker<T>(
-    private val state: MutableState<T>
-) {
-    suspend operator fun invoke() {
+class StatusTicker<T>(
+    lanes: Any, continuation: kotlin.coroutines.Continuation<*>?, kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val state = lanes as MutableState<T>
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         while (true) {
             // The cast is unchecked, so a T other than a list of snapshots fails only where the
             // value is read.
             state.value = listOf(
-                LaneTiers.primary.snapshot(),
-                LaneTiers.secondary.snapshot(),
-                LaneTiers.links.snapshot(),
-                LaneTiers.background.snapshot()
+                LaneTiers.devices.create(),
+                LaneTiers.sectors.create(),
+                LaneTiers.links.create(),
+                LaneTiers.switches.create()
             ) as T
             delay(1_500)
         }

@@ -31,3 +31,18 @@ private suspend fun CoroutineScope.statusUpdateCoroutine(
     }
     onResult(error?.message)
 }
+
+/** ServerActionHandler's release-publish job: runs [statusUpdateCoroutine] with the form's values. */
+class StatusUpdateCoroutine(
+    private val vm: WorkspaceViewModel,
+    private val onResult: Function1<String?, Any?>,
+    private val api: ApiRepository,
+    private val versionCode: Int,
+    private val versionName: String,
+    private val downloadUrl: String,
+    private val notes: String,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.statusUpdateCoroutine(vm, { onResult.invoke(it) }, api, versionCode, versionName, downloadUrl, notes)
+}

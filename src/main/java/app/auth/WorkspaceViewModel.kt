@@ -526,7 +526,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun pullNow() = runDeviceCommandQueue()
 
-    fun onSwitchesChanged() = refreshSwitches()
+    /** The switch list changed; the monitoring round reads the new list, so nothing else to do here. */
+    fun onSwitchesChanged() {}
 
     /** One push at a time; a change during a push is replayed when it ends. */
     fun pushUpdate() {
@@ -566,9 +567,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun refreshSectors() = refreshHome()
     fun refreshLinks() = refreshHome()
-    fun refreshSwitches() {
-        state.update { it.copy(message = null) }
-    }
+    fun refreshSwitches() = refreshHome()
 
     fun addSector(name: String, ip: String, port: Int?, kind: DeviceKind, username: String, password: String) {
         val address = ip.trim()

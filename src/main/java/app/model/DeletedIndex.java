@@ -13,11 +13,11 @@ import util.LayoutFunctions;
  * shares the lists it leaves untouched.
  */
 public final class DeletedIndex {
-    public final List devices;
-    public final List sectors;
-    public final List links;
-    public final List switches;
-    public final List ignored;
+    public final List<Tombstone> devices;
+    public final List<Tombstone> sectors;
+    public final List<Tombstone> links;
+    public final List<Tombstone> switches;
+    public final List<Tombstone> ignored;
 
     public DeletedIndex(List devices, List sectors, List links, List switches, List ignored) {
         this.devices = devices;
@@ -99,7 +99,7 @@ public final class DeletedIndex {
      * The kind strings here, in removeById and in the toJson keys must stay identical. An unknown
      * kind gets l5.t_2.g.
      */
-    public final List listByKind(String kind) {
+    public final List<Tombstone> listByKind(String kind) {
         switch (kind) {
             case "switches":
                 return this.switches;

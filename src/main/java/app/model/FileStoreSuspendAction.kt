@@ -24,7 +24,7 @@ class FileStoreSuspendAction(
             // If the main file yields null, the ".bak" copy in store.dir is tried; if both fail,
             // the result is an empty Workspace.
             var result = this.store.readWorkspace(file) ?: run {
-                val fallbackFile = File(this.store.dir, "${file.name}.bak")
+                val fallbackFile = File(this.store.dir as File, "${file.name}.bak")
                 if (fallbackFile.exists()) this.store.readWorkspace(fallbackFile) else null
             }
             val finalResult = result ?: Workspace()

@@ -11,15 +11,15 @@ import l5.u_2;
  * through y5.j_2.e in the constructor.
  */
 public final class Workspace {
-    public final List devices;
-    public final List sectors;
-    public final List links;
-    public final List switches;
+    public final List<DeviceStatus> devices;
+    public final List<SectorTarget> sectors;
+    public final List<LinkTarget> links;
+    public final List<SwitchTarget> switches;
     public final Map switchTelemetry;
     public final Map sectorClients;
     public final PppSource pppSource;
-    public final List ignoredDevices;
-    public final List deviceAuths;
+    public final List<IgnoredDevice> ignoredDevices;
+    public final List<DeviceAuth> deviceAuths;
     public final DeletedIndex deleted;
 
     public Workspace(List devices, List sectors, List links,
@@ -44,6 +44,11 @@ public final class Workspace {
         this.ignoredDevices = ignoredDevices;
         this.deviceAuths = deviceAuths;
         this.deleted = deleted;
+    }
+
+    /** An empty workspace (every argument at its default), as Kotlin's Workspace() gives. */
+    public Workspace() {
+        this(null, null, null, null, null, null, null, null, null, 1023);
     }
 
     // Replaces the arguments flagged in mask with their defaults; switch telemetry always starts empty.

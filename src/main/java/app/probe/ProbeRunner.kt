@@ -15,9 +15,27 @@ class PoolGroups(@JvmField val group: Int)
  */
 class ProbeRunner(@JvmField val label: String, @JvmField val permits: Int, @JvmField val pool: PoolGroups) {
     private val lanes = Semaphore(permits)
+    private val busy = java.util.concurrent.atomic.AtomicInteger()
+    private val served = java.util.concurrent.atomic.AtomicLong()
+
+    /** Lanes of this runner (the settings sheet adds them up). */
+    @JvmField val parallelism = permits
 
     suspend fun <T> run(key: Any?, block: suspend CoroutineScope.() -> T): T =
-        lanes.withPermit { withContext(Dispatchers.IO, block) }
+        lanes.withPermit {
+            busy.incrementAndGet()
+            try {
+                withContext(Dispatchers.IO, block)
+            } finally {
+                busy.decrementAndGet()
+                served.incrementAndGet()
+            }
+        }
+
+    /** The lane counters the settings sheet shows. */
+    fun create(): LaneInfo = LaneInfo(permits, busy.get(), served.get(), label)
+
+    fun snapshot(): LaneInfo = create()
 
     suspend fun <T> execute(key: Any?, block: suspend CoroutineScope.() -> T): T = run(key, block)
 }

@@ -345,7 +345,7 @@ public final class RouterTaskLambda extends SuspendLambda implements Function2 {
                             } else {
                                 match = new AccountStore(matcher, cpuText);
                             }
-                            cpuLoad = match != null ? g6.l_2.h1(match.getValue()) : null;
+                            cpuLoad = match != null ? g6.l_2.h1(match.getMatchText()) : null;
                         } else {
                             cpuLoad = null;
                         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Defers one call to a.a_2.B with the captured focus, action, callback and six states, passed in
  * constructor order.
  */
-public final class ActionRunner implements Function0
+public final class ActionRunner implements Function0, x5.a_2
 {
     public final int kind;
     public final j1.i_2 focus;
@@ -34,6 +34,11 @@ public final class ActionRunner implements Function0
         this.sixthState = sixthState;
     }
     
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Both branches make the identical call, so kind has no effect on what runs.

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.model.StatusKind;
+import app.model.IdentifierKind;
 
-// Ordinal lookup table used by switches over StatusKind.
+// Ordinal lookup table used by switches over IdentifierKind (LinkCardContent: 1 MAC, 2 SSID).
 public abstract class ResultSwitchMap {
     public static final int[] $SwitchMap$app$model$StatusKind;
 
     static {
         // Sized by the enum. Ordinal 0 maps to 1, ordinal 1 to 2, and any other ordinal stays 0.
-        int[] mapping = new int[StatusKind.values().length];
+        int[] mapping = new int[IdentifierKind.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

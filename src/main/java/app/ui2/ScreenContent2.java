@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * Several list and flow-row bodies, chosen by kind: 0 the permission chips of an account (a tap
  * hands the account and the permission to the save handler), 3 the release item of the users
- * screen (opens the publish dialog), 6 the dashboard sections, 7 the attention items, 8 the footer.
+ * screen (opens the publish dialog), 6 the dashboard sections, 7 the attention items, 8 the footer; 11-13 settings
+ * sheet cards (airOS login + save, info, scan sound).
  */
 public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -49,6 +50,26 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                     Parts.info(composer, this.kind == 6 ? "Section" : "Attention", item);
                 }
                 break;
+            case 11: {
+                // Settings sheet: the airOS login the scans use, saved with onSave.
+                app.model.ScanConfig config = (app.model.ScanConfig) this.first;
+                Parts.row(composer, "مستخدم airOS", config.username);
+                Parts.row(composer, "منفذ airOS", (config.useHttps ? "HTTPS" : "HTTP") + " : " + config.port);
+                Parts.button(composer, "حفظ", null, true, this.second);
+                break;
+            }
+            case 12:
+                // Settings sheet: the info card; a tap runs the first slot.
+                Parts.clickableInfo(composer, "Info", this.first, this.second);
+                break;
+            case 13: {
+                // Settings sheet: the scan sound switch; the changed config goes to the handler.
+                app.model.ScanConfig config = (app.model.ScanConfig) this.first;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.second;
+                Parts.toggle(composer, "الصوت", config.soundEnabled, (kotlin.jvm.functions.Function1) on ->
+                        onChange.invoke(app.model.ScanConfig.copy(config, null, null, 0, false, 0, 0, (Boolean) on, 255)));
+                break;
+            }
             default:
                 Parts.info(composer, "Footer", this.second);
                 break;

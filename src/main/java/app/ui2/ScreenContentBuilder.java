@@ -74,10 +74,10 @@ public final class ScreenContentBuilder implements x5.c_2 {
         c0.h_2 grid = (c0.h_2) obj;
         y5.j_2.e(grid, "$this$LazyColumn");
         c0.h_2.a(grid, "header", new a1.h_2(123320915, new HeaderContent(this.item, this.onTextChange, this.value0, this.callback, this.onConfirm, this.value, this.phase, this.password, this.status), true));
-        c0.h_2.a(grid, "hero", new a1.h_2(161711050, new HeroContent(this.tag, this.roll, this.onTextChange, this.value0, this.value, this.label, this.cursor, this.item, this.enabled, this.context, this.initialValue), true));
+        c0.h_2.a(grid, "hero", new a1.h_2(161711050, new DashboardContent(this.tag, this.roll, this.onTextChange, this.value0, this.value, this.label, this.cursor, this.item, this.enabled, this.context, this.initialValue), true));
         // When present, setup sits between hero and sections.
         if (!this.value0.pppSource.isValid()) {
-            c0.h_2.a(grid, "setup", new a1.h_2(-389139218, new SetupBlock(this.roll, this.onClick, 1), true));
+            c0.h_2.a(grid, "setup", new a1.h_2(-389139218, new ServerCardContent(this.roll, this.onClick::invoke, 1), true));
         }
         c0.h_2.a(grid, "sections", new a1.h_2(-903256181, new ScreenContent2(6, this.target, this.title), true));
         // This is the constructor's devices argument, a separate list from value0.devices checked
@@ -89,7 +89,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
         } else if (!this.value0.devices.isEmpty()) {
             c0.h_2.a(grid, "all-clear", UpdateComposables.contentLambda);
         }
-        c0.h_2.a(grid, "connection", new a1.h_2(-1968223412, new ConnectionBlock(this.value0, this.owner, this.config, this.phase, 1), true));
+        c0.h_2.a(grid, "connection", new a1.h_2(-1968223412, new PppStatusContent(this.value0, this.owner, this.config, this.phase, 1), true));
         c0.h_2.a(grid, "footer", new a1.h_2(1261776653, new ScreenContent2(8, this.value0, this.config), true));
         return k5.n_2.a;
     }

@@ -317,7 +317,7 @@ public final class SettingsSheet implements Function3 {
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardPadding), composer);
         // Each card lambda is remembered under its own key. The keys must stay distinct and
         // unchanged between compositions so that every card finds its own remembered lambda again.
-        SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(1319919772, new ScreenCards(11, scanConfig, onSave), composer), composer, 3456, 3);
+        SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(1319919772, new ScreenContent2(11, scanConfig, onSave), composer), composer, 3456, 3);
         float cardSpacing = 12;
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
         // This replace group holds two remembered values: the lane list state and the ticker. It
@@ -354,7 +354,7 @@ public final class SettingsSheet implements Function3 {
         SettingsWidgets.GlassCard(null, new Color(laneCardColor), new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(837357075, new ChannelStatsCard(laneReserve, onLaneChange, onLaneReset, laneTotal, lanes), composer), composer, 3456, 1);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
         long infoCardColor = UiComponents.infoCard();
-        SettingsWidgets.GlassCard(null, new Color(infoCardColor), new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(248422548, new ScreenCards(12, onInfoClick, infoText), composer), composer, 3456, 1);
+        SettingsWidgets.GlassCard(null, new Color(infoCardColor), new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(248422548, new ScreenContent2(12, onInfoClick, infoText), composer), composer, 3456, 1);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
         SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(-340511979, new RouterSettingsContent((app.runtime.MutableState) routerState, (app.runtime.MutableState) routerEditState, pppSource, (app.function.BoolAction) onRouterChange, backupPppSource, (app.runtime.MutableState) routerStatusState, (app.runtime.MutableState) routerMessageState), composer), composer, 3456, 3);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
@@ -363,11 +363,11 @@ public final class SettingsSheet implements Function3 {
         // Only the primary option card changes colour with its state. The secondary option card
         // always uses the default card colour.
         long primaryCardColor = primaryOption ? UiComponents.activeCard() : UiComponents.inactiveCard();
-        SettingsWidgets.GlassCard(null, new Color(primaryCardColor), new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(-1518381033, new ToggleCardContent(0, onPrimaryOptionChange, primaryOption), composer), composer, 3456, 1);
+        SettingsWidgets.GlassCard(null, new Color(primaryCardColor), new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(-1518381033, new GlassCardContent3(0, onPrimaryOptionChange, primaryOption), composer), composer, 3456, 1);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
-        SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(-2107315560, new ScreenCards(13, scanConfig, onScanConfigChange), composer), composer, 3456, 3);
+        SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(-2107315560, new ScreenContent2(13, scanConfig, onScanConfigChange), composer), composer, 3456, 3);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
-        SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(1598717209, new ToggleCardContent(1, onSecondaryOptionChange, secondaryOption), composer), composer, 3456, 3);
+        SettingsWidgets.GlassCard(null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdas.rememberComposableLambda(1598717209, new GlassCardContent3(1, onSecondaryOptionChange, secondaryOption), composer), composer, 3456, 3);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);
         ComposeHelpersKt.ActionCard(toggle, expanded, index, onToggle, onHide, onDetails, composer, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(companion, cardSpacing), composer);

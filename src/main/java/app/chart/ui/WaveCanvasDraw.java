@@ -22,10 +22,10 @@ import lazy.LazyListScope;
 import runtime.MutableState;
 import runtime.State;
 import app.ui2.EmptyListItemLambda;
-import screens.HeaderItemContent;
-import screens.IntroItem;
+import app.ui2.RouterMonitorContent;
+import app.ui2.StatusTextStyles;
 import app.ui2.ListItemRenderer;
-import state.SwitchKey;
+import app.auth.DeviceFilterHelper;
 import app.auth.UiState;
 import app.ui3.Palette;
 
@@ -122,7 +122,7 @@ public final class WaveCanvasDraw implements BoolAction {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    BrushSpark spark = (BrushSpark) item;
+                    BrandSpark spark = (BrandSpark) item;
                     float startAngle = spark.angle;
                     State time = this.sixth;
                     // The angle goes straight into cos and sin, so spark.angle and spark.speed are
@@ -244,18 +244,18 @@ public final class WaveCanvasDraw implements BoolAction {
                 MutableState thirdState = (MutableState) this.sixth;
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                HeaderItemContent header = new HeaderItemContent(uiState, onFirst, onSecond, firstState);
+                RouterMonitorContent header = new RouterMonitorContent(uiState, onFirst, onSecond, firstState);
                 // The keys "header", "intro" and "empty" must stay distinct from each other and
                 // from the row keys.
                 LazyListScope.item(lazyColumn, "header", new ComposableLambda(-341458467, header, true));
-                LazyListScope.item(lazyColumn, "intro", IntroItem.CONTENT);
+                LazyListScope.item(lazyColumn, "intro", StatusTextStyles.subtitleStyle);
                 // An empty switch list shows one "empty" item instead of rows.
                 if (uiState.switches.isEmpty()) {
                     EmptyListItemLambda emptyItem = new EmptyListItemLambda(firstState, 3);
                     LazyListScope.item(lazyColumn, "empty", new ComposableLambda(1311398306, emptyItem, true));
                 } else {
                     int count = uiState.switches.size();
-                    SwitchKey key = new SwitchKey(uiState, 1);
+                    DeviceFilterHelper key = new DeviceFilterHelper(uiState, 1);
                     ListItemRenderer renderer = new ListItemRenderer(uiState, secondState, thirdState);
                     // The row count equals switches.size(). SwitchKey supplies a key for each row.
                     LazyListScope.items(lazyColumn, count, key, new ComposableLambda(-2041285168, renderer, true));

@@ -23,21 +23,23 @@ import app.account.RemoteSaveTask
 import app.account.VpnStartTask
 import app.auth.VpnUiState
 import app.auth.WorkspaceViewModel
+import app.auth.WorkspaceLoadCoroutine
 import app.model.Account
-import app.model.AccountConfig
-import app.model.Device
-import app.model.LinkOptions
+import app.model.Workspace as AccountConfig
+import app.model.DeviceStatus as Device
+import app.model.SwitchTarget
+import app.model.ScanConfig as LinkOptions
 import app.model.LinkStatus
 import app.model.LinkTarget
 import app.model.MonitorTarget
-import app.model.ProbeOptions
-import app.model.RouterLogin
+import app.model.SwitchSnapshot as ProbeOptions
+import app.model.SectorTarget as RouterLogin
 import app.model.SectorClient
 import app.monitor.ui.ResumeRefreshTask
 import app.net.HttpApi
 import app.probe.ClientComparator
 import app.probe.InterfaceSelector
-import app.probe.MikroTikProbe
+import app.probe.ApiParsingKt as MikroTikProbe
 import app.probe.MikroTikSectorSnapshot
 import app.probe.MonitorProbeTask
 import app.probe.MonitorSession
@@ -65,6 +67,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.secure.SecretBoxKt
+import app.util.parseAllowedIps
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -597,11 +602,11 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 // Each state update is retried until state.g accepts the swap from the value just
                 // read, so a concurrent change is not overwritten.
                 do {
-                    val current = state.getValue()
+                    val current = state.value
                     val uiState = current as UiState
                     val message = failure.message
                         ?: "\u062a\u0639\u0630\u0631 \u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644"
-                } while (!state.g(
+                } while (!state.compareAndSet(
                         current,
                         UiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null,
                             null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L,
@@ -625,7 +630,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             if (!accounts.isEmpty()) {
                 val merged = viewModel.mergeAccounts(accounts)
                 do {
-                    val current = state.getValue()
+                    val current = state.value
                     val uiState = current as UiState
                     var match: Any? = null
                     for (candidate in merged) {
@@ -637,7 +642,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                         }
                     }
                     val selected = match as Account?
-                } while (!state.g(
+                } while (!state.compareAndSet(
                         current,
                         UiState.copy(uiState, null, selected ?: original, merged, false, null, false, null, false, null,
                             null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null,
@@ -659,7 +664,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
         // The local path always writes the list back, even when it is empty.
         val accounts = value as List<*>
         do {
-            val current = state.getValue()
+            val current = state.value
             val uiState = current as UiState
             var match: Any? = null
             for (candidate in accounts) {
@@ -669,7 +674,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 }
             }
             val selected = match as Account?
-        } while (!state.g(
+        } while (!state.compareAndSet(
                 current,
                 UiState.copy(uiState, null, selected ?: original, accounts, false, null, false, null, false, null, null, null, null,
                     null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false,
@@ -702,12 +707,12 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             this.label = 1
             // The reload runs only after the repository update returns, so it sees the new
             // options.
-            if (repository.update(deviceId, options, this) === suspended) {
+            if (suspend { repository.saveConfig(deviceId, options) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
         this.label = 2
-        if (WorkspaceViewModel.reload(viewModel, this) === suspended) {
+        if (suspend { WorkspaceViewModel.reload(viewModel) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
         }
         return k5.n_2.a
@@ -738,9 +743,9 @@ class CoroutineTask : q5.i_2, x5.e_2 {
         val tunnel = started as TunnelStatus
         if (tunnel.error != null) {
             do {
-                val current = state.getValue()
+                val current = state.value
                 val uiState = current as UiState
-            } while (!state.g(
+            } while (!state.compareAndSet(
                     current,
                     UiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null, null, false,
                         false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null,
@@ -754,15 +759,15 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             )
         } else {
             do {
-                val current = state.getValue()
+                val current = state.value
                 val uiState = current as UiState
                 val vpnState = VpnUiState.`copy$default`(uiState.vpn, false, false, false, null, true, false, 0L, 0L, null, null, false, false, false,
                     null, null, null, null, 0L, 0L, null, null, false, false, null, null, null, 67108815)
-            } while (!state.g(
+            } while (!state.compareAndSet(
                     current,
                     UiState.copy(uiState, null, null, null, false, null, false, null, false, null, null, null, null, null, false,
                         false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null,
-                        if (tunnel.localRoutes.isEmpty())
+                        if (tunnel.bypassed.isEmpty())
                             "\u062a\u0645 \u062a\u0634\u063a\u064a\u0644 VPN \u2014 \u0627\u0644\u0634\u0628\u0643\u0629 \u0645\u062a\u0627\u062d\u0629 \u0627\u0644\u0622\u0646"
                         else
                             "\u062a\u0645 \u062a\u0634\u063a\u064a\u0644 VPN \u2014 \u0634\u0628\u0643\u062a\u0643 \u0627\u0644\u0645\u062d\u0644\u064a\u0629 \u062a\u064f\u0642\u0631\u0623 \u0645\u0628\u0627\u0634\u0631\u0629 \u062f\u0648\u0646 \u0627\u0644\u0645\u0631\u0648\u0631 \u0628\u0627\u0644\u0646\u0641\u0642",
@@ -775,7 +780,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             // and is skipped when there is no API repository.
             val api = viewModel.apiClient
             if (api != null) {
-                i6.c0_2.s(androidx.lifecycle.r0_2.h(viewModel), null, e_2(viewModel, api, null, 11), 3)
+                i6.c0_2.s(androidx.lifecycle.r0_2.h(viewModel), null, WorkspaceLoadCoroutine(2, viewModel, api) as Function2<Any?, Any?, Any?>, 3)
             }
         }
         return k5.n_2.a
@@ -803,8 +808,8 @@ class CoroutineTask : q5.i_2, x5.e_2 {
         // The message is cleared only after the host call returns.
         val state = (captured as WorkspaceViewModel).state
         do {
-            val current = state.getValue()
-        } while (!state.g(
+            val current = state.value
+        } while (!state.compareAndSet(
                 current,
                 UiState.copy(current as UiState, null, null, null, false, null, false, null, false, null, null, null, null, null,
                     false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null,
@@ -1027,7 +1032,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
             7 -> return CoroutineTask(receiver as WorkspaceViewModel, captured as ApiRepository, argument as Account, completion, 7)
             8 -> return CoroutineTask(receiver as WorkspaceViewModel, captured as LinkTarget, argument as LinkOptions, completion, 8)
             9 -> {
-                val task = CoroutineTask(receiver as Device, argument as ProbeOptions, completion, 9)
+                val task = CoroutineTask(receiver as SwitchTarget, argument as ProbeOptions, completion, 9)
                 task.captured = value
                 return task
             }
@@ -1233,7 +1238,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 x4.a1_2.n0(result)
                 val socket = Socket()
                 try {
-                    val host = login.host
+                    val host = login.ip
                     val port = login.port
                     // A missing port becomes 8728 and the value is bounded to 1..65535 by
                     // x4.a1_2.D, e.g. 70000 becomes 65535 and 0 becomes 1.
@@ -1321,7 +1326,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                         } else {
                             macAddress = null
                         }
-                        val signal = MikroTikProbe.parseDecibels(probe, entry["signal-strength"] as String?)
+                        val signal = MikroTikProbe.parseSignalDbm(probe, entry["signal-strength"] as String?)
                         // rx-ccq is preferred for ccq, with tx-ccq as fallback; txQuality prefers
                         // tx-ccq, e.g. rx "80%" and tx "60%" give 80 and 60.
                         var ccq = MikroTikProbe.parsePercent(probe, entry["rx-ccq"] as String?)
@@ -1330,8 +1335,8 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                         }
                         val txCcq = MikroTikProbe.parsePercent(probe, entry["tx-ccq"] as String?)
                         val txQuality = txCcq ?: ccq
-                        val txRate = MikroTikProbe.parseRate(probe, entry["tx-rate"] as String?)
-                        val rxRate = MikroTikProbe.parseRate(probe, entry["rx-rate"] as String?)
+                        val txRate = MikroTikProbe.parseRateMbps(probe, entry["tx-rate"] as String?)
+                        val rxRate = MikroTikProbe.parseRateMbps(probe, entry["rx-rate"] as String?)
                         val lastIp = entry["last-ip"] as String?
                         var ip: String? = if (lastIp != null) g6.f_2.K1(lastIp).toString() else null
                         if (ip != null && g6.f_2.B1(ip)) {
@@ -1343,14 +1348,14 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                         } else {
                             val hostName = entry["host-name"] as String?
                             val clientHost = if (hostName != null && !g6.f_2.B1(hostName)) hostName else null
-                            val snr = MikroTikProbe.parseDecibels(probe, entry["signal-to-noise"] as String?)
+                            val snr = MikroTikProbe.parseSignalDbm(probe, entry["signal-to-noise"] as String?)
                             // Counters that do not parse or are zero or negative are stored as
                             // null, not 0.
                             val bytesOut = (entry["bytes-out"] as String?)?.let { g6.m_2.q1(it) }?.takeIf { it > 0L }
                             val bytesIn = (entry["bytes-in"] as String?)?.let { g6.m_2.q1(it) }?.takeIf { it > 0L }
                             val packetsOut = (entry["packets-out"] as String?)?.let { g6.m_2.q1(it) }?.takeIf { it > 0L }
                             val packetsIn = (entry["packets-in"] as String?)?.let { g6.m_2.q1(it) }?.takeIf { it > 0L }
-                            val uptime = MikroTikProbe.parseUptime(probe, entry["uptime"] as String?)
+                            val uptime = MikroTikProbe.parseUptimeSeconds(probe, entry["uptime"] as String?)
                             client = SectorClient(macAddress, clientHost, ip, signal, null, snr, ccq, txQuality, false, txRate,
                                 rxRate, null, bytesOut, bytesIn, packetsOut, packetsIn, uptime, 2320)
                         }
@@ -1363,7 +1368,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     for (client in clients) {
                         // Duplicates by key() are dropped with the first row kept, so the order of
                         // the registration table decides which one survives.
-                        if (seen.add((client as SectorClient).key())) {
+                        if (seen.add((client as SectorClient).key)) {
                             unique.add(client)
                         }
                     }
@@ -1399,7 +1404,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     } else {
                         cpuLoad = null
                     }
-                    val uptime = MikroTikProbe.parseUptime(probe, resources["uptime"] as String?)
+                    val uptime = MikroTikProbe.parseUptimeSeconds(probe, resources["uptime"] as String?)
                     return MikroTikSectorSnapshot(name, interfaceName, board, version, cpuLoad, uptime, sorted)
                 } finally {
                     // Closing runs on every exit, and an error while closing is swallowed so it
@@ -1444,11 +1449,11 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     x4.a1_2.n0(result)
                 } else {
                     x4.a1_2.n0(result)
-                    val configStore = (receiver as WorkspaceViewModel).configStore
+                    val configStore = (receiver as WorkspaceViewModel).workspaceRepository
                     val accountId = captured as String
                     val config = argument as AccountConfig
                     this.label = 1
-                    if (configStore.i(accountId, config, this) === suspended) {
+                    if (suspend { configStore.saveWorkspace(accountId, config) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1480,7 +1485,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                         val response = HttpApi.request(api.session, "PUT", "/api/vpn/router",
                             JSONObject().put("name", routerName).put("allowed_ips", array), false, 8)
                         val address = response.optString("address")
-                        val routes = n0.e_2.e(response)
+                        val routes = response.parseAllowedIps()
                         val script = response.optString("script")
                         setup = VpnRouterSetup(address, script, routes)
                     } catch (e: ApiException) {
@@ -1524,11 +1529,11 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                         text = null
                     }
                     if (text != null) {
-                        config = n0.f_2.h(text)
+                        config = SecretBoxKt.parseSnapshot(text)
                     }
                 }
                 if (config != null) {
-                    WorkspaceViewModel.applyConfig(receiver as WorkspaceViewModel, config)
+                    (receiver as WorkspaceViewModel).applyRemoteSnapshot(config)
                 }
                 return k5.n_2.a
             }
@@ -1545,9 +1550,9 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 } else {
                     x4.a1_2.n0(result)
                     // The link's last reading, if any, is passed to the new probe.
-                    val status = ((receiver as WorkspaceViewModel).state.getValue() as UiState)
+                    val status = ((receiver as WorkspaceViewModel).state.value as UiState)
                         .linkStatuses[(captured as LinkTarget).id] as LinkStatus?
-                    val reading = status?.reading
+                    val reading = status?.sample
                     val runner = ProbeRegistry.runner
                     val target = captured as LinkTarget
                     val targetId = target.id
@@ -1555,7 +1560,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                     val task = ProbeTask(target, reading, options, null, 15)
                     this.label = 1
                     // The runner is keyed by the target id.
-                    probed = runner.run(targetId, task, this)
+                    probed = suspend { runner.run(targetId, task) }.startCoroutineUninterceptedOrReturn(this)
                     if (probed === suspended) {
                         return suspended
                     }
@@ -1576,10 +1581,10 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 } else {
                     x4.a1_2.n0(result)
                     val probe = captured as MikroTikProbe
-                    val device = receiver as Device
+                    val device = receiver as SwitchTarget
                     val options = argument as ProbeOptions
                     this.label = 1
-                    val value = MikroTikProbe.probe(probe, device, options, this)
+                    val value = MikroTikProbe.collectSnapshot(probe, device, options, this)
                     if (value !== outcome) {
                         outcome = value
                     }
@@ -1651,12 +1656,12 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                 val store = viewModel.tunnelManager
                 val remaining = ArrayList<Any?>()
                 // Every account with a matching id is removed; other accounts keep their order.
-                for (account in store.C()) {
+                for (account in store.loadAccounts()) {
                     if ((account as Account).id != accountId) {
                         remaining.add(account)
                     }
                 }
-                store.I(remaining)
+                store.saveAccounts(remaining)
                 return unit
             }
             12 -> return updateDeviceOptions(result)

@@ -607,17 +607,6 @@ public final class ApiRepository {
         }
     }
 
-    /** Publishes a release; notes come one per line, blank lines dropped. */
-    public final void publishUpdate(int versionCode, String versionName, String downloadUrl, String notes) {
-        ArrayList lines = new ArrayList();
-        for (String line : notes.split("\n")) {
-            if (!StringUtils.isBlank(line)) {
-                lines.add(StringUtils.trim(line).toString());
-            }
-        }
-        publishRelease(new AppRelease(versionCode, StringUtils.trim(versionName).toString(), lines, StringUtils.trim(downloadUrl).toString(), 0L));
-    }
-
     // Rethrows checked exceptions such as JSONException without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -24,11 +24,11 @@ object StatusMerger {
     fun mergeState(local: Workspace, other: Workspace): Workspace {
         // Union of both sides' tombstones.
         val del = DeletedIndex(
-            devices = TombstoneMerger.merge(local.deleted.devices, other.deleted.devices),
-            sectors = TombstoneMerger.merge(local.deleted.sectors, other.deleted.sectors),
-            links = TombstoneMerger.merge(local.deleted.links, other.deleted.links),
-            switches = TombstoneMerger.merge(local.deleted.switches, other.deleted.switches),
-            ignored = TombstoneMerger.merge(local.deleted.ignored, other.deleted.ignored)
+            TombstoneMerger.merge(local.deleted.devices, other.deleted.devices),
+            TombstoneMerger.merge(local.deleted.sectors, other.deleted.sectors),
+            TombstoneMerger.merge(local.deleted.links, other.deleted.links),
+            TombstoneMerger.merge(local.deleted.switches, other.deleted.switches),
+            TombstoneMerger.merge(local.deleted.ignored, other.deleted.ignored)
         )
         // Map plus lets an incoming ignored entry replace a local one with the same key while
         // keeping the local entry's position.
@@ -57,8 +57,8 @@ object StatusMerger {
                 val mac = ResultUtils.macKey(n.mac)
                 if (n.key.equals(ResultUtils.pppoeNameOf(d), ignoreCase = true) ||
                     (mac != null && mac in ids) ||
-                    n.pppoeName?.equals(d.pppoeUsername, ignoreCase = true) == true ||
-                    (mac == null && ids.isEmpty() && n.pppoeName == null && n.ip == ip)) {
+                    n.pppoeUsername?.equals(d.pppoeUsername, ignoreCase = true) == true ||
+                    (mac == null && ids.isEmpty() && n.pppoeUsername == null && n.ip == ip)) {
                     ignored = true
                     break
                 }
@@ -132,11 +132,11 @@ object StatusMerger {
         val deviceAuths = byKey.values.toList()
 
         return Workspace(
-            devices = devices, sectors = sectors, links = links, switches = switches,
-            sectorClients = sectorClients, pppSource = pppSource,
-            ignoredDevices = ign,
-            deviceAuths = deviceAuths,
-            deleted = del
+            devices, sectors, links, switches,
+            sectorClients, pppSource,
+            ign,
+            deviceAuths,
+            del, 0
         )
     }
 

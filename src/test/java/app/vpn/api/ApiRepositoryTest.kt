@@ -63,7 +63,7 @@ class ApiRepositoryTest {
         repo.signup("Admin", "admin@example.com", "secret1", "setup-4711")
         repo.clearSession()
         val error = assertThrows(IllegalArgumentException::class.java) { login("admin@example.com", "secret9") }
-        assertEquals("البريد أو كلمة المرور غير صحيحة", error.message)
+        assertEquals("بيانات الدخول غير صحيحة", error.message) // the wording of the app's local sign-in (AccountAuthenticator)
         assertNull(repo.storedAccountId)
     }
 

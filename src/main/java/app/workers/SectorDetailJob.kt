@@ -1,0 +1,40 @@
+package app.workers
+
+import app.auth.WorkspaceViewModel
+import app.auth.copy
+import app.model.ScanConfig
+import app.model.SectorStatus
+import app.model.SectorTarget
+import app.probe.ComponentProvider
+import app.probe.DeviceProber
+import app.probe.LaneTiers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+
+/**
+ * The view model's background jobs started by ActionHandler. Kind 4: re-reads the selected sector
+ * (identity, signal, clients) about every three seconds while it stays selected.
+ */
+class SectorDetailJob(private val viewModel: WorkspaceViewModel, private val sectorId: String, continuation: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (currentCoroutineContext().isActive) {
+            val current = viewModel.state.value
+            if (current.selectedSectorId != sectorId) return
+            val sector = current.sectors?.firstOrNull { (it as SectorTarget).id == sectorId } as SectorTarget? ?: return
+            val config = current.config ?: ScanConfig()
+            val startedAt = System.currentTimeMillis()
+            val previous = current.sectorStatuses?.get(sectorId) as SectorStatus?
+            val reading = LaneTiers.sectors.execute(sectorId) {
+                (ComponentProvider(0).a() as DeviceProber).probe(sector, previous?.sample, config, config.timeoutMs, false)
+            }
+            if (viewModel.state.value.selectedSectorId != sectorId) return
+            val status = SectorStatus(sector, reading.device, reading.sample, reading.clients ?: emptyList<Any>(), reading.reachable, reading.error, false)
+            viewModel.state.update { it.copy(sectorStatuses = (it.sectorStatuses ?: emptyMap<Any, Any>()) + (sectorId to status)) }
+            delay((3_000L - (System.currentTimeMillis() - startedAt)).coerceAtLeast(150L))
+        }
+    }
+}
