@@ -27,4 +27,5 @@ public final class LayoutFunctions {
 
     // R8-outlined string building (Kotlin string templates), added for app/ui2.
     public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String formatWithUnit(int value, String unit) { return value + unit; }
 }

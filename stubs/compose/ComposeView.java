@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 public class ComposeView extends FrameLayout {
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
 
-    public ComposeView(Context context) { super(context); }
+    public ComposeView(Context context) { super(context); composer.hostView = this; }
 
     public void setParentCompositionContext(Object parent) {}
 

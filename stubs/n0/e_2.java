@@ -10,4 +10,9 @@ public class e_2 {
     public static Object C(Object composer) { return composeui.Ui.SCROLL; }
     public static int i(Comparable a, Comparable b) { if (a == b) return 0; if (a == null) return -1; if (b == null) return 1; return a.compareTo(b); }
     public static java.util.Comparator h(java.util.Comparator first, java.util.Comparator second) { return first.thenComparing(second); }
+
+    // kt: intercepted(continuation) (CoroutineTask.kt kind 15).
+    public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

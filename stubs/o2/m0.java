@@ -20,4 +20,13 @@ public final class m0 {
     public static String g(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
     }
+
+    // kt: b = collapsed, c = length (CoroutineTask.kt toolbar task).
+    public static boolean b(long range) {
+        return f(range);
+    }
+
+    public static int c(long range) {
+        return d(range) - e(range);
+    }
 }

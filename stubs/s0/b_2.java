@@ -10,4 +10,10 @@ public final class b_2 {
     public static int w(int flags) { return flags; }
 
     public static SnapshotMutableState p(Object value) { return new SnapshotMutableState(value); }
+
+    // kt: u = snapshotFlow(block), as the l6.e_2 Flow the callers collect with k.
+    public static l6.e_2 u(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.StateKt.snapshotFlow(block);
+        return flow::collect;
+    }
 }

@@ -72,6 +72,8 @@ public class n_2 {
     private Handler handler;
     /** Called after each pass (the host view uses it). */
     public Runnable onPass;
+    /** The host view (LocalView.current), set by compose.ComposeView. */
+    public android.view.View hostView;
 
     protected n_2() {}
 

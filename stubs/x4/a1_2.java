@@ -23,4 +23,12 @@ public class a1_2 {
     public static d6.f_2 s0(int from, int until) {
         return until <= Integer.MIN_VALUE ? new d6.f_2(1, 0) : new d6.f_2(from, until - 1);
     }
+
+    // kt: m = the delayed dismissal of a transient popup (CoroutineTask.kt kind 17): both visibility states are
+    // cleared, then the dismiss action runs.
+    public static void m(x5.a_2 onDismiss, s0.v0_2 shown, s0.v0_2 expanded) {
+        shown.setValue(false);
+        expanded.setValue(false);
+        onDismiss.a();
+    }
 }

@@ -32,7 +32,7 @@ import app.compat.PaintHelper;
 import app.content.ResourcesHelper;
 import kotlin.coroutines.Continuation;
 import app.draw.DrawScopeState;
-import app.emoji.ContextHolder;
+import app.device.DeviceRepository;
 import app.emoji.EmojiMatchCallback;
 import app.emoji.EmojiMetadata;
 import app.emoji.EmojiTrieCursor;
@@ -650,7 +650,7 @@ public final class AccountStore implements NodeApplier, Flow {
      * none enrolled, 12 no hardware, -2 unsupported, -1 status unknown.
      */
     public int canAuthenticate(int authenticators) {
-        ContextHolder holder = (ContextHolder) this.first;
+        DeviceRepository holder = (DeviceRepository) this.first;
         int sdk = Build.VERSION.SDK_INT;
         // From API 30 the platform check receives the authenticators directly. The branches below
         // emulate it on older releases.
@@ -713,15 +713,15 @@ public final class AccountStore implements NodeApplier, Flow {
     public int canAuthenticateWithFingerprint() {
         // third is set only on API 29 and below by the ContextHolder constructor, and null yields
         // 1.
-        ContextHolder holder = (ContextHolder) third;
+        DeviceRepository holder = (DeviceRepository) third;
         if (holder == null) {
             Log.e("BiometricManager", "Failure in canAuthenticate(). FingerprintManager was null.");
             return 1;
         }
         Context context = holder.context;
-        FingerprintManager manager = ContextHolder.fingerprintManager(context);
+        FingerprintManager manager = DeviceRepository.createFingerprintManager(context);
         if (manager != null && manager.isHardwareDetected()) {
-            FingerprintManager enrolledManager = ContextHolder.fingerprintManager(context);
+            FingerprintManager enrolledManager = DeviceRepository.createFingerprintManager(context);
             if (enrolledManager != null && enrolledManager.hasEnrolledFingerprints()) {
                 return 0;
             }
@@ -950,13 +950,13 @@ public final class AccountStore implements NodeApplier, Flow {
         first = null;
     }
 
-    public AccountStore(ContextHolder holder) {
+    public AccountStore(DeviceRepository holder) {
         Context context = holder.context;
         this.first = holder;
         int sdk = Build.VERSION.SDK_INT;
         // On API 29 both second and third are set, above it only second, and below it only third.
         second = sdk >= 29 ? BiometricApi29.create(context) : null;
-        third = sdk <= 29 ? new ContextHolder(context, 1) : null;
+        third = sdk <= 29 ? new DeviceRepository(context, 1) : null;
     }
 
     public AccountStore(Matcher matcher, CharSequence input) {

@@ -72,7 +72,7 @@ public final class AccountPersistCoroutine extends SuspendLambda implements Func
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.this$0;
                 Account account = (Account) this.L$1;
                 try {
-                    viewModel.tunnelManager.save(account);
+                    viewModel.tunnelManager.upsertAccount(account);
                 }
                 catch (Throwable e) {
                     // A save failure is swallowed; the job still completes normally.

@@ -92,7 +92,7 @@ public final class DeviceCleanupAction implements Callback0 {
                     device = (DeviceStatus) match;
                     // The PPPoE MAC is preferred, and the plain MAC is used only when that one is
                     // missing.
-                    String mac = ResultUtils.normalizeMac(device != null ? device.pppoeMac : null);
+                    String mac = ResultUtils.normalizeMac(device != null ? device.pppMac : null);
                     if (mac == null) {
                         mac = ResultUtils.normalizeMac(device != null ? device.mac : null);
                     }

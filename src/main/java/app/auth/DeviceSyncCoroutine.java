@@ -88,7 +88,7 @@ public final class DeviceSyncCoroutine extends SuspendLambda implements Function
                     // device list leaves both sizes at zero, so the original workspace comes back.
                     ArrayList merged = (ArrayList) deviceScanner.items;
                     // The workspace is only copied when duplicates were merged away
-                    return merged.size() != list.size() ? Workspace.copy$default(workspace, merged, null, null, null, null, null, null, 1022) : workspace;
+                    return merged.size() != list.size() ? Workspace.copy(workspace, merged, null, null, null, null, null, null, 1022) : workspace;
                 }
             default:
                 // Refreshes the repository and always completes with Unit.

@@ -27,7 +27,7 @@ public final class KeySyncFunction implements Function2 {
     }
 
     @Override // flow.Function2
-    public final Object invoke(Object input, Continuation continuation) {
+    public final Object invoke(Object input, Object continuation) {
         switch (this.kind) {
             case 0:
                 TunnelStatus tunnelStatus = (TunnelStatus) input;

@@ -25,7 +25,7 @@ public final class NavigationAction implements x5.a_2 {
                 } else if (((UiState) this.state.getValue()).selectedDeviceIp != null) {
                     this.viewModel.setErrorMessage(null);
                     break;
-                } else if (((UiState) this.state.getValue()).selectedLink != null) {
+                } else if (((UiState) this.state.getValue()).selectedLinkId != null) {
                     this.viewModel.cancelLinkDetail();
                     break;
                 } else if (((UiState) this.state.getValue()).showSettings) {

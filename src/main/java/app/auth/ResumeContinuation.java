@@ -19,7 +19,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -58,15 +58,15 @@ public final class SaveTargetContinuation extends q5.i_2 implements x5.e_2 {
                 // A failure passed in on resume is rethrown first, so save is never reached after
                 // a failed step.
                 ResultUtils.throwOnFailure(obj);
-                this.viewModel.tunnelManager.save(this.target);
+                this.viewModel.tunnelManager.upsertAccount(this.target);
                 break;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                this.viewModel.tunnelManager.save(this.target);
+                this.viewModel.tunnelManager.upsertAccount(this.target);
                 break;
             default:
                 ResultUtils.throwOnFailure(obj);
-                this.viewModel.tunnelManager.save(this.target);
+                this.viewModel.tunnelManager.upsertAccount(this.target);
                 break;
         }
         return k5.n_2.a;

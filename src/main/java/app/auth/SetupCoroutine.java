@@ -89,7 +89,7 @@ public final class SetupCoroutine extends SuspendLambda implements ActionHandler
             case 0:
                 // Rethrows if the coroutine was resumed with a failure, before any work is done.
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
             case 1:
                 ResultUtils.throwOnFailure(result);
                 Application application = this.owner.getApplication();
@@ -106,33 +106,33 @@ public final class SetupCoroutine extends SuspendLambda implements ActionHandler
                 return (Boolean) (canAuthenticate instanceof Failure ? Boolean.FALSE : canAuthenticate);
             case 2:
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
             case 3:
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
             case 4:
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
             case 5:
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
             case 6:
                 ResultUtils.throwOnFailure(result);
                 // This is the only kind that calls syncTunnelsWithin, passing 120. Every other
                 // kind calls syncTunnels.
-                return this.owner.tunnelManager.syncTunnelsWithin(120);
+                return this.owner.tunnelManager.loadLoginLog(120);
             case 7:
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
             case 8:
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
             case 9:
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
             default:
                 ResultUtils.throwOnFailure(result);
-                return this.owner.tunnelManager.syncTunnels();
+                return this.owner.tunnelManager.loadAccounts();
         }
     }
 }

@@ -58,7 +58,7 @@ public final class StateUpdateAction implements BoolAction {
                     for (DeviceStatus device : list) {
                         // Every device with an equal ip gets the flag, not just the first one.
                         if (Intrinsics.areEqual(device.ip, ip)) {
-                            device = DeviceStatus.copy$default(device, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, null, null, booleanValue, false, 0L, 0L, -1, 3839);
+                            device = DeviceStatus.copy(device, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, null, null, booleanValue, false, 0L, 0L, -1, 3839);
                         }
                         arrayList.add(device);
                     }

@@ -12,12 +12,11 @@ import app.monitor.ui.ComposeHelpersKt;
 import functions.AccountAction;
 import functions.BoolAction;
 import labels.LabelBuilder;
-import links.AccountRepository;
 import app.model.Account;
 import app.model.ActionModel;
 import app.model.AppRelease;
 import app.model.DeviceBrand;
-import model.DeviceMode;
+import app.model.DeviceKind;
 import app.model.DeviceRole;
 import app.model.DeviceStatus;
 import app.model.EtherSample;
@@ -25,12 +24,10 @@ import app.model.LinkTarget;
 import app.model.PppSource;
 import app.model.SectorTarget;
 import app.model.SwitchTarget;
-import runner.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import app.account2.AccountScreensKt;
 import app.account2.ConfigRepository;
 import app.ui2.HomeSection;
-import sections.UiSection;
 import state.MutableState;
 import text.StringUtils;
 import app.vpn.VpnTunnelLink;
@@ -39,7 +36,7 @@ import app.vpn.VpnTunnelLink;
  * No-argument callback in which kind picks how target and argument are used. Most kinds either
  * pass a value to a BoolAction or write one into a MutableState.
  */
-public final class UiActionRunnable implements AccountAction {
+public final class UiActionRunnable implements AccountAction, x5.a_2, app.function.AccountAction {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -50,11 +47,16 @@ public final class UiActionRunnable implements AccountAction {
         this.argument = argument;
     }
 
+    @Override // x5.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // functions.AccountAction
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AccountRepository.openUrl((Context) this.target, ((AppRelease) this.argument).url);
+                AccountScreensKt.openUrl((Context) this.target, ((AppRelease) this.argument).url);
                 return Unit.INSTANCE;
             case 1:
                 ((BoolAction) this.target).invoke((String) ((MutableState) this.argument).getValue());
@@ -195,7 +197,7 @@ public final class UiActionRunnable implements AccountAction {
                 AccountScreensKt.openUrl((Context) this.target, (String) this.argument);
                 return Unit.INSTANCE;
             case 11:
-                UiSection section = (UiSection) this.target;
+                Object section = this.target;
                 ((MutableState) this.argument).setValue(section);
                 return Unit.INSTANCE;
             case 12:
@@ -212,7 +214,7 @@ public final class UiActionRunnable implements AccountAction {
                 ActionRunner actionRunner = (ActionRunner) this.target;
                 AccountAction accountAction = (AccountAction) this.argument;
                 // The runner runs first, then the follow-up action.
-                ActionRunner.run(actionRunner);
+                actionRunner.invoke();
                 accountAction.invoke();
                 return Unit.INSTANCE;
             case 15:
@@ -233,7 +235,7 @@ public final class UiActionRunnable implements AccountAction {
                 ((MutableState) this.argument).setValue(brand);
                 return Unit.INSTANCE;
             case 18:
-                DeviceMode mode = (DeviceMode) this.target;
+                DeviceKind mode = (DeviceKind) this.target;
                 ((MutableState) this.argument).setValue(mode);
                 return Unit.INSTANCE;
             case 19:

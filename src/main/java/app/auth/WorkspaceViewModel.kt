@@ -21,7 +21,6 @@ import app.model.SwitchTarget
 import app.model.Workspace
 import app.probe.ComponentProvider
 import app.probe.LaneReserve
-import app.probe.ProbeResult
 import app.probe.fetchPppSessions
 import app.vpn.VpnController
 import app.session.net.TaggedHolder
@@ -616,6 +615,9 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         ids.forEach { id -> pendingJobs.remove(id.toString())?.cancel() }
     }
 
+    /** Emails of accounts still waiting for their password to be set (KeySyncFunction keeps a watch job per email). */
+    suspend fun loadPending(filter: Any?): Set<String> = withContext(Dispatchers.IO) { eventLog.keys.toSet() }
+
     fun watchDevice(email: String) {
         state.update { it.copy(message = null) }
     }
@@ -730,7 +732,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
         @JvmStatic fun applyConfig(vm: WorkspaceViewModel, config: ScanConfig) = vm.state.update { it.copy(config = config) }
 
-        @JvmStatic fun applyProbeResult(vm: WorkspaceViewModel, target: LinkTarget, result: ProbeResult, local: Boolean) =
+        @JvmStatic fun applyProbeResult(vm: WorkspaceViewModel, target: LinkTarget, result: app.model.LinkStatus?, local: Boolean) =
             vm.recordLinkResult(target, result, local)
     }
 }

@@ -273,6 +273,11 @@ public final class ResultUtils {
         return pppoe != null ? "pppoe:" + pppoe : device.ip.trim().toLowerCase(Locale.ROOT);
     }
 
+    /** A device as the monitoring service watches it: its identity, display name and whether its alerts are on. */
+    public static MonitorTarget mapDevice(DeviceStatus device) {
+        return new MonitorTarget(deviceKey(device), device.getDisplayName(), device, device.notificationsEnabled);
+    }
+
     /** Key of the device's history samples; the same identity as deviceKey. */
     public static String keyOf(DeviceStatus device) {
         return deviceKey(device);
@@ -351,23 +356,49 @@ public final class ResultUtils {
      * card selects its tab (the view model ignores tabs the account may not open).
      */
     public static void HomeScreen(Object state, Object onOpenAccount, Object onRefresh, Object onOpenSetup, Object onOpenSettings, Object onToggleAlerts, Object onSelectTab, Object onSessionUpdate, s0.n_2 composer, int changed) {
-        compose.Ui.open(composer, "HomeScreen");
-        compose.Ui.open(composer, "Row");
-        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("AccountCircle"), "\u0627\u0644\u062d\u0633\u0627\u0628", onOpenAccount);
-        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Refresh"), "\u062a\u062d\u062f\u064a\u062b", onRefresh);
-        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Settings"), "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", onOpenSettings);
-        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Build"), "\u0627\u0644\u062a\u0647\u064a\u0626\u0629", onOpenSetup);
-        app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Notifications"), "\u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a", onToggleAlerts);
-        compose.Ui.close(composer);
-        for (app.ui2.HomeSection section : app.ui2.HomeSection.all()) {
-            compose.UiNode card = compose.Ui.open(composer, "HomeSection");
-            card.icon = app.ui3.Parts.iconName(section.icon);
-            card.onClick = (kotlin.jvm.functions.Function0) () -> compose.Fn.call(onSelectTab, section.tab);
-            app.ui3.Parts.text(composer, section.title);
-            app.ui3.Parts.text(composer, section.subtitle);
-            compose.Ui.close(composer);
+        // The home tab is app.ui2.ScreenContentBuilder's LazyColumn: header, the DASHBOARD hero, the PPP setup card
+        // while no source is set, the tab cards the account may open, the devices needing attention (or all clear),
+        // the PPP connection card and the footer.
+        app.auth.UiState ui = (app.auth.UiState) state;
+        java.util.ArrayList<DeviceStatus> attention = new java.util.ArrayList<>();
+        for (DeviceStatus device : ui.devices) {
+            SignalQuality level = device.getOverallLevel();
+            if (level == SignalQuality.CRITICAL || level == SignalQuality.OFFLINE) {
+                attention.add(device);
+            }
         }
+        java.util.ArrayList<app.ui2.HomeSection> sections = new java.util.ArrayList<>();
+        for (app.ui2.HomeSection section : app.ui2.HomeSection.all()) {
+            if (ui.canAccessTab(section.tab)) {
+                sections.add(section);
+            }
+        }
+        SignalQuality overall = ui.countOffline() > 0 ? SignalQuality.OFFLINE : ui.countCritical() > 0 ? SignalQuality.CRITICAL
+                : ui.countGood() > 0 ? SignalQuality.GOOD : SignalQuality.EXCELLENT;
+        boolean busy = ui.isRefreshing || ui.pppSyncing || ui.isScanning;
+        String lastCheck = ui.lastScanAt == null ? null : app.monitor.ui.ComposeHelpersKt.formatTime(ui.lastScanAt);
+        Long earliest = ui.earliestLastScan();
+        String lastSuccess = earliest == null ? null : app.monitor.ui.ComposeHelpersKt.formatTime(earliest);
+        Account account = ui.account;
+        AccountAccess access = account == null ? null : Account.accessNow(account);
+        app.ui2.ScreenContentBuilder list = new app.ui2.ScreenContentBuilder(ui, attention, account, homeAction(onOpenAccount),
+                homeAction(onRefresh), homeAction(onToggleAlerts), busy, homeAction(onOpenSettings), "HOME", ui.devices.size() + " جهاز",
+                overall, composer.hostView, ui.devices.size() + " جهاز", lastCheck == null ? "لم يبدأ بعد" : "آخر فحص " + lastCheck,
+                access, account == null ? null : account.name, account == null ? null : account.email, homeAction(onOpenSetup), sections,
+                homeSetter(onSelectTab), homeSetter(onSessionUpdate), lastCheck, lastSuccess);
+        c0.h_2 column = new c0.h_2();
+        compose.Fn.call(list, column);
+        compose.Ui.open(composer, "LazyColumn");
+        column.render(composer);
         compose.Ui.close(composer);
+    }
+
+    private static x5.a_2 homeAction(Object action) {
+        return () -> compose.Fn.call(action);
+    }
+
+    private static x5.c_2 homeSetter(Object setter) {
+        return value -> compose.Fn.call(setter, value);
     }
 
     /** A framed area for the action handler's content (its restart lambda is RecomposeLambda kind 2). */

@@ -44,12 +44,31 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                         release == null ? null : release.versionName);
                 break;
             }
-            case 6:
-            case 7:
+            case 6: {
+                // The home tab's cards: each opens its tab (UiActionRunnable kind 8: onSelect(section.tab)).
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 for (Object item : (List) this.first) {
-                    Parts.info(composer, this.kind == 6 ? "Section" : "Attention", item);
+                    HomeSection section = (HomeSection) item;
+                    compose.UiNode card = compose.Ui.open(composer, "Card");
+                    card.onClick = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(section.tab);
+                    compose.Fn.call(new app.chart.ui.GlassCardContent(3, section), composeui.Scope.INSTANCE, composer, 0);
+                    compose.Ui.close(composer);
                 }
                 break;
+            }
+            case 7: {
+                // The devices needing attention: name and class; a tap hands the device's IP on (UiActionRunnable kind 9).
+                kotlin.jvm.functions.Function1 onDevice = (kotlin.jvm.functions.Function1) this.second;
+                for (Object item : (List) this.first) {
+                    app.model.DeviceStatus device = (app.model.DeviceStatus) item;
+                    compose.UiNode row = compose.Ui.open(composer, "Row");
+                    row.onClick = (kotlin.jvm.functions.Function0) () -> onDevice.invoke(device.ip);
+                    Parts.text(composer, device.getDisplayName());
+                    Parts.text(composer, device.getOverallLevel().label);
+                    compose.Ui.close(composer);
+                }
+                break;
+            }
             case 11: {
                 // Settings sheet: the airOS login the scans use, saved with onSave.
                 app.model.ScanConfig config = (app.model.ScanConfig) this.first;

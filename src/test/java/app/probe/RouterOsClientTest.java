@@ -14,6 +14,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import standin.router.RouterOsServer;
 
 /** The app's RouterOS API client against the router stand-in: login, the reads the probes make, refusal. */
@@ -65,5 +68,18 @@ public class RouterOsClientTest {
         } catch (IOException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("invalid user name or password"));
         }
+    }
+
+    private ProbeResult reach() throws InterruptedException {
+        return (ProbeResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RequestRunner.fetch("127.0.0.1", List.of(port), 1000, cont));
+    }
+
+    @Test
+    public void reachabilityCheckFollowsTheRouter() throws Exception {
+        assertTrue(reach().reachable);
+        router.setOnline(false);
+        ProbeResult down = reach();
+        assertTrue(!down.reachable && down.latencyMs == null && down.error != null);
     }
 }

@@ -1565,7 +1565,7 @@ class CoroutineTask : q5.i_2, x5.e_2 {
                         return suspended
                     }
                 }
-                val probeResult = probed as ProbeResult
+                val probeResult = probed as LinkStatus
                 WorkspaceViewModel.applyProbeResult(receiver as WorkspaceViewModel, captured as LinkTarget, probeResult, false)
                 return k5.n_2.a
             }
