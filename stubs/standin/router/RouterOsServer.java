@@ -56,6 +56,9 @@ public final class RouterOsServer {
     /** /ppp/active rows. */
     public final List<Map<String, String>> pppActive = Collections.synchronizedList(new ArrayList<>());
 
+    /** Print commands answered so far, by command (lets a caller see that a client has polled). */
+    public final Map<String, Integer> served = new java.util.concurrent.ConcurrentHashMap<>();
+
     private final long started = System.currentTimeMillis();
     private final List<Socket> clients = Collections.synchronizedList(new ArrayList<>());
     private volatile ServerSocket server;
@@ -200,6 +203,7 @@ public final class RouterOsServer {
                     reply.add(List.of("!done"));
                 } else {
                     List<Map<String, String>> rows = answer(cmd);
+                    served.merge(cmd, 1, Integer::sum);
                     if (rows == null) {
                         reply.add(List.of("!trap", "=message=no such command prefix"));
                     } else {

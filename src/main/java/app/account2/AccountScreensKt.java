@@ -9,8 +9,15 @@ public final class AccountScreensKt {
         Parts.card(composer, null, content);
     }
 
+    /** One account of the users list: its card (AccountCard) whose four buttons run rename, password, renew and promote. */
     public static void AccountItem(Object account, Object accountAction, Object accountAction2, Object accountAction3, Object p4, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "AccountItem", accountAction);
+        app.model.Account model = (app.model.Account) account;
+        app.model.AccountAccess access = app.model.Account.accessNow(model);
+        String badge = model.isAdmin() ? "ADMIN" : access.trial ? "TRIAL" : "PRO";
+        long accent = model.isAdmin() ? app.ui3.UiComponents.dangerColor() : access.trial ? app.ui3.UiComponents.warningColor()
+                : app.ui3.UiComponents.successColor();
+        Parts.card(composer, null, new app.ui2.AccountCard(model, accent, badge, access, (x5.a_2) accountAction,
+                (x5.a_2) accountAction2, (x5.a_2) accountAction3, (x5.a_2) p4));
     }
 
     public static void AccountRow(app.model.Account model, boolean enabled, Object onClick, Object content, s0.n_2 composer, int w1) {
@@ -21,8 +28,176 @@ public final class AccountScreensKt {
         Parts.info(composer, "AccountScreen");
     }
 
+    /**
+     * The users tab (admins): the AccountsLazyList (header, counts, add-subscriber and release items in cloud mode, login
+     * log, one AccountItem per account, footer), then the dialog that is open: the new-subscriber form, the publish form,
+     * or for the account a card button picked: rename, password reset, renewal or promotion. Each dialog hands its input
+     * and a result callback to the tab's handler; a null result closes it, a message is shown in it.
+     */
     public static void AccountScreen(Object body, Object extraContent, Object footerContent, Object headerContent, Object modifier, Object bodyContent, Object titleContent, Object actionContent, Object footer, s0.n_2 composer, int flags) {
-        Parts.card(composer, null, modifier);
+        app.auth.UiState ui = (app.auth.UiState) body;
+        s0.v0_2 adding = remembered(composer, false);
+        s0.v0_2 publishing = remembered(composer, false);
+        s0.v0_2 renameTarget = remembered(composer, null);
+        s0.v0_2 resetTarget = remembered(composer, null);
+        s0.v0_2 renewTarget = remembered(composer, null);
+        s0.v0_2 promoteTarget = remembered(composer, null);
+        s0.v0_2 error = remembered(composer, null);
+        s0.v0_2 name = remembered(composer, "");
+        s0.v0_2 email = remembered(composer, "");
+        s0.v0_2 password = remembered(composer, "");
+        s0.v0_2 plan = remembered(composer, app.model.ActionModel.MONTHLY);
+        s0.v0_2 done = remembered(composer, false);
+        s0.v0_2 opened = remembered(composer, null);
+        s0.v0_2[] release = new s0.v0_2[6];
+        for (int i = 0; i < release.length; i++) {
+            release[i] = remembered(composer, "");
+        }
+        java.util.List accounts = ui.accounts == null ? java.util.Collections.emptyList() : ui.accounts;
+        int allowed = 0;
+        for (Object each : accounts) {
+            if (app.model.Account.accessNow((app.model.Account) each).allowed) {
+                allowed++;
+            }
+        }
+        c0.h_2 list = new c0.h_2();
+        compose.Fn.call(new app.ui2.AccountsLazyList(ui, ui.loginLog == null ? java.util.Collections.emptyList() : ui.loginLog, accounts,
+                run(extraContent), run(footerContent), allowed, accounts.size(), adding, publishing, renameTarget, resetTarget,
+                renewTarget, promoteTarget), list);
+        compose.Ui.open(composer, "LazyColumn");
+        list.render(composer);
+        compose.Ui.close(composer);
+
+        // A dialog opened for another account (or a new dialog) starts from a clean form.
+        Object open = Boolean.TRUE.equals(adding.getValue()) ? adding : Boolean.TRUE.equals(publishing.getValue()) ? publishing
+                : renameTarget.getValue() != null ? renameTarget.getValue() : resetTarget.getValue() != null ? resetTarget.getValue()
+                : renewTarget.getValue() != null ? renewTarget.getValue() : promoteTarget.getValue();
+        if (open != opened.getValue()) {
+            opened.setValue(open);
+            error.setValue(null);
+            done.setValue(false);
+            name.setValue(open instanceof app.model.Account ? ((app.model.Account) open).name : "");
+            email.setValue("");
+            password.setValue("");
+            plan.setValue(app.model.ActionModel.MONTHLY);
+        }
+        if (open == null) {
+            return;
+        }
+        compose.Ui.open(composer, "Dialog");
+        if (open == adding) {
+            x5.h_2 creator = (a, b, c, d, e) -> compose.Fn.call(headerContent, a, b, c, d, e);
+            Parts.content(composer, new app.ui2.AccountFormContent(ui.adminBusy, creator, close(adding, false),
+                    (runtime.MutableState) name, (runtime.MutableState) error, (runtime.MutableState) email,
+                    (runtime.MutableState) password, (runtime.MutableState) plan));
+        } else if (open == publishing) {
+            Parts.content(composer, new app.ui2.UpdateCardContent(ui.releaseBusy, new Publish(footer), close(publishing, false),
+                    release[0], error, release[1], release[2], release[3], release[4], release[5]));
+        } else {
+            app.model.Account account = (app.model.Account) open;
+            if (open == renameTarget.getValue()) {
+                Parts.content(composer, new app.ui2.AdminPanelContent((runtime.MutableState) name, ui.adminBusy,
+                        new Save((n, result) -> compose.Fn.call(modifier, account.id, n, result)), close(renameTarget, null), account,
+                        (runtime.MutableState) error));
+            } else if (open == resetTarget.getValue()) {
+                Parts.content(composer, new app.ui2.PasswordResetContent(close(resetTarget, null), ui.cloudEnabled, ui.adminBusy,
+                        new Send(result -> compose.Fn.call(bodyContent, account.id, result)), account, (runtime.MutableState) done,
+                        (runtime.MutableState) error));
+            } else if (open == renewTarget.getValue()) {
+                long current = account.subscriptionUntil == null ? 0L : account.subscriptionUntil;
+                long until = Math.max(System.currentTimeMillis(), current) + ((app.model.ActionModel) plan.getValue()).extensionPeriod;
+                x5.e_2 renew = (chosen, result) -> compose.Fn.call(titleContent, account.id, chosen, result);
+                Parts.content(composer, new app.ui2.ScreenContent(ui.adminBusy, renew, plan, close(renewTarget, null),
+                        new app.model.AccountInfo(account.name, current, account.isActive), error, until));
+            } else {
+                Parts.content(composer, new app.ui2.VpnScreenLambda(ui.adminBusy, new Send(result -> compose.Fn.call(actionContent,
+                        account.id, result)), close(promoteTarget, null), account, error));
+            }
+        }
+        compose.Ui.close(composer);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static s0.v0_2 remembered(s0.n_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == s0.k_2.a) {
+            value = s0.b_2.p(initial);
+            composer.g0(value);
+        }
+        return (s0.v0_2) value;
+    }
+
+    /** The tab's no-argument handler as a click action. */
+    private static app.ui2.UiAction run(Object handler) {
+        return new app.ui2.UiAction() {
+            @Override
+            public Object a() {
+                return compose.Fn.call(handler);
+            }
+        };
+    }
+
+    /** Closes a dialog by putting its state back to the closed value. */
+    private static app.ui2.UiAction close(s0.v0_2 state, Object closed) {
+        return new app.ui2.UiAction() {
+            @Override
+            public Object a() {
+                state.setValue(closed);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A one-argument callback (the dialog's result callback goes in). */
+    private static final class Send extends app.ui2.UiSetter {
+        private final kotlin.jvm.functions.Function1 body;
+
+        Send(kotlin.jvm.functions.Function1 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object i(Object value) {
+            return this.body.invoke(value);
+        }
+    }
+
+    /** The rename dialog's save handler: (name, result callback). */
+    private static final class Save implements functions.ActionHandler, x5.e_2 {
+        private final kotlin.jvm.functions.Function2 body;
+
+        Save(kotlin.jvm.functions.Function2 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object d(Object name, Object result) {
+            return this.body.invoke(name, result);
+        }
+
+        @Override
+        public Object invoke(Object name, Object result) {
+            return d(name, result);
+        }
+    }
+
+    /** The publish form's handler: (version code, name, notes, url, result callback) to publishRelease. */
+    private static final class Publish implements x5.h_2, callbacks.ClickHandler {
+        private final Object handler;
+
+        Publish(Object handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public Object j(Object code, Object name, Object notes, Object url, Object result) {
+            return compose.Fn.call(this.handler, code, name, notes, url, result);
+        }
+
+        @Override
+        public Object invoke(Object code, Object name, Object notes, Object url, Object result) {
+            return j(code, name, notes, url, result);
+        }
     }
 
     public static void AccountSubscriptionScreen(app.model.Account currentAccount, Object navigator, Object actionReference, Object actionReference2, s0.n_2 composer, int p5) {

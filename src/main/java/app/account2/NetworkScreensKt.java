@@ -1,17 +1,166 @@
 package app.account2;
 
+import app.auth.DeviceActionTask;
+import app.auth.UiState;
+import app.model.DeviceKind;
+import app.model.LinkGrouping;
+import app.model.SectorStatus;
+import app.model.SectorTarget;
+import app.model.SwitchTarget;
+import app.model.LinkTarget;
 import app.ui3.Parts;
+import compose.Fn;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
+/**
+ * The sectors, links and switches tabs: each is the LazyColumn its app.ui2 builder fills (header,
+ * intro card, the empty-state card or one row per target), the add form while the header's add
+ * action (or the empty state's button) is on, and the delete confirmation while a row's delete was
+ * tapped (DeviceActionTask kinds 8-10: remove the target by id, then clear the pending one).
+ */
 public final class NetworkScreensKt {
     public static void LinksScreen(Object value, Object onOpenAccount, Object onRefresh, Object onAddLink, Object onRemoveLink, Object openLinkRef, s0.n_2 composer, int p7) {
-        Parts.clickableInfo(composer, "LinksScreen", onOpenAccount, value);
+        UiState ui = (UiState) value;
+        s0.v0_2 adding = remembered(composer, false);
+        s0.v0_2 pending = remembered(composer, null);
+        // No first-commit code pairs masters with slaves (LinkGrouping's builder is missing), so every link is a single.
+        LinkGrouping grouping = new LinkGrouping(java.util.Collections.emptyList(), ui.links);
+        int available = 0;
+        for (Object status : ui.linkStatuses.values()) {
+            if (Boolean.TRUE.equals(((app.model.LinkStatus) status).reachable)) {
+                available++;
+            }
+        }
+        lazyColumn(composer, new app.ui2.ResetListBuilder(ui, grouping, available, action(onOpenAccount), action(onRefresh),
+                (runtime.MutableState) adding, setter(openLinkRef), (runtime.MutableState) pending));
+        LinkTarget link = (LinkTarget) pending.getValue();
+        if (link != null) {
+            confirmDelete(composer, link.name, new DeviceActionTask(onRemoveLink, link, pending, 8), pending);
+        }
     }
 
     public static void SectorsScreen(Object value, Object onOpenAccount, Object onRefresh, Object onAddSector, Object onRemoveSector, Object openSectorRef, s0.n_2 composer, int p7) {
-        Parts.clickableInfo(composer, "SectorsScreen", onOpenAccount, value);
+        UiState ui = (UiState) value;
+        s0.v0_2 adding = remembered(composer, false);
+        s0.v0_2 pending = remembered(composer, null);
+        s0.v0_2 name = remembered(composer, "");
+        s0.v0_2 ip = remembered(composer, "");
+        s0.v0_2 port = remembered(composer, "");
+        s0.v0_2 username = remembered(composer, "");
+        s0.v0_2 password = remembered(composer, "");
+        s0.v0_2 hint = remembered(composer, null);
+        s0.v0_2 kind = remembered(composer, DeviceKind.AIRMAX_AC);
+        // Header line: sectors online and their clients.
+        int online = 0;
+        int clients = 0;
+        for (Object status : ui.sectorStatuses.values()) {
+            SectorStatus sector = (SectorStatus) status;
+            if (Boolean.TRUE.equals(sector.reachable)) {
+                online++;
+            }
+            clients += sector.getClientCount();
+        }
+        lazyColumn(composer, new app.ui2.ServerListBuilder(ui, online, clients, action(onOpenAccount), action(onRefresh),
+                (app.runtime.MutableState) adding, setter(openSectorRef), (app.runtime.MutableState) pending));
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            x5.i_2 save = (a, b, c, d, e, f) -> {
+                Fn.call(onAddSector, a, b, c, d, e, f);
+                adding.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            x5.a_2 dismiss = () -> {
+                adding.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            compose.Ui.open(composer, "Sheet");
+            Fn.call(new app.ui2.DeviceFormSheet(name, ip, port, username, password, hint, save, kind, dismiss), composeui.Scope.INSTANCE, composer, 0);
+            compose.Ui.close(composer);
+        }
+        SectorTarget sector = (SectorTarget) pending.getValue();
+        if (sector != null) {
+            confirmDelete(composer, sector.name, new DeviceActionTask(onRemoveSector, sector, pending, 10), pending);
+        }
     }
 
     public static void SwitchesScreen(Object value, Object onOpenAccount, Object onRefresh, Object onAddSwitch, Object removeSwitchRef, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "SwitchesScreen", onOpenAccount, value);
+        UiState ui = (UiState) value;
+        s0.v0_2 adding = remembered(composer, false);
+        s0.v0_2 port = remembered(composer, null);
+        s0.v0_2 pending = remembered(composer, null);
+        lazyColumn(composer, new app.chart.ui.WaveCanvasDraw(ui, action(onOpenAccount), action(onRefresh), (runtime.State) adding,
+                (runtime.State) port, (runtime.State) pending, 1));
+        SwitchTarget target = (SwitchTarget) pending.getValue();
+        if (target != null) {
+            confirmDelete(composer, target.name, new DeviceActionTask(removeSwitchRef, target, pending, 9), pending);
+        }
+    }
+
+    /** The delete confirmation: the target's name, "delete" (runs the removal) and "cancel" (clears the pending target). */
+    private static void confirmDelete(s0.n_2 composer, String name, Function0 remove, s0.v0_2 pending) {
+        Function0 cancel = () -> {
+            pending.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Ui.open(composer, "Dialog");
+        Parts.text(composer, name);
+        Parts.button(composer, "حذف", null, true, remove);
+        Parts.button(composer, "إلغاء", null, true, cancel);
+        compose.Ui.close(composer);
+    }
+
+    /** LazyColumn { builder }: the builder fills the list scope, whose items are then composed. */
+    private static void lazyColumn(s0.n_2 composer, Object builder) {
+        c0.h_2 scope = new c0.h_2();
+        Fn.call(builder, scope);
+        compose.Ui.open(composer, "LazyColumn");
+        scope.render(composer);
+        compose.Ui.close(composer);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static s0.v0_2 remembered(s0.n_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == s0.k_2.a) {
+            value = s0.b_2.p(initial);
+            composer.g0(value);
+        }
+        return (s0.v0_2) value;
+    }
+
+    /** The screen's no-argument handler as the action type the list builders take. */
+    private static AnyAction action(Object handler) {
+        return new AnyAction(handler);
+    }
+
+    /** The screen's one-argument handler as the callback type the list builders take. */
+    private static AnySetter setter(Object handler) {
+        return new AnySetter(handler);
+    }
+
+    private static final class AnyAction extends app.ui2.UiAction implements app.functions.AccountAction, app.function.AccountAction {
+        private final Object handler;
+
+        AnyAction(Object handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public Object a() {
+            return Fn.call(this.handler);
+        }
+    }
+
+    private static final class AnySetter extends app.ui2.UiSetter implements app.functions.BoolAction, app.function.BoolAction {
+        private final Object handler;
+
+        AnySetter(Object handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public Object i(Object value) {
+            return Fn.call(this.handler, value);
+        }
     }
 }

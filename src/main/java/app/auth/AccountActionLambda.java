@@ -16,6 +16,10 @@ public final class AccountActionLambda extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (this.kind == 10) {
+            // DeviceSyncCoroutine's merge of two records of one device (receiver StatusMerger).
+            return app.vpn.api.StatusMerger.INSTANCE.combine((app.model.DeviceStatus) p0, (app.model.DeviceStatus) p1);
+        }
         WorkspaceViewModel viewModel = (WorkspaceViewModel) this.receiver;
         switch (this.kind) {
             case 2:

@@ -9,6 +9,7 @@ import app.model.ScanConfig
 import app.notify.Notifier
 import app.probe.LaneTiers
 import com.seltelio.monitor.service.MonitorService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ internal suspend fun WorkspaceViewModel.monitorAlerts() {
     Notifier.updateConnection(getApplication<Application>(), lockEnabled)
     val tierDims = deviceRepository.loadDimensions()
     LaneTiers.INSTANCE.update(tierDims)
-    val locked = withContext(Dispatchers.Default) { deviceRepository.isFlagEnabled() }
+    val locked = withContext(Dispatchers.Default, SetupCoroutine(1, this, null) as suspend CoroutineScope.() -> Boolean)
     val accounts = withContext(Dispatchers.IO) { loadStoredAccounts() }
     // Read before the clear below, so this launch still selects the remembered account; the
     // cleared id only affects later launches.

@@ -14,7 +14,7 @@ import app.model.DeviceStatus
 import app.model.LinkTarget
 import app.model.SectorTarget
 import app.model.SwitchTarget
-import app.model.TelephonyAccount
+import app.model.Account
 import app.ui2.InputChangeHandler
 import app.probe.SelectorFunction
 import java.text.SimpleDateFormat
@@ -66,9 +66,9 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
             }
             2 -> {
                 val id = subject as (Any?) -> Unit
-                val left = dialog as TelephonyAccount
-                val root = holder as MutableState<TelephonyAccount?>
-                id(left.step)
+                val left = dialog as Account
+                val root = holder as MutableState<Account?>
+                id(left.id)
                 // Cleared only after the callback has received the step.
                 root.value = null
             }
@@ -79,7 +79,7 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
                 // Cleared before the new handler is passed on, so the handler starts from a null
                 // value.
                 input.value = null
-                alias(InputChangeHandler(launch, input, 4))
+                alias(InputChangeHandler(launch, input as runtime.MutableState, 4))
             }
             4 -> {
                 val lambda = subject as ActionModel
@@ -99,7 +99,7 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
             }
             6 -> {
                 val template = subject as UiState
-                val fragment = dialog as d.k_2
+                val fragment = dialog as app.account.DialogState
                 val resource = holder as MutableState<Any?>
                 val enabled = template.filteredDevices()
                 val active = enabled.isEmpty()
@@ -109,7 +109,7 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
                 val s4 = listOf<String>("IP", "الاسم", "الموديل", "الفيرموير", "الدور", "الباند", "التردد MHz", "عرض القناة MHz", "الإشارة dBm", "الضوضاء dBm", "CCQ RX %", "CCQ TX %", "TX Mbps", "RX Mbps", "LAN Mbps", "حالة الكابل", "Uptime ثانية", "الحالة", "آخر تحديث", "ملاحظة")
                 // CSV starts with a UTF-8 BOM so spreadsheet apps detect the encoding.
                 val metadata = StringBuilder("\ufeff")
-                val s6 = s4.joinToString(separator = ",", transform = SelectorFunction(18))
+                val s6 = s4.joinToString(separator = ",", transform = SelectorFunction(18) as (String) -> CharSequence)
                 metadata.append(s6)
                 // Rows end in CRLF, the usual line ending for CSV.
                 metadata.append("\r\n")
@@ -117,8 +117,8 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
                     // Missing values become empty fields. Decimals use Locale.US with one decimal
                     // place, so 12.345 becomes "12.3". The timestamp uses the device's default
                     // time zone.
-                    val s10 = arrayOf(device.ip, device.displayName, device.model ?: "", device.firmware ?: "", device.roleText, device.band ?: "", device.frequencyMhz?.toString() ?: "", device.channelWidthMhz?.toString() ?: "", device.signalDbm?.toString() ?: "", device.noiseDbm?.toString() ?: "", device.ccqRx?.let { String.format(Locale.US, "%.1f", it) } ?: "", device.ccqTx?.let { String.format(Locale.US, "%.1f", it) } ?: "", device.txRateMbps?.let { String.format(Locale.US, "%.1f", it) } ?: "", device.rxRateMbps?.let { String.format(Locale.US, "%.1f", it) } ?: "", device.lanSpeedMbps?.toString() ?: "", if (device.lanPlugged) "موصول" else "غير موصول", device.uptimeSeconds?.toString() ?: "", if (device.online) device.overallLevel.label else "غير متصل", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date(device.updatedAt)), listOfNotNull(device.sourceNote, device.error).joinToString(" | "))
-                    val csv = s10.toList().joinToString(separator = ",", transform = SelectorFunction(19))
+                    val s10 = arrayOf(device.ip, device.displayName, device.model ?: "", device.firmware ?: "", device.roleText, device.band ?: "", device.frequencyMhz?.toString() ?: "", device.channelWidthMhz?.toString() ?: "", device.signalDbm?.toString() ?: "", device.noiseDbm?.toString() ?: "", device.ccqRx?.let { String.format(Locale.US, "%.1f", it) } ?: "", device.ccqTx?.let { String.format(Locale.US, "%.1f", it) } ?: "", device.txRateMbps?.let { String.format(Locale.US, "%.1f", it) } ?: "", device.rxRateMbps?.let { String.format(Locale.US, "%.1f", it) } ?: "", device.lanSpeedMbps?.toString() ?: "", if (device.lanPlugged) "موصول" else "غير موصول", device.uptimeSeconds?.toString() ?: "", if (device.online) device.overallLevel.label else "غير متصل", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date(device.lastUpdated)), listOfNotNull(device.sourceNote, device.error).joinToString(" | "))
+                    val csv = s10.toList().joinToString(separator = ",", transform = SelectorFunction(19) as (String) -> CharSequence)
                     metadata.append(csv)
                     metadata.append("\r\n")
                 }
@@ -130,13 +130,13 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
                 val person = SimpleDateFormat("yyyyMMdd-HHmm", locale)
                 val builder = Date(System.currentTimeMillis())
                 val s3 = person.format(builder)
-                fragment.e1("Example-Net-$s3.csv")
+                fragment.launch("Example-Net-$s3.csv")
             }
             7 -> {
                 val home = subject as UiState
                 val widget = dialog as () -> Unit
                 val container = holder as () -> Unit
-                if (home.pppSource.isConfigured()) widget() else container()
+                if (home.pppSource.isValid()) widget() else container()
             }
             8 -> {
                 val lambda = subject as (Any?) -> Unit

@@ -39,7 +39,7 @@ private class PppScanCoroutine(
                     lastScanDurationMs = lastSyncAgeSec,
                     message = when {
                         devices.isEmpty() -> "لا توجد جلسات PPP نشطة الآن على الميكروتك"
-                        it.isAccountAdmin && first > 0 -> "اكتمل الجلب — التجربة تشمل أجهزة PowerBeam فقط (حتى 10 أجهزة)"
+                        it.isAccountAdmin() && first > 0 -> "اكتمل الجلب — التجربة تشمل أجهزة PowerBeam فقط (حتى 10 أجهزة)"
                         first > 0 -> "تم اكتشاف ${devices.size} جهازًا من PPP Active — $first قراءة ناجحة"
                         else -> "تم اكتشاف ${devices.size} جهازًا من PPP Active — تعذّرت القراءة الأولى، ستتم المحاولة تلقائيًا"
                     },

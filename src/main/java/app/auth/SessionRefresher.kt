@@ -1,7 +1,7 @@
 package app.auth
 
 import app.model.PppSource
-import app.probe.DeviceProbe
+import app.probe.fetchPppSessions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -22,10 +22,9 @@ class SessionRefresher(private val kind: Int, private val viewModel: WorkspaceVi
                 // yields.
                 Unit
             }
-            else -> withContext(
-                Dispatchers.IO,
-                DeviceProbe(session.host, session.port, 6000, session.username, session.password, null),
-            )
+            else -> withContext(Dispatchers.IO) {
+                fetchPppSessions(session.host, session.port, 6000, session.username, session.password)
+            }
         }
     }
 }

@@ -28,6 +28,6 @@ class SignupCloudCoroutine(
             viewModel.state.update { it.copy(authBusy = false, authError = e.message ?: "تعذر إنشاء الحساب") }
             return
         }
-        viewModel.selectAccount(account, "cloud", "تم إنشاء الحساب")
+        viewModel.selectAccount(account, "cloud", "أهلًا ${account.name} — لديك تجربة مجانية 30 دقيقة")
     }
 }

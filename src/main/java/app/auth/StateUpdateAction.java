@@ -26,7 +26,7 @@ import app.ui3.UiComponents;
  * One-argument callback whose meaning depends on kind. owner and state hold the captured values,
  * and each kind casts them to its own types.
  */
-public final class StateUpdateAction implements BoolAction {
+public final class StateUpdateAction implements BoolAction, x5.c_2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -35,6 +35,11 @@ public final class StateUpdateAction implements BoolAction {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
+    }
+
+    @Override // x5.c_2
+    public final Object i(Object input) {
+        return invoke(input);
     }
 
     @Override // functions.BoolAction

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.model.AppRelease
+import app.probe.saveRelease
 import app.vpn.api.ApiRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,14 +13,15 @@ private suspend fun CoroutineScope.statusUpdateCoroutine(
     api: ApiRepository,
     versionCode: Int,
     versionName: String,
-    downloadUrl: String,
-    notes: String
+    // The publish form (ConnectionFormAction) hands the joined notes third and the URL fourth, the order saveRelease takes.
+    notes: String,
+    downloadUrl: String
 ) {
     // Failures are caught rather than thrown, so pendingUpdate is cleared and onResult runs
     // whether or not publishing succeeded.
     val error = runCatching {
         withContext(Dispatchers.IO) {
-            api.publishRelease(AppRelease(versionCode, versionName, notes.lines().filter { it.isNotBlank() }, downloadUrl, System.currentTimeMillis()))
+            saveRelease(api, versionCode, versionName, notes, downloadUrl)
         }
     }.exceptionOrNull()
     vm.state.update {
@@ -39,10 +40,10 @@ class StatusUpdateCoroutine(
     private val api: ApiRepository,
     private val versionCode: Int,
     private val versionName: String,
-    private val downloadUrl: String,
     private val notes: String,
+    private val downloadUrl: String,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        scope.statusUpdateCoroutine(vm, { onResult.invoke(it) }, api, versionCode, versionName, downloadUrl, notes)
+        scope.statusUpdateCoroutine(vm, { onResult.invoke(it) }, api, versionCode, versionName, notes, downloadUrl)
 }

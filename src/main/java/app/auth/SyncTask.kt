@@ -1,6 +1,6 @@
 package app.auth
 
-import api.AccountClient
+import app.vpn.api.ApiRepository as AccountClient
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.model.Account
-import model.ConnectionConfig
-import model.Device
+import app.model.ScanConfig as ConnectionConfig
+import app.model.DeviceStatus as Device
 
 // kind 0 refreshes one device, 1 loads the account, 2 forwards one flow into a shared channel
 class SyncTask private constructor(
@@ -50,7 +50,7 @@ class SyncTask private constructor(
                     // newer session's flag alone.
                     if (number != per.sessionSeq) return
                     per.syncPppSession()
-                    per.state.update { it.copy(isRefreshing = false, lastSyncTime = System.currentTimeMillis()) }
+                    per.state.update { it.copy(isRefreshing = false, lastScanAt = System.currentTimeMillis()) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (th: Throwable) {
@@ -62,16 +62,16 @@ class SyncTask private constructor(
             1 -> {
                 val item = arg as AccountClient
                 val re = subject as WorkspaceViewModel
-                val account = withContext(Dispatchers.IO) { item.fetchAccount() }
+                val account = withContext(Dispatchers.IO) { item.getCurrentAccount() }
                 // Nothing is saved for a null account or a superseded session.
                 if (account == null || re.sessionSeq != number) return
                 withContext(Dispatchers.IO) { re.saveAccount(account) }
-                val logs: List<Account> = if (!account.hasSubAccounts()) {
+                val logs: List<Account> = if (!account.isAdmin()) {
                     listOf(account)
                 } else {
                     // The accounts list is never empty. With no logins, it holds the account
                     // itself.
-                    withContext(Dispatchers.IO) { item.fetchLogins() }.ifEmpty { listOf(account) }
+                    withContext(Dispatchers.IO) { item.fetchLogins().filterIsInstance<Account>() }.ifEmpty { listOf(account) }
                 }
                 if (re.sessionSeq != number) return
                 // This is read before the update, so the welcome check and the id comparison see
@@ -79,13 +79,11 @@ class SyncTask private constructor(
                 val previous = re.state.value.account
                 re.state.update {
                     var tab = it.tab
-                    // shown once when the first account arrives
-                    val showWelcome = it.showWelcome || it.welcomeEnabled && it.settingsLoaded && previous == null
                     // Only an admin starting on HOME is moved, and any other tab is kept.
-                    if (tab == AppTab.HOME && Account.permissionsOf(account).isAdmin) {
-                        tab = AppTab.USERS
+                    if (tab == Route.HOME && account.isAdmin()) {
+                        tab = Route.USERS
                     }
-                    it.copy(account = account, accounts = logs, tab = tab, showWelcome = showWelcome)
+                    it.copy(account = account, accounts = logs, tab = tab)
                 }
                 re.selectAccount(account)
                 // Reloading the same account skips the refresh. A first load, where previous is

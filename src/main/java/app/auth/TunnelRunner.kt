@@ -1,9 +1,10 @@
 package app.auth
 
-import app.account2.dispatchRequest
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit as dispatchRequest
 import app.model.SoundSettingWriter
 import app.model.ThemeSyncRoutine
-import app.model.getSettingsDataStore
+import app.model.SettingsStore.getSettingsDataStore
 import app.ranges.SendArgs
 import app.ranges.rangeEnd
 import app.session.PeerSession
@@ -13,13 +14,13 @@ import app.secure.CallBuilder
 import app.util.getSelectedText
 
 suspend fun WorkspaceViewModel.themeSyncStage(enabled: Boolean, stage: Int) {
-    getSettingsDataStore(deviceRepository.context).dispatchRequest(ThemeSyncRoutine(enabled, stage))
+    getSettingsDataStore(deviceRepository.context).dispatchRequest(ThemeSyncRoutine(enabled, null, stage) as suspend (MutablePreferences) -> Unit)
 }
 
 suspend fun WorkspaceViewModel.syncSoundSetting(enabled: Boolean) {
     val id = state.value.account?.id
     val repo = deviceRepository
-    getSettingsDataStore(repo.context).dispatchRequest(SoundSettingWriter(repo, id, enabled))
+    getSettingsDataStore(repo.context).dispatchRequest(SoundSettingWriter(repo, id, enabled, null) as suspend (MutablePreferences) -> Unit)
 }
 
 suspend fun PeerSession.runSession(cleanupOnExit: Boolean) {

@@ -4,8 +4,6 @@ import android.content.Context;
 import app.account2.AccountScreensKt;
 import kotlin.Unit;
 import functions.Callback0;
-import links.LinkHelpers;
-import links.LinkUtils;
 
 /**
  * Each classId opens one fixed address through one of three helpers. Cases 0 to 2 use openUrl, 3
@@ -33,17 +31,17 @@ public final class UrlLauncher implements Callback0 {
                 AccountScreensKt.openUrl(this.$context, "https://vpn-panel.example/panel/");
                 return Unit.INSTANCE;
             case 3:
-                LinkHelpers.openLink(this.$context, "https://t.me/example_support");
+                AccountScreensKt.openUrl(this.$context, "https://t.me/example_support");
                 return Unit.INSTANCE;
             case 4:
-                LinkHelpers.openLink(this.$context, "https://vpn-panel.example/download");
+                AccountScreensKt.openUrl(this.$context, "https://vpn-panel.example/download");
                 return Unit.INSTANCE;
             case 5:
-                LinkUtils.launchUrl(this.$context, "https://t.me/example_support");
+                AccountScreensKt.openUrl(this.$context, "https://t.me/example_support");
                 return Unit.INSTANCE;
             // Any classId other than 0 to 5, including negatives, ends up here.
             default:
-                LinkUtils.launchUrl(this.$context, "https://vpn-panel.example/download");
+                AccountScreensKt.openUrl(this.$context, "https://vpn-panel.example/download");
                 return Unit.INSTANCE;
         }
     }

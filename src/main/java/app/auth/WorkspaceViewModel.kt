@@ -334,9 +334,9 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    fun publishRelease(versionCode: Int, versionName: String, url: String, notes: String, onResult: Function1<String?, Unit>) {
+    fun publishRelease(versionCode: Int, versionName: String, notes: String, url: String, onResult: Function1<String?, Unit>) {
         ServerActionHandler(5, this, WorkspaceViewModel::class.java, "publishRelease", "", 0, 0, 2)
-            .invoke(versionCode, versionName, url, notes, onResult)
+            .invoke(versionCode, versionName, notes, url, onResult)
     }
 
     // ── Navigation and screen flags ──
@@ -439,17 +439,31 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         handler("refreshDevice", 2).invoke(ip)
     }
 
-    /** Re-reads one device now. */
+    /** Re-reads one device now (SyncTask kind 0: its airOS status with its own login, then the state). */
     fun reconnectByIp(ip: String) {
         val device = state.value.devices.firstOrNull { it.ip == ip } ?: return
         val seq = ++sessionSeq
         state.update { it.copy(isRefreshing = true) }
-        viewModelScope.launch {
-            val ok = pingDevices(listOf(device), seq)
-            if (seq != sessionSeq) return@launch
-            lastSyncTime = System.currentTimeMillis()
-            state.update { it.copy(isRefreshing = false, message = if (ok > 0) null else "تعذر تحديث الجهاز") }
-        }
+        viewModelScope.launch { SyncTask(this@WorkspaceViewModel, device, state.value, seq).run(this) }
+    }
+
+    /** The scan settings with the device's own login where it has one. */
+    fun updateConfig(device: DeviceStatus, config: ScanConfig?): ScanConfig {
+        val base = config ?: ScanConfig()
+        val user = device.loginUser?.takeIf { it.isNotBlank() } ?: base.username
+        val password = device.loginPassword?.takeIf { it.isNotBlank() } ?: base.password
+        return ScanConfig.copy(base, user, password, base.port, base.useHttps, base.timeoutMs, base.concurrency, base.soundEnabled, 1)
+    }
+
+    /** Reads the device's airOS status; null when it does not answer. */
+    suspend fun connectDevice(device: DeviceStatus, config: ScanConfig): DeviceStatus? = withContext(Dispatchers.IO) {
+        runCatching { app.probe.AirOsClient().fetchStatus(device.ip, config, null).status }.getOrNull()
+    }
+
+    /** Puts a fresh reading in place of the device with the same IP. */
+    fun updateDeviceStatus(status: DeviceStatus) {
+        lastSyncTime = System.currentTimeMillis()
+        state.update { s -> s.copy(devices = s.devices.map { if (it.ip == status.ip) status else it }) }
     }
 
     /**

@@ -16,4 +16,6 @@ public final class Bounds {
 
     public static composeui.IconVec getSearchIcon() { return Parts.icon("Search"); }
     public static composeui.IconVec getUsersIcon() { return Parts.icon("Group"); }
+    /** TextRange(start, end) packed as start << 32 | end (Compose text helper merged under this name; TunnelRunner.kt). */
+    public static long of(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

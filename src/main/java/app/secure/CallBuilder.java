@@ -16,4 +16,6 @@ public final class CallBuilder {
 
     public static composeui.IconVec methodIcon() { return Parts.icon("Login"); }
     public static composeui.IconVec timeIcon() { return Parts.icon("Schedule"); }
+    /** AnnotatedString of the text (Compose text helper merged under this name; TunnelRunner.kt copies it to the clipboard). */
+    public static Object build(String text) { return new o2.g_2(text); }
 }

@@ -178,7 +178,7 @@ object StatusMerger {
     }
 
     /** Combine two records for the same device: newest identity bits, backfill the rest. */
-    private fun combine(a: DeviceStatus, b: DeviceStatus): DeviceStatus {
+    fun combine(a: DeviceStatus, b: DeviceStatus): DeviceStatus {
         val newer = when {
             // When lastSeen ties, the online record is preferred; if neither or both are online, b
             // wins.

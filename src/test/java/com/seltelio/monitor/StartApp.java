@@ -1,6 +1,7 @@
 package com.seltelio.monitor;
 
 import compose.ComposeView;
+import compose.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,8 +15,8 @@ import standin.router.RouterOsServer;
  * The start command (README "Start"): starts the backend, router and radio stand-ins on loopback,
  * points the app at the backend, launches MainActivity under Robolectric (onCreate, onStart,
  * onResume), prints the screen tree, applies the steps of -Dsteps and prints the tree again.
- * Steps are separated by ';': "type:Label=text" types into a field, "click:Text" clicks,
- * "toggle:Text" flips a switch. Run as
+ * Steps are separated by ';': "type:Label=text" types into a field, "click:Text" clicks (the button
+ * with that text when there is one), "toggle:Text" flips a switch. Run as
  * mvn -B -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="..."
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class StartApp {
                     view.type(labelAndText[0], labelAndText.length > 1 ? labelAndText[1] : "");
                     break;
                 case "click":
-                    view.click(arg);
+                    click(view, arg);
                     break;
                 case "toggle":
                     view.toggle(arg);
@@ -61,6 +62,18 @@ public class StartApp {
             settle();
         }
         System.out.println(view.dump());
+    }
+
+    /** Clicks the button showing text, or else the first node with it (a tab chip may carry a button's text too). */
+    static void click(ComposeView view, String text) {
+        for (UiNode node : view.getRoot().findAll(text)) {
+            if ("Button".equals(node.kind)) {
+                node.click();
+                view.getRoot();
+                return;
+            }
+        }
+        view.click(text);
     }
 
     /** Lets background work (network on IO threads) finish and the main looper run what it posts. */
