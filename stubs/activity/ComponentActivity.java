@@ -113,6 +113,11 @@ public abstract class ComponentActivity extends android.app.Activity
         for (Consumer<Object> listener : newIntentListeners) listener.accept(intent);
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
     /** Called by the fragment host when the state is no longer saved. */
     public void onStateNotSaved() {
     }

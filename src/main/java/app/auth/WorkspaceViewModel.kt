@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountStore
 import app.device.DeviceRepository
 import app.model.Account
+import app.net.request
 import app.model.ActionModel
 import app.model.DeletedIndex
 import app.model.DeviceBrand
@@ -23,6 +24,7 @@ import app.probe.ComponentProvider
 import app.probe.LaneReserve
 import app.probe.fetchPppSessions
 import app.vpn.VpnController
+import app.vpn.VpnSnapshot
 import app.session.net.TaggedHolder
 import app.vpn.api.ApiRepository
 import app.workspace.WorkspaceStore
@@ -98,7 +100,10 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     val context: Context get() = getApplication()
 
     init {
-        viewModelScope.launch { monitorAlerts() }
+        viewModelScope.launch {
+            monitorAlerts()
+            if (state.value.account == null) refreshSetupRequired()
+        }
     }
 
     // ── Sign-in, sign-up, password reset, sign-out ──
@@ -145,6 +150,40 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     // MainActivity calls this to unlock the app: after the lock prompt succeeds or when the device has no credential.
     fun clearError() = state.update { it.copy(locked = false, authError = null, message = null) }
 
+    /** Settings "lock now": locks the app at once; the root content then asks for the device credential. */
+    fun lockNow() = state.update { it.copy(locked = it.biometricLock && it.account != null) }
+
+    fun clearPasswordNotice() = state.update { it.copy(passwordNotice = null) }
+
+    /** Account sheet: a new password for the signed-in account, checked against the current one (server or local store). */
+    fun changePassword(current: String, newPassword: String, confirm: String) {
+        val account = state.value.account ?: return
+        val invalid = if (newPassword.length < 6) "كلمة المرور يجب أن تكون 6 أحرف على الأقل"
+            else if (newPassword != confirm) "كلمتا المرور غير متطابقتين" else null
+        if (invalid != null) return state.update { it.copy(passwordNotice = invalid) }
+        state.update { it.copy(passwordBusy = true, passwordNotice = null) }
+        val api = apiClient
+        viewModelScope.launch {
+            val failure = withContext(Dispatchers.IO) {
+                runCatching {
+                    if (api != null) return@runCatching api.changePassword(current, newPassword)
+                    requireNotNull(AccountActionCoroutine(this@WorkspaceViewModel, account.email, current, null, 0).invokeSuspend(Unit)) { "كلمة المرور الحالية غير صحيحة" }
+                    (AccountActionCoroutine(this@WorkspaceViewModel, account.email, newPassword, null, 1).invokeSuspend(Unit) as Result<*>).getOrThrow()
+                }.exceptionOrNull()
+            }
+            state.update { it.copy(passwordBusy = false, passwordNotice = failure?.let { e -> e.message ?: "تعذر تغيير كلمة المرور" } ?: "تم تغيير كلمة المرور") }
+        }
+    }
+
+    /** Account sheet: renames the signed-in account (ImageUpdater's name branch saves it); [onResult] gets null or the error. */
+    fun renameSelf(name: String, onResult: Function1<String?, Unit>) {
+        val account = state.value.account ?: return
+        viewModelScope.launch {
+            val error = runCatching { ImageUpdater(1, this@WorkspaceViewModel, account, name).invoke(this) }.exceptionOrNull()
+            onResult.invoke(error?.let { it.message ?: "تعذر حفظ التعديل" })
+        }
+    }
+
     fun logout() {
         cancelDetailJobs()
         monitorJobs.forEach { it.cancel() }
@@ -155,6 +194,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch(Dispatchers.IO) {
             runCatching { api?.clearSession() }
             tunnelManager.saveAccountId(null)
+            refreshSetupRequired()
         }
         state.update {
             it.copy(account = null, accounts = emptyList<Account>(), authBusy = false, authError = null, tab = Route.HOME,
@@ -210,13 +250,25 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         selectAccount(account, "cloud", null)
     }
 
+    /** Asks the server whether the system still waits for its first admin (GET /api/status); sign-up then asks for the setup code. */
+    suspend fun refreshSetupRequired() {
+        val api = apiClient ?: return
+        val required = withContext(Dispatchers.IO) {
+            runCatching { api.http.request("GET", "/api/status", authenticated = false).optBoolean("setup_required", false) }.getOrDefault(false)
+        }
+        state.update { it.copy(setupRequired = required) }
+    }
+
     fun selectAccount(account: Account) {
         state.update { it.copy(account = account) }
     }
 
-    /** Loads the signed-in account's login log (local store) after a switch of account. */
+    /** Loads the signed-in account's login log (the server's in cloud mode, else the local store) after a switch of account. */
     suspend fun refreshSelectedAccount(account: Account) {
-        val log = withContext(Dispatchers.IO) { runCatching { tunnelManager.loadLoginLog(120) }.getOrDefault(emptyList<Any>()) }
+        val api = apiClient
+        val log = withContext(Dispatchers.IO) {
+            if (api != null) loadLogins(api) else runCatching { tunnelManager.loadLoginLog(120) }.getOrDefault(emptyList<Any>())
+        }
         state.update { if (it.account?.id == account.id) it.copy(loginLog = log) else it }
     }
 
@@ -643,16 +695,25 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         val account = s.account ?: return
         // [LIC] The tunnel is for accounts whose access is in force.
         if (!account.accessAt(System.currentTimeMillis()).allowed) return
-        val tunnel = s.vpn.selectedTunnelId
-        val config = VpnController.loadConfig(getApplication(), tunnel)
-        if (config.isNullOrBlank()) {
-            state.update { it.copy(vpn = it.vpn.copy(error = "لا توجد إعدادات VPN لهذا النفق")) }
-            return
-        }
+        val tunnel = s.vpn.selectedTunnelId ?: ""
+        val api = apiClient
         state.update { it.copy(vpn = it.vpn.copy(connecting = true, error = null)) }
         viewModelScope.launch {
-            val status = withContext(Dispatchers.IO) { VpnController.start(getApplication(), config) }
-            state.update { it.copy(vpn = it.vpn.copy(connecting = false, up = status.error == null, error = status.error)) }
+            val result = withContext(Dispatchers.IO) {
+                runCatching {
+                    // The phone's peer is assigned by the server on first use (POST /api/vpn/client).
+                    val config = VpnController.loadConfig(getApplication(), tunnel) ?: run {
+                        val peer = api?.createVpnClient(tunnel) ?: throw IllegalArgumentException("لا توجد إعدادات VPN لهذا النفق")
+                        VpnController.saveConfig(getApplication(), peer.config, tunnel)
+                        state.update { it.copy(vpn = it.vpn.copy(address = peer.address, allowedIps = peer.allowedIps, assigned = true, hasConfig = true)) }
+                        peer.config
+                    }
+                    VpnController.start(getApplication(), config)
+                }
+            }
+            val error = result.exceptionOrNull()?.message ?: result.getOrNull()?.error
+            state.update { it.copy(vpn = it.vpn.copy(connecting = false, up = error == null, error = error)) }
+            if (error == null) refreshRouterConfig(false)
         }
     }
 
@@ -700,8 +761,22 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { WorkspaceLoadCoroutine(2, this@WorkspaceViewModel, api).invoke(this) }
     }
 
+    /** GET /api/vpn's answer (WorkspaceLoadCoroutine mode 2) into the VPN tab's state. */
     fun applyPppSnapshot(payload: Any?) {
-        state.update { it.copy(vpn = it.vpn.copy(loading = false, error = null)) }
+        val s = payload as VpnSnapshot
+        val client = s.client
+        val router = s.router
+        val tunnels = s.tunnels as List<*>
+        val saved = getApplication<Application>().getSharedPreferences("mas_vpn", 0).getString("selected_tunnel", null)
+        state.update {
+            val selected = it.vpn.selectedTunnelId?.takeIf { id -> id.isNotBlank() } ?: saved ?: ""
+            it.copy(vpn = it.vpn.copy(loading = false, error = null, serverReady = s.up, endpoint = s.endpoint, admin = s.admin,
+                tunnels = tunnels, selectedTunnelId = selected, routerConfigured = router.configured, routerOnline = router.online,
+                routerName = router.name, routerAddress = router.address, routerAllowedIps = router.allowedIps as List<*>,
+                routerHandshake = router.lastHandshake, assigned = client != null, address = client?.address ?: "",
+                allowedIps = client?.allowedIps ?: emptyList<Any>(), clientHandshake = client?.lastHandshake ?: 0L,
+                hasConfig = VpnController.loadConfig(getApplication(), selected) != null))
+        }
     }
 
     fun openRouterSession(provider: ComponentProvider) = refreshRouterConfig(false)

@@ -25,7 +25,7 @@ import strings.StringUtils2;
  * mode submits a link. The field names follow the version form; the link form uses the same fields
  * for other values.
  */
-public final class ConnectionFormAction implements AccountAction {
+public final class ConnectionFormAction implements AccountAction, x5.a_2 {
     public final int mode;
     public final ActionHolder handler;
     public final MutableValue versionState;
@@ -48,6 +48,11 @@ public final class ConnectionFormAction implements AccountAction {
         this.thirdNoteState = thirdNoteState;
         this.noteState = noteState;
         this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.auth.ContextDeviceAction;
+import app.auth.UiActionRunnable;
 import app.auth.StateSetter;
 import app.cards.SpectrumCard;
 import app.components.SheetComponents;
@@ -382,7 +382,7 @@ public final class DeviceInfoSheet implements Function3 {
             // Otherwise the stored instance is reused, so the button keeps the same callback
             // object.
             if (copyInvalid || copyAction == emptySlot) {
-                copyAction = new ContextDeviceAction(7, context, device);
+                copyAction = new UiActionRunnable(7, context, device);
                 composer.g0(copyAction);
             }
             Function0 onCopyReport = (Function0) copyAction;

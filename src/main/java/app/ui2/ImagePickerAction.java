@@ -7,7 +7,7 @@ import app.functions.AccountAction;
 // ── مساعدات ───────────────────────────────────────────────────────────────────
 
 /** يفتح قائمة الصور عند الضغط */
-public final class ImagePickerAction implements AccountAction {
+public final class ImagePickerAction implements AccountAction, x5.a_2 {
     public final DialogState launcher;
     public final int mode;
 
@@ -27,5 +27,10 @@ public final class ImagePickerAction implements AccountAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -421,8 +421,23 @@ public final class UiComponents {
         return Parts.icon("Renew");
     }
 
+    /**
+     * A tab's header: title, subtitle and the account (photo or name; a tap opens the account), then the
+     * header actions: settings (optional), refresh (a busy indicator while loading) and the screen's own
+     * extra action (home: alerts on/off; switches: add).
+     */
     public static void screenHeader(String p0, String p1, String p2, Object accountAction2, Object p4, boolean loadingEmpty, Object accountAction3, Object accountAction4, s0.n_2 composerImpl, int p9, int p10) {
         Parts.clickableInfo(composerImpl, "screenHeader", accountAction2, p0, p1, p2);
+        if (p4 != null) {
+            Parts.iconButton(composerImpl, Parts.icon("Settings"), "الإعدادات", p4);
+        }
+        if (loadingEmpty) {
+            Parts.progress(composerImpl);
+        }
+        Parts.iconButton(composerImpl, refreshIcon(), "تحديث", accountAction3);
+        if (accountAction4 != null) {
+            Parts.iconButton(composerImpl, Parts.icon("More"), "إجراء", accountAction4);
+        }
     }
 
     public static long secondaryAccent() {

@@ -51,7 +51,7 @@ class VpnViewModelTest {
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out: " + vm.state.value.vpn }
+            check(System.currentTimeMillis() < until) { "timed out: " + vm.state.value.vpn + " " + vm.state.value.account?.accessAt(System.currentTimeMillis()) + " " + VpnController.state.value }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -53,6 +53,8 @@ public class WorkspaceLoginTest {
         WorkspaceViewModel vm = new WorkspaceViewModel(RuntimeEnvironment.getApplication());
         waitFor(() -> vm.state.getValue().settingsLoaded);
         assertNull(vm.state.getValue().account);
+        // No admin yet: sign-up asks for the system setup code.
+        waitFor(() -> vm.state.getValue().setupRequired);
 
         vm.signup("Admin", "admin@example.com", "secret1", "setup-4711");
         waitFor(() -> vm.state.getValue().account != null);
@@ -62,7 +64,7 @@ public class WorkspaceLoginTest {
         assertEquals(Route.USERS, vm.state.getValue().tab);
 
         vm.logout();
-        waitFor(() -> vm.state.getValue().account == null);
+        waitFor(() -> vm.state.getValue().account == null && !vm.state.getValue().setupRequired);
 
         vm.login("admin@example.com", "secret9");
         waitFor(() -> !vm.state.getValue().authBusy);

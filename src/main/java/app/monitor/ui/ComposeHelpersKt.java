@@ -17,8 +17,48 @@ public final class ComposeHelpersKt {
         Parts.clickableInfo(composer, "ConnectionSummary", tertiary, primary);
     }
 
+    /**
+     * The devices tab: on first show onDashboardReady runs once; then the live-network card
+     * (app.ui2.StatusCard: counts, the filter chips -> setFilter, refresh -> onDashboardAction), the
+     * discovery card while a scan runs (app.ui2.DeviceCountCard, with cancelScan), the search field,
+     * the empty-search notice (reset = UiActionRunnable kind 6), and one card per device the filter and
+     * query let through (app.ui2.ScreenContent variant 1: name, class, history; a tap opens the device
+     * sheet via onSessionUpdate(ip), its retry reconnects via onDeviceUpdate(ip)).
+     */
     public static void DashboardScreen(Object value, Object onDashboardReady, Object onDashboardAction, Object onRefreshDevice, Object onOpenSetup, Object onOpenSettings, Object onOpenAccount, Object onCancelScan, Object onSetFilter, Object onSetQuery, Object onSessionUpdate, Object onExitDemo, Object onDeviceUpdate, s0.n_2 composer, int p14) {
-        Parts.clickableInfo(composer, "DashboardScreen", onDashboardReady, value);
+        app.auth.UiState ui = (app.auth.UiState) value;
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (kotlin.jvm.functions.Function2) (scope, continuation) -> compose.Fn.call(onDashboardReady));
+        boolean busy = ui.isScanning || ui.initialSync || ui.isRefreshing && !ui.hasLoadedOnce;
+        app.model.SignalQuality overall = ui.countOffline() > 0 ? app.model.SignalQuality.OFFLINE : ui.countCritical() > 0
+                ? app.model.SignalQuality.CRITICAL : ui.countGood() > 0 ? app.model.SignalQuality.GOOD : app.model.SignalQuality.EXCELLENT;
+        String lastCheck = ui.lastScanAt == null ? null : formatTime(ui.lastScanAt);
+        String source = ui.pppSource.isValid() ? isolateBidiText(ui.pppSource.host) : "غير مهيأ";
+        x5.c_2 setFilter = filter -> compose.Fn.call(onSetFilter, filter);
+        x5.a_2 reload = () -> compose.Fn.call(onDashboardAction);
+        app.account2.ConfigRepository.GlassCard(null, null, null, new app.ui2.StatusCard(ui, false, ui.devices, reload, busy,
+                ui.devices.size() + " جهاز", lastCheck == null ? "لم يبدأ بعد" : "آخر فحص " + lastCheck, overall, source, setFilter,
+                ui.earliestLastScan(), lastCheck, null), composer, 0, 7);
+        if (ui.isScanning) {
+            app.account2.ConfigRepository.GlassCard(null, null, null, new app.ui2.DeviceCountCard(ui.totalCount, ui.scannedCount, ui.foundCount), composer, 0, 7);
+            Parts.button(composer, "إلغاء", null, true, onCancelScan);
+        }
+        SearchField(ui.query, onSetQuery, composer, 0);
+        java.util.List<app.model.DeviceStatus> shown = ui.filteredDevices();
+        if (shown.isEmpty() && !ui.devices.isEmpty()) {
+            showEmptySearch(ui.filter, ui.query, new app.auth.UiActionRunnable(6, setFilter, (x5.c_2) query -> compose.Fn.call(onSetQuery, query)), composer, 0);
+        }
+        compose.Ui.open(composer, "LazyColumn");
+        for (app.model.DeviceStatus device : shown) {
+            compose.UiNode card = compose.Ui.open(composer, "Card");
+            card.onClick = (kotlin.jvm.functions.Function0) () -> compose.Fn.call(onSessionUpdate, device.ip);
+            x5.a_2 reconnect = () -> compose.Fn.call(onDeviceUpdate, device.ip);
+            Object history = ui.deviceSamples.get(device.ip);
+            compose.Fn.call(new app.ui2.ScreenContent(app.ui3.UiComponents.qualityColor(device.getOverallLevel()),
+                    history instanceof java.util.List ? (java.util.List) history : java.util.Collections.emptyList(), device,
+                    busy, reconnect, device.getSignalLevel(), null), composeui.Scope.INSTANCE, composer, 0);
+            compose.Ui.close(composer);
+        }
+        compose.Ui.close(composer);
     }
 
     public static void DeviceItem(app.model.DeviceStatus device, boolean visible, Object action, s0.n_2 composer, int w) {

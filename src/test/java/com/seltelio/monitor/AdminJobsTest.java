@@ -72,10 +72,19 @@ public class AdminJobsTest {
         return view;
     }
 
-    /** Types into the text field with this label (a card button may carry the same words). */
+    /** Every node of the screen, depth first. */
+    private static java.util.List<UiNode> nodes(UiNode node, java.util.List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            nodes(child, out);
+        }
+        return out;
+    }
+
+    /** Types into the text field with this label or placeholder (a card button may carry the same words). */
     private static void type(ComposeView view, String label, String text) {
-        for (UiNode node : view.getRoot().findAll(label)) {
-            if ("TextField".equals(node.kind) && label.equals(node.text)) {
+        for (UiNode node : nodes(view.getRoot(), new java.util.ArrayList<>())) {
+            if ("TextField".equals(node.kind) && (label.equals(node.text) || label.equals(node.props.get("placeholder")))) {
                 node.type(text);
                 view.getRoot();
                 return;
@@ -86,7 +95,7 @@ public class AdminJobsTest {
 
     /** Clicks a button of the card that shows this email. */
     private static void clickOnCard(ComposeView view, String email, String button) {
-        for (UiNode card : view.getRoot().findAll("")) {
+        for (UiNode card : nodes(view.getRoot(), new java.util.ArrayList<>())) {
             if ("Card".equals(card.kind) && card.find(email) != null && card.find(button) != null) {
                 card.find(button).click();
                 view.getRoot();
@@ -159,8 +168,10 @@ public class AdminJobsTest {
     /** Job 34: rename, renew, reset password and promote a subscriber from its card. */
     @Test
     public void adminManagesAnAccount() throws Exception {
-        subscriberOnBackend("Lina", "lina@example.com", "half_hour");
         ComposeView view = signedInAdmin();
+        subscriberOnBackend("Lina", "lina@example.com", "half_hour");
+        view.click("تحديث");
+        StartApp.settle();
 
         clickOnCard(view, "lina@example.com", "تعديل الاسم");
         type(view, "الاسم الكامل", "Lina Haddad");

@@ -1,0 +1,120 @@
+package app.ui2;
+
+import app.account2.ConfigRepository;
+import app.auth.ActionHandler;
+import app.auth.UiState;
+import app.auth.WorkspaceViewModel;
+import app.chart.ui.GlassCardContent;
+import app.model.Account;
+import app.ui3.Parts;
+import compose.Fn;
+import compose.Ui;
+
+/**
+ * The sheets over the main screen. The account sheet (UiState.showAccount, opened from a screen
+ * header) holds the profile card, the rename form, the change-password card, the current session and
+ * sign-out with its confirmation dialog. The settings sheet (UiState.showSettings) holds the
+ * app-lock card. Each closes through the view model's matching clear call.
+ */
+public final class AccountSheet {
+    private AccountSheet() {
+    }
+
+    public static void render(WorkspaceViewModel vm, UiState ui, s0.n_2 composer) {
+        Account account = ui.account;
+        s0.v0_2 confirmLogout = remembered(composer, false);
+        s0.v0_2 name = remembered(composer, account == null ? "" : account.name);
+        s0.v0_2 nameError = remembered(composer, null);
+        s0.v0_2 current = remembered(composer, "");
+        s0.v0_2 visible = remembered(composer, false);
+        s0.v0_2 fresh = remembered(composer, "");
+        s0.v0_2 confirm = remembered(composer, "");
+        if (ui.showAccount && account != null) {
+            Ui.open(composer, "Sheet");
+            Parts.iconButton(composer, Parts.icon("Close"), "إغلاق", action(vm::clearStatusMessage));
+            ConfigRepository.GlassCard(null, null, null, new ContactComposables(account, null, null, 0), composer, 0, 7);
+            ConfigRepository.GlassCard(null, null, null, new AdminPanelContent((runtime.MutableState) name, false,
+                    new NameSave(vm), action(() -> name.setValue(account.name)), account, (runtime.MutableState) nameError), composer, 0, 7);
+            ConfigRepository.GlassCard(null, null, null, new AccountFormContent((kotlin.jvm.functions.Function0) () -> {
+                        vm.clearPasswordNotice();
+                        return kotlin.Unit.INSTANCE;
+                    }, ui.passwordNotice, ui.passwordBusy,
+                    (kotlin.jvm.functions.Function3) (a, b, c) -> {
+                        vm.changePassword((String) a, (String) b, (String) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, (runtime.MutableState) current, (runtime.MutableState) visible, (runtime.MutableState) fresh,
+                    (runtime.MutableState) confirm), composer, 0, 7);
+            ConfigRepository.GlassCard(null, null, null, new GlassCardContent(1, account), composer, 0, 7);
+            Parts.button(composer, "تسجيل الخروج", app.account2.AccountScreensKt.getExitToAppIcon(), true, action(() -> confirmLogout.setValue(true)));
+            if (Boolean.TRUE.equals(confirmLogout.getValue())) {
+                // The confirmation dialog: icon, title, text, the sign-out button and cancel.
+                Ui.open(composer, "Dialog");
+                Fn.call(ComposeLambdas.lambda4, composer, 0);
+                Fn.call(ComposeLambdas.lambda5, composer, 0);
+                Fn.call(ComposeLambdas.lambda6, composer, 0);
+                Fn.call(new app.ui2.ContentLambda(0, action(vm::logout), confirmLogout), composer, 0);
+                Parts.button(composer, "إلغاء", null, true, action(() -> confirmLogout.setValue(false)));
+                Ui.close(composer);
+            }
+            Ui.close(composer);
+        }
+        if (ui.showSettings) {
+            Ui.open(composer, "Sheet");
+            Parts.iconButton(composer, Parts.icon("Close"), "إغلاق", action(vm::clearRefreshing));
+            ActionHandler toggle = new ActionHandler(1, vm, WorkspaceViewModel.class, "setLockRequired", "setLockRequired(Z)V", 0, 0, 14);
+            ActionHandler timeout = new ActionHandler(1, vm, WorkspaceViewModel.class, "setLockSeconds", "setLockSeconds(I)V", 0, 0, 15);
+            ConfigRepository.GlassCard(null, null, null, new AppLockCard(ui.biometricLock, action(vm::lockNow), setter(toggle),
+                    ui.biometricAvailable, ui.lockSeconds, setter(timeout)), composer, 0, 7);
+            Ui.close(composer);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static s0.v0_2 remembered(s0.n_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == s0.k_2.a) {
+            value = s0.b_2.p(initial);
+            composer.g0(value);
+        }
+        return (s0.v0_2) value;
+    }
+
+    private static UiAction action(Runnable body) {
+        return new UiAction() {
+            @Override
+            public Object a() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static UiSetter setter(kotlin.jvm.functions.Function1 handler) {
+        return new UiSetter() {
+            @Override
+            public Object i(Object value) {
+                return handler.invoke(value);
+            }
+        };
+    }
+
+    /** The rename form's save handler: (name, result callback) to renameSelf. */
+    private static final class NameSave implements functions.ActionHandler, x5.e_2 {
+        private final WorkspaceViewModel vm;
+
+        NameSave(WorkspaceViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object d(Object name, Object result) {
+            vm.renameSelf((String) name, (kotlin.jvm.functions.Function1) result);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object name, Object result) {
+            return d(name, result);
+        }
+    }
+}
