@@ -399,6 +399,11 @@ public final class BackendServer {
         return new JSONObject();
     }
 
+    /** Whether a password reset was asked for this address (a reset link would be on its way). */
+    public synchronized boolean resetRequested(String email) {
+        return resetRequests.containsKey(email.trim().toLowerCase(Locale.ROOT));
+    }
+
     private void setPassword(Acc a, String password) throws Fail {
         if (password.length() < 6) throw new Fail(400, "كلمة المرور يجب أن تكون 6 أحرف على الأقل");
         a.salt = new byte[16];

@@ -124,9 +124,11 @@ public final class ContentBuilder implements Function2 {
             Screen screen = screenFor(state, Boolean.TRUE.equals(this.splashDone.getValue()));
             AuthScreenContent content = new AuthScreenContent(this.splashDone, this.viewModel, this.uiState, state.account, accessFor(state));
             androidx.compose.animation.a_2.a(screen, null, null, null, "screen", null, a1.o_2.d(-1532706170, content, composer), composer, 1597824);
-            if (screen == Screen.MAIN && accessFor(state) == null) {
+            if (screen == Screen.MAIN) {
                 // The account and settings sheets over the main screen.
                 app.ui2.AccountSheet.render(this.viewModel, state, composer);
+                // The device sheet (a device tapped on the dashboard or on home).
+                app.ui2.DeviceSheet.render(this.viewModel, state, composer);
             }
             return Unit.INSTANCE;
         }

@@ -200,8 +200,28 @@ public final class AccountScreensKt {
         }
     }
 
+    /**
+     * Shown instead of the tabs when the account may not use them (AccessState): the access card (suspended,
+     * awaiting permissions, or trial/subscription ended with its date), the renewal steps when expired, the
+     * Telegram/WhatsApp contact card to ask the admin for activation, then the account and sign-out buttons.
+     */
     public static void AccountSubscriptionScreen(app.model.Account currentAccount, Object navigator, Object actionReference, Object actionReference2, s0.n_2 composer, int p5) {
-        Parts.clickableInfo(composer, "AccountSubscriptionScreen", actionReference, currentAccount);
+        app.ui2.AccessState access = (app.ui2.AccessState) navigator;
+        boolean paid = currentAccount.subscriptionUntil != null;
+        Long until = access != app.ui2.AccessState.EXPIRED ? null : paid ? currentAccount.subscriptionUntil : Long.valueOf(currentAccount.trialEndsAt);
+        long accent = access == app.ui2.AccessState.SUSPENDED ? app.ui3.UiComponents.dangerColor() : app.ui3.UiComponents.warningColor();
+        android.content.Context context = composer.hostView.getContext();
+        compose.Ui.open(composer, "AccountSubscriptionScreen");
+        ConfigRepository.GlassCard(null, null, null, new app.ui2.SubscriptionStatusCard(currentAccount.email, until, paid, access, accent), composer, 0, 7);
+        if (access == app.ui2.AccessState.EXPIRED) {
+            ConfigRepository.GlassCard(null, null, null, new app.ui2.RenewalOptionsContent(app.ui3.UiComponents.accentBlue()), composer, 0, 7);
+        }
+        app.auth.UrlLauncher telegram = new app.auth.UrlLauncher(context, 1);
+        ConfigRepository.GlassCard(null, null, null, new app.ui2.ContactComposables(run(telegram),
+                new app.auth.UiActionRunnable(2, context, currentAccount), null, 1), composer, 0, 7);
+        Parts.button(composer, "حسابي", null, true, run(actionReference));
+        Parts.button(composer, "تسجيل الخروج", getExitToAppIcon(), true, run(actionReference2));
+        compose.Ui.close(composer);
     }
 
     public static void ActionRow(app.model.ActionModel model, long color, String text, Object modifier, boolean enabled, s0.n_2 composer, int w1, int changed) {
@@ -240,8 +260,43 @@ public final class AccountScreensKt {
         Parts.clickableInfo(composer, "PlanCard", onAction, address, endpoint);
     }
 
+    /**
+     * The router / VPN tab: the phone VPN status card (its switch connects or disconnects), the plan card
+     * (app.ui2.ServerListContent: DeviceActionTask kind 12 disconnects while up, else connects), the
+     * assigned tunnels to pick from, the intro card until the admin assigns a VPN or the usage card once
+     * assigned, the traffic card while up; for an admin the router tunnel card (create with a device
+     * name and networks, show the script, delete) and the script card while a script is loaded.
+     */
     public static void RouterScreen(Object value, Object onOpenAccount, Object onRouterAction, Object onConnectVpn, Object onDisconnectVpn, Object onSelectVpnTunnel, Object onCreateRouterTunnel, Object onLoadRouterScript, Object onCloseRouterScript, Object deleteTunnelRef, s0.n_2 composer, int p11) {
-        Parts.card(composer, null, onCreateRouterTunnel);
+        app.auth.VpnUiState vpn = ((app.auth.UiState) value).vpn;
+        s0.v0_2 deviceName = NetworkScreensKt.remembered(composer, "");
+        s0.v0_2 networks = NetworkScreensKt.remembered(composer, "");
+        s0.v0_2 copied = NetworkScreensKt.remembered(composer, false);
+        x5.a_2 toggle = () -> compose.Fn.call(vpn.up ? onDisconnectVpn : onConnectVpn);
+        ConfigRepository.GlassCard(null, null, null, new app.ui2.VpnStatusCard(vpn.up, vpn.connecting, vpn.assigned, app.ui3.UiComponents.accentBlue(), toggle,
+                vpn.hasConfig, vpn.routerConfigured, vpn.serverReady, vpn.address, vpn.endpoint), composer, 0, 7);
+        ConfigRepository.GlassCard(null, null, null, new app.ui2.ServerListContent(vpn, vpn.busy, NetworkScreensKt.action(onDisconnectVpn),
+                NetworkScreensKt.action(onConnectVpn)), composer, 0, 7);
+        if (!vpn.tunnels.isEmpty()) {
+            ConfigRepository.GlassCard(null, null, null, new app.ui2.ServerListContent(vpn.tunnels, vpn.selectedTunnelId, vpn.busy || vpn.up,
+                    NetworkScreensKt.setter(onSelectVpnTunnel)), composer, 0, 7);
+        }
+        ConfigRepository.GlassCard(null, null, null, vpn.assigned ? app.ui2.ChartTextStyles.bodyStyle : app.ui2.ChartTextStyles.headlineStyle, composer, 0, 7);
+        if (vpn.up) {
+            ConfigRepository.GlassCard(null, null, null, new app.ui2.TunnelTrafficCard(vpn.routedNets, vpn.bypassedNets, vpn.rx, vpn.tx, vpn.clientHandshake), composer, 0, 7);
+        }
+        if (vpn.admin) {
+            app.state.TunnelUiState tunnel = new app.state.TunnelUiState(vpn.routerConfigured, vpn.routerOnline, vpn.busy, vpn.routerName,
+                    vpn.routerAddress, vpn.routerHandshake, vpn.routedNets, !vpn.routerConfigured);
+            x5.a_2 create = () -> compose.Fn.call(onCreateRouterTunnel, deviceName.getValue(), networks.getValue());
+            ConfigRepository.GlassCard(null, null, null, new app.ui2.RouterTunnelCard(tunnel, app.ui3.UiComponents.accentBlue(), NetworkScreensKt.action(onLoadRouterScript),
+                    NetworkScreensKt.action(deleteTunnelRef), (String) deviceName.getValue(), new app.ui2.StateUpdater(deviceName, 0),
+                    (String) networks.getValue(), new app.ui2.StateUpdater(networks, 0), create), composer, 0, 7);
+            if (vpn.script != null) {
+                ConfigRepository.GlassCard(null, null, null, new app.ui2.ScriptCopyScreen(composer.hostView.getContext(), vpn.script,
+                        NetworkScreensKt.action(onCloseRouterScript), (runtime.MutableState) copied), composer, 0, 7);
+            }
+        }
     }
 
     public static void ScriptList(java.util.List items, String query, boolean enabled, Object onQueryChanged, s0.n_2 comp6, int c6) {

@@ -26,7 +26,8 @@ public final class ConfigRepository {
     }
 
     public static void AdminDialogButton(String p0, Object p1, Object f2Var, boolean p3, Object onDismiss, s0.n_2 composer, int p6, int p7) {
-        Parts.button(composer, p0, f2Var, p3, onDismiss);
+        // Kotlin $default mask: bit 3 set means "enabled" was left at its default, true.
+        Parts.button(composer, p0, f2Var, p3 || (p7 & 8) != 0, onDismiss);
     }
 
     public static void AdminDialogSecondaryButton(String p0, Object p1, Object p2, Object cancelAction, s0.n_2 composer, int p5, int p6) {
@@ -258,7 +259,7 @@ public final class ConfigRepository {
     }
 
     public static void infoRow(Object historyIcon, String p1, Object p2, s0.n_2 composer, int p4) {
-        Parts.info(composer, "infoRow", p1);
+        Parts.info(composer, "infoRow", p1, p2);
     }
 
     public static void infoRow(Object deviceIcon, String p1, String p2, Object p3, long statusColor, s0.n_2 composer, int p6, int p7) {

@@ -119,7 +119,7 @@ public final class NetworkScreensKt {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static s0.v0_2 remembered(s0.n_2 composer, Object initial) {
+    static s0.v0_2 remembered(s0.n_2 composer, Object initial) {
         Object value = composer.L();
         if (value == s0.k_2.a) {
             value = s0.b_2.p(initial);
@@ -129,12 +129,12 @@ public final class NetworkScreensKt {
     }
 
     /** The screen's no-argument handler as the action type the list builders take. */
-    private static AnyAction action(Object handler) {
+    static AnyAction action(Object handler) {
         return new AnyAction(handler);
     }
 
     /** The screen's one-argument handler as the callback type the list builders take. */
-    private static AnySetter setter(Object handler) {
+    static AnySetter setter(Object handler) {
         return new AnySetter(handler);
     }
 

@@ -22,7 +22,7 @@ import java.util.Date
 import java.util.Locale
 
 // One action class shared by several UI callbacks; `mode` selects which one runs.
-class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, val mode: Int) : () -> Unit {
+class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, val mode: Int) : app.ui2.UiAction() {
 
     /**
      * Takes holder before dialog and passes both to the primary constructor in its own order, so
@@ -30,7 +30,7 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
      */
     constructor(subject: Any?, holder: MutableState<*>, dialog: Any?, mode: Int) : this(subject, dialog, holder, mode)
 
-    override fun invoke() {
+    override fun a(): Any? {
         // Each branch casts subject, dialog and holder to the types it needs; a mode paired with
         // other argument types throws ClassCastException.
         when (mode) {
@@ -176,5 +176,6 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
                 if (config.up) editor() else action()
             }
         }
+        return Unit
     }
 }

@@ -27,6 +27,7 @@ import app.vpn.VpnController
 import app.vpn.VpnSnapshot
 import app.session.net.TaggedHolder
 import app.vpn.api.ApiRepository
+import app.vpn.api.copy
 import app.workspace.WorkspaceStore
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -36,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -491,6 +493,27 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         handler("refreshDevice", 2).invoke(ip)
     }
 
+    /**
+     * Keeps a device's own airOS login (for this device only, under its DeviceAuth key) on the device and in
+     * deviceAuths; a blank password keeps the scan default. Saved locally; the caller then reads the device again.
+     */
+    fun saveDeviceLogin(ip: String, username: String, password: String) {
+        val now = System.currentTimeMillis()
+        state.update { s ->
+            val auths = LinkedHashMap<Any?, Any?>(s.deviceAuths)
+            val devices = s.devices.map { d ->
+                if (d.ip != ip) d
+                else d.copy(d.mac, d.pppMac, d.pppoeUsername, d.pppActive, d.lastSeen, d.lastUpdated, d.uptimeSeconds,
+                    d.linkUptimeSeconds, username.trim(), password).also {
+                    val key = app.model.ResultUtils.authKeyOf(it)
+                    auths[key] = app.model.DeviceAuth(key, username.trim(), password, now)
+                }
+            }
+            s.copy(devices = devices, deviceAuths = auths)
+        }
+        runDeviceCommandQueue()
+    }
+
     /** Re-reads one device now (SyncTask kind 0: its airOS status with its own login, then the state). */
     fun reconnectByIp(ip: String) {
         val device = state.value.devices.firstOrNull { it.ip == ip } ?: return
@@ -512,30 +535,55 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         runCatching { app.probe.AirOsClient().fetchStatus(device.ip, config, null).status }.getOrNull()
     }
 
-    /** Puts a fresh reading in place of the device with the same IP. */
+    /**
+     * Puts a fresh reading in place of the device with the same IP. What the reading cannot know stays:
+     * the PPP identity, the device's own login, its notification switch and, while it is offline, when it
+     * was last seen.
+     */
     fun updateDeviceStatus(status: DeviceStatus) {
         lastSyncTime = System.currentTimeMillis()
-        state.update { s -> s.copy(devices = s.devices.map { if (it.ip == status.ip) status else it }) }
+        state.update { s -> s.copy(devices = s.devices.map { if (it.ip == status.ip) keepIdentity(status, it) else it }) }
+    }
+
+    private fun keepIdentity(reading: DeviceStatus, old: DeviceStatus): DeviceStatus {
+        val merged = reading.copy(reading.mac ?: old.mac, old.pppMac, old.pppoeUsername, old.pppActive,
+            if (reading.online) reading.lastSeen else old.lastSeen, reading.lastUpdated, reading.uptimeSeconds,
+            reading.linkUptimeSeconds, old.loginUser, old.loginPassword)
+        return if (merged.notificationsEnabled == old.notificationsEnabled) merged
+        else DeviceStatus.copy(merged, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, null, null, old.notificationsEnabled, false, 0L, 0L, -1, 3839)
     }
 
     /**
-     * Checks each device's web port (the scan config's port and protocol) and returns how many
-     * answered. Stops early when [session] is superseded.
+     * Reads each device's airOS status (its own login, else the scan's) on the devices lanes, putting every
+     * answer in the list as it arrives, and returns how many answered. Stops when [session] is superseded
+     * (a newer scan or cancelScan).
      */
     suspend fun pingDevices(devices: List<DeviceStatus>, session: Int): Int {
         val config = state.value.config ?: ScanConfig()
-        val answered = withContext(Dispatchers.IO) {
-            devices.map { device ->
-                async {
-                    if (session != sessionSeq) false
-                    else runCatching {
-                        Socket().use { it.connect(InetSocketAddress(device.ip, config.port), config.timeoutMs) }
-                    }.isSuccess
+        val answered = java.util.concurrent.atomic.AtomicInteger()
+        state.update { it.copy(isScanning = true, totalCount = devices.size, scannedCount = 0, foundCount = 0) }
+        try {
+            coroutineScope {
+                devices.forEach { device ->
+                    launch {
+                        app.probe.LaneTiers.devices.execute(device.ip) {
+                            if (session == sessionSeq) {
+                                val reading = connectDevice(device, updateConfig(device, config))
+                                if (session == sessionSeq) {
+                                    if (reading?.online == true) answered.incrementAndGet()
+                                    if (reading != null) updateDeviceStatus(reading)
+                                    state.update { it.copy(scannedCount = it.scannedCount + 1, foundCount = answered.get()) }
+                                }
+                            }
+                        }
+                    }
                 }
-            }.awaitAll()
+            }
+        } finally {
+            if (session == sessionSeq) state.update { it.copy(isScanning = false) }
         }
         state.update { it.copy(hasLoadedOnce = true, lastScanAt = System.currentTimeMillis()) }
-        return answered.count { it }
+        return answered.get()
     }
 
     /**
@@ -547,13 +595,42 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         state.update { it.copy(pppSyncing = true) }
         try {
             val sessions = fetchPppSessions(source.host, source.port, 6000, source.username, source.password)
-            state.update { it.copy(pppSyncing = false, pppSessionCount = sessions.size) }
+            state.update { it.copy(pppSyncing = false, pppSessionCount = sessions.size, devices = devicesFromPpp(it, sessions)) }
             return sessions.size
         } catch (e: Throwable) {
             state.update { it.copy(pppSyncing = false) }
             throw e
         }
     }
+
+    /**
+     * The device list after a PPP Active read: each session's address is a PowerBeam (its PPPoE name and
+     * caller-id MAC kept on it); a known address keeps its readings, a new one is added unread; sessions of
+     * deleted (ignored) devices are skipped; devices no longer in the list are marked PPP inactive.
+     */
+    private fun devicesFromPpp(s: UiState, sessions: List<app.model.PppSession>): List<DeviceStatus> {
+        val byIp = LinkedHashMap<String, DeviceStatus>()
+        s.devices.forEach { byIp[it.ip] = it.copy(it.mac, it.pppMac, it.pppoeUsername, false, it.lastSeen, it.lastUpdated,
+            it.uptimeSeconds, it.linkUptimeSeconds, it.loginUser, it.loginPassword) }
+        for (session in sessions) {
+            val ip = session.address ?: continue
+            val old = byIp[ip]
+            val device = old?.copy(old.mac, session.callerId ?: old.pppMac, session.name ?: old.pppoeUsername, true,
+                old.lastSeen, old.lastUpdated, old.uptimeSeconds, old.linkUptimeSeconds, old.loginUser, old.loginPassword)
+                ?: DeviceStatus(ip, null, session.callerId, null, null, null, null, false, null, null, session.name, null, null,
+                    null, null, null, null, false, null, null, null, false, null, null, null, null, null, 0, null, null, null,
+                    null, false, false, null, app.model.ConnectionStatus.NONE, null, "PPP Active", null, null, true, true,
+                    System.currentTimeMillis(), 0L)
+            if (old == null && s.ignoredDevices.any { ignores(it as app.model.IgnoredDevice, device) }) continue
+            byIp[ip] = device
+        }
+        return byIp.values.toList()
+    }
+
+    private fun ignores(ignored: app.model.IgnoredDevice, device: DeviceStatus): Boolean =
+        ignored.key.equals(app.model.ResultUtils.deviceKey(device), ignoreCase = true) ||
+            (ignored.mac != null && ignored.mac.equals(device.pppMac, ignoreCase = true)) ||
+            (ignored.pppoeUsername != null && ignored.pppoeUsername.equals(device.pppoeUsername, ignoreCase = true))
 
     /** Saves the workspace after a sync round. */
     fun syncPppSession() {

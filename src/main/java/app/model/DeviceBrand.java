@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Vendor of a link or sector device (also named LinkBrand). The constant name is what targets
  * store, and the ordinal order is relied on by SectorTarget.resolveKind (1 = MikroTik, 3 = the
- * fallback brand).
+ * fallback brand) and by DeviceProbe.probe (0 = the REST probe, 1 = RouterOS, 2 and 3 = airOS).
  */
 public enum DeviceBrand {
-    AIRFIBER("Ubiquiti", "airOS", "airOS / UBNT", "80 أو 443", 443, 80),
-    MIKROTIK("MikroTik", "RouterOS", "RouterOS API", "8728", 8728),
     MIMOSA("Mimosa", "REST", "Mimosa REST", "443", 443, 80),
+    MIKROTIK("MikroTik", "RouterOS", "RouterOS API", "8728", 8728),
+    AIRFIBER("Ubiquiti", "airOS", "airOS / UBNT", "80 أو 443", 443, 80),
     AIRMAX("Ubiquiti airMAX", "airMAX", "airMAX / UBNT", "80 أو 443", 443, 80);
 
     public static final List<DeviceBrand> ALL = Collections.unmodifiableList(Arrays.asList(values()));

@@ -27,7 +27,7 @@ public final class ExpandableSectionContent implements kotlin.jvm.functions.Func
         Parts.field(composer, "المنفذ", (String) this.portState.getValue(), new StateUpdater(this.portState, 0), "80", false);
         Parts.toggle(composer, "HTTPS", Boolean.TRUE.equals(this.httpsState.getValue()), new StateUpdater(this.httpsState, 1));
         show(composer, "المهلة", this.third);
-        show(composer, "التحقق", this.fourth);
+        show(composer, "الفحوص المتزامنة", this.fourth);
         return k5.n_2.a;
     }
 

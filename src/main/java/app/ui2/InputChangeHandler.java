@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Callbacks chosen by variant. Variants 0 to 2 store each non-null value and then call onDone.
  * Variants 3 to 7 treat null as dismissal. Any other variant handles an activity result.
  */
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements Function1, x5.c_2 {
     public final int variant;
     public final Function0 onDone;
     public final MutableState textState;
@@ -20,6 +20,11 @@ public final class InputChangeHandler implements Function1 {
         this.variant = i;
         this.onDone = function0;
         this.textState = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

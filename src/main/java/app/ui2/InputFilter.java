@@ -11,7 +11,7 @@ import strings.StringsKt;
  * the previous error. The variant chooses the filtering, and the default passes text through
  * unchanged.
  */
-public final class InputFilter implements Function1 {
+public final class InputFilter implements Function1, functions.BoolAction {
     public final int variant;
     public final MutableState target;
     public final MutableState errorState;

@@ -41,12 +41,72 @@ public final class UiComponents {
         Parts.info(composer, "LoadingIndicator", target);
     }
 
+    /** The SETUP screen (ScanSection; app.ui2.ActionWrapper kind 0 is its restart lambda). */
     public static void MainScreen(app.model.ScanConfig scanConfig, Object pppSource, Object actionHandler3, Object accountAction3, Object accountAction5, Object rememberedValue12, s0.n_2 composer, int p7) {
-        Parts.card(composer, null, actionHandler3);
+        ScanSection(scanConfig, pppSource, actionHandler3, accountAction3, accountAction5, rememberedValue12, composer, p7);
     }
 
+    /**
+     * The initial setup: the airOS login the scans use, the advanced connection settings (port, HTTPS,
+     * timeout in seconds, concurrent probes), the MikroTik PPP Active server, then save (checked by
+     * PppStatusUpdater: ScanConfig.validationError, then a complete server; the first error is shown),
+     * "run demo" and, once a valid source exists, close. content receives (ScanConfig, PppSource).
+     */
     public static void ScanSection(app.model.ScanConfig data, Object extra, Object content, Object onAction, Object onDismiss, Object callback, s0.n_2 composer, int changedBits) {
-        Parts.card(composer, null, content);
+        app.model.PppSource source = (app.model.PppSource) extra;
+        s0.v0_2 user = remembered(composer, data.username);
+        s0.v0_2 password = remembered(composer, data.password);
+        s0.v0_2 expanded = remembered(composer, false);
+        s0.v0_2 port = remembered(composer, String.valueOf(data.port));
+        s0.v0_2 https = remembered(composer, data.useHttps);
+        s0.v0_2 timeout = remembered(composer, String.valueOf(data.timeoutMs / 1000));
+        s0.v0_2 concurrency = remembered(composer, String.valueOf(data.concurrency));
+        s0.v0_2 host = remembered(composer, source.host);
+        s0.v0_2 routerPort = remembered(composer, String.valueOf(source.port));
+        s0.v0_2 routerUser = remembered(composer, source.username);
+        s0.v0_2 routerPassword = remembered(composer, source.password);
+        s0.v0_2 masked = remembered(composer, false);
+        s0.v0_2 error = remembered(composer, null);
+        compose.Ui.open(composer, "Screen");
+        Parts.field(composer, "مستخدم airOS", (String) user.getValue(), (x5.c_2) v -> { user.setValue(v); return kotlin.Unit.INSTANCE; }, "ubnt", false);
+        Parts.field(composer, "كلمة مرور airOS", (String) password.getValue(), (x5.c_2) v -> { password.setValue(v); return kotlin.Unit.INSTANCE; }, null, true);
+        app.account2.ConfigRepository.GlassCard(null, null, null, new app.ui2.ContentLambda2(expanded, (String) timeout.getValue(), port, https,
+                timeout, concurrency), composer, 0, 7);
+        app.account2.ConfigRepository.GlassCard(null, null, null, new app.ui2.RouterSettingsContent((runtime.MutableState) routerUser,
+                (runtime.MutableState) error, (runtime.MutableState) routerPassword, source, (runtime.MutableState) host,
+                (runtime.MutableState) routerPort, (runtime.MutableState) masked), composer, 0, 7);
+        Parts.text(composer, (String) error.getValue());
+        app.model.ScanConfig config = new app.model.ScanConfig(data.cidr, ((String) user.getValue()).trim(), (String) password.getValue(),
+                number((String) port.getValue()), Boolean.TRUE.equals(https.getValue()), number((String) timeout.getValue()) * 1000,
+                number((String) concurrency.getValue()), data.autoRefreshSeconds, data.soundEnabled);
+        app.model.PppSource entered = new app.model.PppSource(((String) host.getValue()).trim(), number((String) routerPort.getValue()),
+                ((String) routerUser.getValue()).trim(), (String) routerPassword.getValue(), true, source.lastSyncAt, source.lastError);
+        Parts.button(composer, "حفظ وبدء الاكتشاف", null, true, new app.ui2.PppStatusUpdater(config, entered, j1.i_2.INSTANCE,
+                (x5.e_2) (c, s) -> compose.Fn.call(content, c, s), error));
+        Parts.button(composer, "تشغيل العرض التجريبي", null, true, onAction);
+        if (onDismiss != null) {
+            Parts.button(composer, "إغلاق", null, true, onDismiss);
+        }
+        compose.Ui.close(composer);
+    }
+
+    /** A whole number typed in a field; anything else is 0, which the checks refuse. */
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static s0.v0_2 remembered(s0.n_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == s0.k_2.a) {
+            value = s0.b_2.p(initial);
+            composer.g0(value);
+        }
+        return (s0.v0_2) value;
     }
 
     public static void SectionHeader(String p0, String strN, String name, Object onOpen, Object p4, boolean loading, Object onCopy, Object stateAction, s0.n_2 composer, int p9, int p10) {

@@ -71,6 +71,7 @@ class WorkspaceStore {
         return File(dir as File, "$safe.json")
     }
 
+    @JvmName("fetchWorkspace")
     suspend fun fetchWorkspace(id: String): Result<Workspace?> =
         withContext(Dispatchers.IO) { runCatching { readWorkspace(fileFor(id)) } }
 

@@ -50,7 +50,10 @@ class VpnViewModelTest {
     /** Runs the main looper until [done] holds (the view model's IO work runs on other threads). */
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
+        var last = ""
         while (!done()) {
+            val now = vm.state.value.vpn.let { "acc=${vm.state.value.account?.email} tab=${vm.state.value.tab} n=${it.tunnels.size} rc=${it.routerConfigured} up=${it.up} conn=${it.connecting} err=${it.error} addr=${it.address} sel=${it.selectedTunnelId} " } + VpnController.state.value + " be=" + VpnController.backend
+            if (now != last) { System.err.println("DBG " + now); last = now }
             check(System.currentTimeMillis() < until) { "timed out: " + vm.state.value.vpn + " " + vm.state.value.account?.accessAt(System.currentTimeMillis()) + " " + VpnController.state.value }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -80,7 +83,7 @@ class VpnViewModelTest {
         vm.selectVpnTunnel((vpn().tunnels.single() as VpnTunnelLink).tunnelId)
 
         ShadowVpnService.setPrepareResult(null) // the user allowed the VPN connection
-        vm.connectVpn()
+        System.err.println("DBG connect"); vm.connectVpn()
         await { vpn().up }
         assertTrue(vpn().address.startsWith("10.66.66."))
         assertTrue(vpn().address != vpn().routerAddress)

@@ -20,9 +20,9 @@ public final class ConfigRowContent implements ActionHandler {
    public final String actionLabel;
    public final AccountAction onClick;
    public final Modifier modifier;
-   public final RefreshContinuation refresh;
+   public final Object refresh;
 
-   public ConfigRowContent(FontFamily fontFamily, String title, String subtitle, String actionLabel, AccountAction onClick, Modifier modifier, RefreshContinuation refresh, int flags) {
+   public ConfigRowContent(FontFamily fontFamily, String title, String subtitle, String actionLabel, AccountAction onClick, Modifier modifier, Object refresh, int flags) {
       this.fontFamily = fontFamily;
       this.title = title;
       this.subtitle = subtitle;
@@ -38,7 +38,7 @@ public final class ConfigRowContent implements ActionHandler {
       // The flags always come from a fixed constant.
       int flags = ComposerExtensions.updateChangedFlags(1576369);
       FontFamily fontFamily = this.fontFamily;
-      RefreshContinuation refresh = this.refresh;
+      Object refresh = this.refresh;
       Modifier modifier = this.modifier;
       AccountAction onClick = this.onClick;
       String actionLabel = this.actionLabel;

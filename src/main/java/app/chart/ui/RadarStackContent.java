@@ -9,7 +9,6 @@ import composer.Composer;
 import composer.ComposerExtensions;
 import modifier.Modifier;
 import kotlin.Unit;
-import tabs.TabItem;
 
 /**
  * Deferred composable call that renders UiComponents.TabSelector with the captured tabs,
@@ -18,11 +17,11 @@ import tabs.TabItem;
 public final class RadarStackContent implements ActionHandler {
    public final int variant;
    public final ArrayList tabs;
-   public final TabItem selectedTab;
+   public final Object selectedTab;
    public final BoolAction onSelect;
    public final Modifier modifier;
 
-   public RadarStackContent(ArrayList tabs, TabItem selectedTab, BoolAction onSelect, Modifier modifier, int flags, int variant) {
+   public RadarStackContent(ArrayList tabs, Object selectedTab, BoolAction onSelect, Modifier modifier, int flags, int variant) {
       this.variant = variant;
       this.tabs = tabs;
       this.selectedTab = selectedTab;

@@ -1,0 +1,315 @@
+package com.seltelio.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.UiState;
+import app.model.Account;
+import app.vpn.api.ApiRepository;
+import compose.ComposeView;
+import compose.UiNode;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.backend.BackendServer;
+
+/**
+ * Sign-in and account jobs walked from MainActivity through the screen tree against the backend
+ * stand-in: first admin with the setup code, sign-up with its trial, sign-in, password reset request,
+ * the account sheet (rename, password, current session, sign-out), the expired-account screen and the
+ * admin's login history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    private static final String SETUP = "setup-4242";
+    private BackendServer backend;
+    private MainActivity activity;
+    private ComposeView view;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(SETUP);
+        System.setProperty("monitor.server.url", backend.url());
+        ApiRepository.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        System.clearProperty("monitor.server.url");
+        ApiRepository.instance = null;
+    }
+
+    // ---- helpers ----
+
+    private void launch() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        waitFor(() -> view.find("تسجيل الدخول") != null || view.find("HOME") != null);
+    }
+
+    private UiState state() {
+        return activity.getMonitorViewModel().state.getValue();
+    }
+
+    /** Runs the main looper until the condition holds; the network runs on IO threads. */
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; screen:\n" + (view == null ? "" : view.dump()));
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void waitForText(String text) throws InterruptedException {
+        waitFor(() -> view.find(text) != null);
+    }
+
+    /** The first node of this kind (depth first). */
+    private static UiNode kind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void signIn(String email, String password) throws InterruptedException {
+        view.type("البريد الإلكتروني", email);
+        view.type("كلمة المرور", password);
+        kind(view.getRoot(), "Button").click();
+        waitFor(() -> state().account != null || state().authError != null);
+    }
+
+    /** Opens the account sheet from the home header. */
+    private UiNode openAccountSheet() throws InterruptedException {
+        waitForText("HOME");
+        view.click("HOME");
+        waitFor(() -> kind(view.getRoot(), "Sheet") != null);
+        return kind(view.getRoot(), "Sheet");
+    }
+
+    /** A JSON call to the backend as an admin tool would make it. */
+    private JSONObject api(String method, String path, JSONObject body, String token) throws Exception {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(backend.url() + path)
+                .method(method, body == null ? null : okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    private String adminToken() throws Exception {
+        return api("POST", "/api/accounts", new JSONObject().put("name", "Boss").put("email", "boss@example.com")
+                .put("password", "boss-pass").put("setup_code", SETUP), null).getString("token");
+    }
+
+    private void subscriber(String token, String email, String password, String plan) throws Exception {
+        api("POST", "/api/accounts", new JSONObject().put("name", "Rana").put("email", email).put("password", password)
+                .put("plan", plan), token);
+    }
+
+    // ---- job 1: first-run bootstrap ----
+
+    @Test
+    public void firstAdminIsCreatedWithTheSystemSetupCode() throws Exception {
+        launch();
+        view.click("حساب جديد");
+        // The server has no admin yet, so the form asks for the system setup code.
+        waitForText("رمز تهيئة النظام");
+        view.type("الاسم", "Nour");
+        view.type("البريد الإلكتروني", "nour@example.com");
+        view.type("كلمة المرور", "first-admin");
+        view.type("رمز تهيئة النظام", "wrong-code");
+        view.click("إنشاء الحساب");
+        waitFor(() -> state().authError != null);
+        assertNull(state().account);
+
+        view.type("رمز تهيئة النظام", SETUP);
+        view.click("إنشاء الحساب");
+        waitFor(() -> state().account != null);
+        Account admin = state().account;
+        assertTrue(admin.isAdmin());
+        assertEquals("nour@example.com", admin.email);
+        // Setup is done: the server no longer asks for the code.
+        assertFalse(api("GET", "/api/status", null, null).getBoolean("setup_required"));
+    }
+
+    // ---- job 2: sign-up with a 30-minute trial ----
+
+    @Test
+    public void signUpGivesAThirtyMinuteTrialOnly() throws Exception {
+        adminToken();
+        launch();
+        view.click("حساب جديد");
+        view.type("الاسم", "Sami");
+        view.type("البريد الإلكتروني", "Sami@Example.com");
+        view.type("كلمة المرور", "secret12");
+        view.click("إنشاء الحساب");
+        waitFor(() -> state().account != null);
+        Account me = state().account;
+        assertEquals("sami@example.com", me.email);
+        assertFalse(me.isAdmin());
+        assertNull(me.subscriptionUntil);
+        assertEquals(30 * 60_000L, me.trialEndsAt - me.createdAt);
+        assertTrue(Account.accessNow(me).trial);
+        waitForText("TRIAL");
+    }
+
+    // ---- job 3: sign in ----
+
+    @Test
+    public void signInRefusesAWrongPasswordThenOpensTheMainScreen() throws Exception {
+        subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
+        launch();
+        signIn("rana@example.com", "not-it");
+        assertNull(state().account);
+        waitForText("بيانات الدخول غير صحيحة");
+
+        signIn(" Rana@Example.com ", "rana-pass");
+        assertEquals("rana@example.com", state().account.email);
+        waitForText("HOME");
+    }
+
+    // ---- job 4: forgot password ----
+
+    @Test
+    public void forgotPasswordSendsAResetRequestForTheAddress() throws Exception {
+        subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
+        launch();
+        view.click("نسيت كلمة المرور؟");
+        waitForText("استعادة كلمة المرور");
+        view.type("البريد الإلكتروني", "rana-at-example.com");
+        view.click("إرسال رمز الاستعادة");
+        waitForText("أدخل بريدًا إلكترونيًا صالحًا");
+        assertFalse(backend.resetRequested("rana-at-example.com"));
+
+        view.type("البريد الإلكتروني", "Rana@example.com");
+        view.click("إرسال رمز الاستعادة");
+        waitFor(() -> backend.resetRequested("rana@example.com"));
+        // The card closes and the sign-in form is back, with the notice about the link.
+        waitFor(() -> view.find("استعادة كلمة المرور") == null);
+        assertTrue(state().message.contains("rana@example.com"));
+    }
+
+    // ---- jobs 5, 6, 7, 31: the account sheet ----
+
+    @Test
+    public void signOutAsksForConfirmationThenShowsTheSignInForm() throws Exception {
+        subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
+        launch();
+        signIn("rana@example.com", "rana-pass");
+        UiNode sheet = openAccountSheet();
+        sheet.find("تسجيل الخروج").click();
+        waitFor(() -> kind(view.getRoot(), "Dialog") != null);
+        UiNode dialog = kind(view.getRoot(), "Dialog");
+        dialog.find("إلغاء").click();
+        waitFor(() -> kind(view.getRoot(), "Dialog") == null);
+        assertNotNull(state().account);
+
+        kind(view.getRoot(), "Sheet").find("تسجيل الخروج").click();
+        waitFor(() -> kind(view.getRoot(), "Dialog") != null);
+        kind(view.getRoot(), "Dialog").find("تسجيل الخروج").click();
+        waitFor(() -> state().account == null);
+        waitForText("نسيت كلمة المرور؟");
+    }
+
+    @Test
+    public void changePasswordChecksTheConfirmationAndTheCurrentPassword() throws Exception {
+        subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
+        launch();
+        signIn("rana@example.com", "rana-pass");
+        openAccountSheet();
+        view.type("كلمة المرور الحالية", "rana-pass");
+        view.type("كلمة المرور الجديدة", "fresh-pass");
+        view.type("تأكيد كلمة المرور الجديدة", "fresh-pas");
+        view.click("تحديث كلمة المرور");
+        waitForText("كلمتا المرور غير متطابقتين");
+
+        view.type("كلمة المرور الحالية", "guess-pass");
+        view.type("تأكيد كلمة المرور الجديدة", "fresh-pass");
+        view.click("تحديث كلمة المرور");
+        waitForText("كلمة المرور الحالية غير صحيحة");
+
+        view.type("كلمة المرور الحالية", "rana-pass");
+        view.click("تحديث كلمة المرور");
+        waitForText("تم تغيير كلمة المرور");
+        // Still signed in, and the server now takes only the new password.
+        assertNotNull(state().account);
+        assertTrue(api("POST", "/api/auth/login", new JSONObject().put("email", "rana@example.com").put("password", "fresh-pass"), null)
+                .has("token"));
+        assertFalse(api("POST", "/api/auth/login", new JSONObject().put("email", "rana@example.com").put("password", "rana-pass"), null)
+                .has("token"));
+    }
+
+    @Test
+    public void renameSavesTheNewNameOnTheServer() throws Exception {
+        subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
+        launch();
+        signIn("rana@example.com", "rana-pass");
+        UiNode sheet = openAccountSheet();
+        assertNotNull(sheet.find("Rana"));
+        view.type("الاسم الجديد", "  ");
+        view.click("حفظ الاسم");
+        waitForText("أدخل الاسم");
+
+        view.type("الاسم الجديد", "Rana Haddad");
+        view.click("حفظ الاسم");
+        waitFor(() -> "Rana Haddad".equals(state().account.name));
+        waitFor(() -> kind(view.getRoot(), "Sheet").find("Rana Haddad") != null);
+        JSONObject login = api("POST", "/api/auth/login", new JSONObject().put("email", "rana@example.com").put("password", "rana-pass"), null);
+        assertEquals("Rana Haddad", login.getJSONObject("account").getString("name"));
+    }
+
+    @Test
+    public void currentSessionAndLoginHistoryShowTheSignIns() throws Exception {
+        String token = adminToken();
+        subscriber(token, "rana@example.com", "rana-pass", "monthly");
+        api("POST", "/api/auth/login", new JSONObject().put("email", "rana@example.com").put("password", "rana-pass")
+                .put("device_name", "Rana's phone"), null);
+        launch();
+        signIn("boss@example.com", "boss-pass");
+        // The admin's users tab lists the server's login log, newest first.
+        waitFor(() -> state().loginLog != null && state().loginLog.size() == 3);
+        waitForText("Rana's phone");
+        assertNotNull(view.find("rana@example.com"));
+
+        UiNode sheet = openAccountSheet();
+        UiNode session = sheet.find("الجلسة الحالية").parent;
+        // Sign-up plus this sign-in.
+        assertTrue(session.texts().toString(), session.texts().contains("2"));
+    }
+
+    // ---- job 8: expired or suspended account ----
+
+    @Test
+    public void expiredTrialShowsTheRenewalScreenInsteadOfTheTabs() throws Exception {
+        String token = adminToken();
+        subscriber(token, "rana@example.com", "rana-pass", "half_hour");
+        JSONObject accounts = api("GET", "/api/accounts", null, token);
+        String id = accounts.getJSONArray("accounts").getJSONObject(1).getString("id");
+        api("PATCH", "/api/accounts/" + id, new JSONObject().put("trial_ends_at", System.currentTimeMillis() - 60_000), token);
+
+        launch();
+        signIn("rana@example.com", "rana-pass");
+        waitForText("انتهت التجربة");
+        assertNull(view.find("HOME"));
+        assertNotNull(view.find("اختر مدة التجديد"));
+        view.click("تسجيل الخروج");
+        waitFor(() -> state().account == null);
+    }
+}

@@ -1,0 +1,91 @@
+package com.seltelio.monitor;
+
+import static org.junit.Assert.assertNotNull;
+
+import app.vpn.api.ApiRepository;
+import compose.ComposeView;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.backend.BackendServer;
+import standin.radio.RadioServer;
+import standin.router.RouterOsServer;
+
+/**
+ * The network jobs (PPP Active source, sectors, links, switches, the alerts toggle), walked from MainActivity by a
+ * subscriber whose monthly plan an admin created on the backend stand-in. The router and radio stand-ins listen on
+ * 127.0.0.1; their addresses and ports are typed into the app's forms.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkJobsTest {
+    private BackendServer backend;
+    private RouterOsServer router;
+    private RadioServer radio;
+
+    @Before
+    public void startStandIns() throws Exception {
+        backend = BackendServer.start("setup-net");
+        System.setProperty("monitor.server.url", backend.url());
+        ApiRepository.instance = null;
+        router = new RouterOsServer();
+        radio = new RadioServer();
+    }
+
+    @After
+    public void stopStandIns() {
+        radio.stop();
+        router.stop();
+        backend.stop();
+        System.clearProperty("monitor.server.url");
+        ApiRepository.instance = null;
+    }
+
+    private JSONObject api(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The admin creates a subscriber with a monthly plan and the network sections; the subscriber signs in. */
+    private ComposeView signedInSubscriber() throws Exception {
+        String admin = api("POST", "/api/accounts", null,
+                "{\"name\":\"Admin\",\"email\":\"admin@example.com\",\"password\":\"secret123\",\"setup_code\":\"setup-net\"}")
+                .getString("token");
+        api("POST", "/api/accounts", admin, "{\"name\":\"Nour\",\"email\":\"nour@example.com\",\"password\":\"secret123\","
+                + "\"plan\":\"monthly\",\"permissions\":[\"monitor\",\"sectors\",\"links\",\"switches\"]}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        ComposeView view = ComposeView.of(activity);
+        view.type("البريد الإلكتروني", "nour@example.com");
+        view.type("كلمة المرور", "secret123");
+        StartApp.click(view, "تسجيل الدخول");
+        StartApp.settle();
+        return view;
+    }
+
+    @Test
+    public void dump() throws Exception {
+        ComposeView view = signedInSubscriber();
+        System.out.println(view.dump());
+        assertNotNull(view.getRoot());
+    }
+}
