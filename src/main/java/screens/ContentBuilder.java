@@ -129,6 +129,8 @@ public final class ContentBuilder implements Function2 {
                 app.ui2.AccountSheet.render(this.viewModel, state, composer);
                 // The device sheet (a device tapped on the dashboard or on home).
                 app.ui2.DeviceSheet.render(this.viewModel, state, composer);
+                // The notice of a newer app release (published by an admin).
+                app.ui2.UpdateNotice.render(state, composer);
             }
             return Unit.INSTANCE;
         }

@@ -30,13 +30,25 @@ public final class AccountRepository {
         s0.v0_2 resetMode = remembered(composer, false);
         s0.v0_2 passwordVisible = remembered(composer, false);
         kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) clearAuthError;
+        s0.v0_2 resetSent = remembered(composer, 0);
+        // A cloud request seen in flight (busy) that ended without an error closes the card.
+        if (busy && Integer.valueOf(1).equals(resetSent.getValue())) {
+            resetSent.setValue(2);
+        } else if (!busy && Integer.valueOf(2).equals(resetSent.getValue())) {
+            resetSent.setValue(0);
+            resetMode.setValue(authError != null);
+        }
         if (resetEmail != null || Boolean.TRUE.equals(resetMode.getValue())) {
             kotlin.jvm.functions.Function0 back = () -> {
                 resetMode.setValue(false);
                 ((kotlin.jvm.functions.Function0) clearResetFlow).invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 send = () -> ((kotlin.jvm.functions.Function1) requestReset).invoke(((String) email.getValue()).trim());
+            kotlin.jvm.functions.Function0 send = () -> {
+                ((kotlin.jvm.functions.Function1) requestReset).invoke(((String) email.getValue()).trim());
+                resetSent.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            };
             Parts.column(composer, "Card", () -> {
                 Parts.text(composer, "استعادة كلمة المرور");
                 Parts.field(composer, "البريد الإلكتروني", (String) email.getValue(), new app.ui2.StateUpdater(email, 0), "name@example.com", false);

@@ -265,10 +265,12 @@ public final class AccountScreensKt {
      * (app.ui2.ServerListContent: DeviceActionTask kind 12 disconnects while up, else connects), the
      * assigned tunnels to pick from, the intro card until the admin assigns a VPN or the usage card once
      * assigned, the traffic card while up; for an admin the router tunnel card (create with a device
-     * name and networks, show the script, delete) and the script card while a script is loaded.
+     * name and networks, show the script, delete) and the script card while a script is loaded. On first
+     * show onRouterAction refreshes the VPN status (GET /api/vpn).
      */
     public static void RouterScreen(Object value, Object onOpenAccount, Object onRouterAction, Object onConnectVpn, Object onDisconnectVpn, Object onSelectVpnTunnel, Object onCreateRouterTunnel, Object onLoadRouterScript, Object onCloseRouterScript, Object deleteTunnelRef, s0.n_2 composer, int p11) {
         app.auth.VpnUiState vpn = ((app.auth.UiState) value).vpn;
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (kotlin.jvm.functions.Function2) (scope, continuation) -> compose.Fn.call(onRouterAction));
         s0.v0_2 deviceName = NetworkScreensKt.remembered(composer, "");
         s0.v0_2 networks = NetworkScreensKt.remembered(composer, "");
         s0.v0_2 copied = NetworkScreensKt.remembered(composer, false);

@@ -99,7 +99,8 @@ public final class ConfigRepository {
     }
 
     public static void PrimaryButton(String p0, Object p1, Object addIcon, boolean p3, Object p4, s0.n_2 composer, int p6, int p7) {
-        Parts.button(composer, p0, addIcon, p3, p4);
+        // Kotlin $default mask: bit 3 set means "enabled" was left at its default, true.
+        Parts.button(composer, p0, addIcon, p3 || (p7 & 8) != 0, p4);
     }
 
     public static void Q(String p0, String p1, boolean flag, Object action, Object boolAction, s0.n_2 composer, int changed) {
@@ -174,8 +175,15 @@ public final class ConfigRepository {
         Parts.info(composer, "ValueIndicator");
     }
 
+    /** One connected client of a sector: its name, signal, CCQ (an SNR estimate is marked ≈) and rates. */
     public static void Y(Object p0, long now, s0.n_2 composer, int p3) {
-        Parts.info(composer, "Y");
+        app.model.SectorClient client = (app.model.SectorClient) p0;
+        Double ccq = client.ccqTx != null ? client.ccqTx : client.ccqRx;
+        Parts.info(composer, "ClientRow", client.getLabel(), client.ip,
+                client.signalDbm == null ? null : Math.round(client.signalDbm) + " dBm",
+                ccq == null ? null : (client.ccqEstimated ? "≈ " : "") + "CCQ " + Math.round(ccq) + "%",
+                client.txRateMbps == null ? null : "TX " + Math.round(client.txRateMbps) + " / RX "
+                        + (client.rxRateMbps == null ? "-" : String.valueOf(Math.round(client.rxRateMbps))) + " Mbps");
     }
 
     public static void actionButton(String buttonText, Object p1, Object saveIcon, Object onSaveClick, s0.n_2 composer, int p5, int p6) {
@@ -385,8 +393,30 @@ public final class ConfigRepository {
         Parts.button(composer, p0, p2, true, onShowScript);
     }
 
+    /**
+     * One sector row: name and address, its state once read (SSID, clients online or the error), a tap opens it
+     * (sectorAction: the live detail), the delete icon asks to remove it (selectAction), then its clients.
+     */
     public static void sectorItem(Object sector, Object sectorStatus, Object selectAction, Object sectorAction, s0.n_2 composer, int p5) {
-        Parts.clickableInfo(composer, "sectorItem", selectAction, sector, sectorStatus);
+        app.model.SectorTarget target = (app.model.SectorTarget) sector;
+        app.model.SectorStatus status = (app.model.SectorStatus) sectorStatus;
+        compose.Ui.open(composer, "Card").onClick = sectorAction;
+        Parts.text(composer, target.name);
+        Parts.text(composer, target.port == null ? target.ip : target.ip + ":" + target.port);
+        if (status == null) {
+            Parts.text(composer, "لم تتم القراءة بعد");
+        } else if (Boolean.TRUE.equals(status.reachable)) {
+            Parts.text(composer, status.device == null ? null : status.device.ssid);
+            Parts.text(composer, status.getClientCount() + " متصل");
+        } else {
+            Parts.text(composer, status.error == null ? "غير متصل" : status.error);
+        }
+        Parts.iconButton(composer, Parts.icon("Delete"), "حذف", selectAction);
+        if (status != null && Boolean.TRUE.equals(status.reachable)) {
+            compose.Fn.call(new app.ui2.ConnectedClientsContent(status.getClients(), status, System.currentTimeMillis()),
+                    composeui.Scope.INSTANCE, composer, 0);
+        }
+        compose.Ui.close(composer);
     }
 
     public static void showConfigAction(String label, boolean filled, Object painter, Object brush, long duration, Object inner, boolean clipped, s0.n_2 composer2, int changed, int extra) {
@@ -465,8 +495,9 @@ public final class ConfigRepository {
         Parts.clickableInfo(composer, "switchCard", updateAction, switchTarget, switchStatus, trafficHistory, downEvents);
     }
 
+    /** One selectable option of a row (the app-lock timeout choices): its label, whether it is picked, and the click that picks it. */
     public static void switchRow(String p0, boolean p1, Object onClick, Object weighted2, long accentBlue, Object p5, boolean p6, s0.n_2 composer, int p8, int p9) {
-        Parts.toggle(composer, p0, p1, onClick);
+        Parts.chip(composer, p0, p1, onClick);
     }
 
     public static void textField(String text, Object onNameChange, String p2, Object userNameModifier, String p4, Object p5, Object p6, Object emailKeyboard, Object passwordTransformation, Object p9, Object p10, s0.n_2 composer2, int p12, int p13, int p14) {

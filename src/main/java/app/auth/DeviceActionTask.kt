@@ -28,7 +28,7 @@ class DeviceActionTask(val subject: Any?, val dialog: Any?, val holder: Any?, va
      * Takes holder before dialog and passes both to the primary constructor in its own order, so
      * each mode means the same in either form.
      */
-    constructor(subject: Any?, holder: MutableState<*>, dialog: Any?, mode: Int) : this(subject, dialog, holder, mode)
+    constructor(subject: Any?, holder: s0.v0_2, dialog: Any?, mode: Int) : this(subject, dialog, holder, mode)
 
     override fun a(): Any? {
         // Each branch casts subject, dialog and holder to the types it needs; a mode paired with

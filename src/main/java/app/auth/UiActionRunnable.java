@@ -36,7 +36,7 @@ import app.vpn.VpnTunnelLink;
  * No-argument callback in which kind picks how target and argument are used. Most kinds either
  * pass a value to a BoolAction or write one into a MutableState.
  */
-public final class UiActionRunnable implements AccountAction, x5.a_2, app.function.AccountAction {
+public final class UiActionRunnable implements AccountAction, x5.a_2, x5.AccountAction, app.function.AccountAction {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountStore
 import app.device.DeviceRepository
+import app.json.toRelease
 import app.model.Account
 import app.net.request
 import app.model.ActionModel
@@ -97,6 +98,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val passwordResetCodes = ConcurrentHashMap<String, ResetChallenge>()
 
     private var monitorJobs: List<Job> = emptyList()
+    /** When the activity last stopped (0 = not yet); the app lock measures the absence from it. */
+    private var leftAt = 0L
     private var refreshJob: Job? = null
 
     val context: Context get() = getApplication()
@@ -105,6 +108,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch {
             monitorAlerts()
             if (state.value.account == null) refreshSetupRequired()
+            refreshRelease()
         }
     }
 
@@ -223,6 +227,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         withContext(Dispatchers.IO) { tunnelManager.saveAccountId(stamped.id) }
         startMonitoringForAccount(stamped, message)
         refreshSelectedAccount(stamped)
+        refreshRelease()
     }
 
     /** Loads [account]'s account list and workspace into the state and opens the first tab it may use. */
@@ -263,6 +268,20 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun selectAccount(account: Account) {
         state.update { it.copy(account = account) }
+    }
+
+    /**
+     * Loads the newest published app release (GET /api/release, signed in when a session exists; the request of
+     * RouterApiCalls RELEASE) into the state, where the update notice compares it with the installed version.
+     */
+    suspend fun refreshRelease() {
+        val api = apiClient ?: return
+        val release = withContext(Dispatchers.IO) {
+            runCatching {
+                api.http.request("GET", "/api/release", authenticated = api.authToken() != null).optJSONObject("release")?.toRelease()
+            }.getOrNull()
+        } ?: return
+        state.update { it.copy(release = release) }
     }
 
     /** Loads the signed-in account's login log (the server's in cloud mode, else the local store) after a switch of account. */
@@ -354,6 +373,21 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun adminPromoteToAdmin(id: String, onResult: Function1<String?, Unit>) {
         adminUpdate(id, onResult) { Account.copy(it, null, null, null, null, null, null, false, null, null, 0, 65527) }
+    }
+
+    /**
+     * Deletes [account] from the admin panel: on the server (DELETE /api/accounts/{id}, CoroutineTask kind 11, which also
+     * drops it from the local store), then from the list and with its workspace (ActionHandler kind 0). Like that handler,
+     * only an account that may manage others does it, and never to itself.
+     */
+    fun deleteAccount(account: Account) {
+        val me = state.value.account
+        if (me == null || !me.hasPermission(app.model.AccountPermission.MANAGE) || me.email == account.email) return
+        viewModelScope.launch {
+            withContext(Dispatchers.IO, app.mikrotik.sync.CoroutineTask(this@WorkspaceViewModel, account.id, null, 11)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            handler("deleteAccount", 0).invoke(account.email)
+        }
     }
 
     fun adminSendPasswordReset(id: String, onResult: Function1<String?, Unit>) {
@@ -462,6 +496,10 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
      * the 45 s VPN router gate) and stops them when it is not.
      */
     fun setMonitoringActive(active: Boolean) {
+        // App lock: leaving the app stamps the time; coming back after lockSeconds or more locks it.
+        val now = System.currentTimeMillis()
+        if (!active) leftAt = now
+        else if (leftAt > 0 && now - leftAt >= state.value.lockSeconds * 1000L) state.update { it.copy(locked = it.biometricLock && it.account != null) }
         monitoringEnabled.value = active
         monitorJobs.forEach { it.cancel() }
         monitorJobs = if (!active) emptyList() else (0..2).map { kind ->
@@ -868,9 +906,10 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         ActionHandler(1, this, WorkspaceViewModel::class.java, name, "", 0, 0, kind)
 
     companion object {
-        /** The cloud client, or null when no backend is configured for this build. */
+        /** The cloud client of this application, or null when no backend is configured for this build. */
         private fun cloudClient(application: Application): ApiRepository? =
-            ApiRepository.instance ?: ApiRepository(application, TaggedHolder(0, application.getSharedPreferences("mas_session", 0)))
+            ApiRepository.instance?.takeIf { it.context === application }
+                ?: ApiRepository(application, TaggedHolder(0, application.getSharedPreferences("mas_session", 0)))
                 .also { ApiRepository.instance = it }
 
         private fun initialState(cloud: Boolean) = UiState(

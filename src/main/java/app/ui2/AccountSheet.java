@@ -45,6 +45,8 @@ public final class AccountSheet {
                     }, (runtime.MutableState) current, (runtime.MutableState) visible, (runtime.MutableState) fresh,
                     (runtime.MutableState) confirm), composer, 0, 7);
             ConfigRepository.GlassCard(null, null, null, new GlassCardContent(1, account), composer, 0, 7);
+            // For an account that may manage others: the admin panel (suspend, permissions, plan, delete).
+            AdminAccountsPanel.render(vm, ui, composer);
             Parts.button(composer, "تسجيل الخروج", app.account2.AccountScreensKt.getExitToAppIcon(), true, action(() -> confirmLogout.setValue(true)));
             if (Boolean.TRUE.equals(confirmLogout.getValue())) {
                 // The confirmation dialog: icon, title, text, the sign-out button and cancel.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * Validates the connection form and calls $onSubmit with six values only when the checks pass.
  * Otherwise it writes a message to $error$delegate and returns without submitting.
  */
-public final class ConnectionSubmitAction implements Function0 {
+public final class ConnectionSubmitAction implements Function0, x5.a_2 {
     public final Function6 $onSubmit;
     public final s0.v0_2 $ip$delegate;
     public final s0.v0_2 $error$delegate;
@@ -29,6 +29,11 @@ public final class ConnectionSubmitAction implements Function0 {
         this.$serverType$delegate = $serverType$delegate;
         this.$path$delegate = $path$delegate;
         this.$priority$delegate = $priority$delegate;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui2;
  * Writes a fixed value per kind: 0, 1 and 3 set null; 2 and 11 write false; 4 to 7, 9, 10 and 12
  * write true; 8 flips the flag; any other kind writes false.
  */
-public final class FlagToggleAction implements x5.a_2 {
+public final class FlagToggleAction implements x5.a_2, functions.AccountAction {
     // Selects which value is written to the state
     public final int kind;
     public final s0.v0_2 state;
@@ -64,5 +64,15 @@ public final class FlagToggleAction implements x5.a_2 {
                 break;
         }
         return k5.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object run() {
+        return a();
     }
 }

@@ -7,7 +7,7 @@ import app.model.ActionModel;
  * Invokes owner once with the value chosen by option: 0 to 2 pick an ActionModel constant, 3 an
  * empty string, and 4 to 6 a StatusLevel constant.
  */
-public final class OptionSelectAction implements x5.a_2 {
+public final class OptionSelectAction implements x5.a_2, functions.AccountAction {
     // Index of the value handed to the owner when invoked
     public final int option;
     public final x5.c_2 owner;
@@ -15,6 +15,11 @@ public final class OptionSelectAction implements x5.a_2 {
     public OptionSelectAction(x5.c_2 boolAction, int option) {
         this.option = option;
         this.owner = boolAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

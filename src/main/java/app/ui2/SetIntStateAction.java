@@ -9,7 +9,7 @@ import x5.BoolAction;
  * The meaning of target depends on kind. Kinds 0 and 1 need a MutableState, and other kinds need a
  * BoolAction. A mismatch fails with ClassCastException only when a runs.
  */
-public final class SetIntStateAction implements AccountAction {
+public final class SetIntStateAction implements AccountAction, x5.a_2 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -44,5 +44,10 @@ public final class SetIntStateAction implements AccountAction {
         this.kind = 2;
         this.target = action;
         this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

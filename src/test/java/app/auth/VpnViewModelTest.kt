@@ -35,6 +35,7 @@ class VpnViewModelTest {
         admin.clearSession()
         ApiRepository.instance = null
         vm = WorkspaceViewModel(app)
+        await { vm.state.value.settingsLoaded }
         vm.login("sami@example.com", "secret2")
         await { vm.state.value.account != null }
     }
@@ -50,11 +51,8 @@ class VpnViewModelTest {
     /** Runs the main looper until [done] holds (the view model's IO work runs on other threads). */
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
-        var last = ""
         while (!done()) {
-            val now = vm.state.value.vpn.let { "acc=${vm.state.value.account?.email} tab=${vm.state.value.tab} n=${it.tunnels.size} rc=${it.routerConfigured} up=${it.up} conn=${it.connecting} err=${it.error} addr=${it.address} sel=${it.selectedTunnelId} " } + VpnController.state.value + " be=" + VpnController.backend
-            if (now != last) { System.err.println("DBG " + now); last = now }
-            check(System.currentTimeMillis() < until) { "timed out: " + vm.state.value.vpn + " " + vm.state.value.account?.accessAt(System.currentTimeMillis()) + " " + VpnController.state.value }
+            check(System.currentTimeMillis() < until) { "timed out: " + vm.state.value.vpn }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -83,8 +81,9 @@ class VpnViewModelTest {
         vm.selectVpnTunnel((vpn().tunnels.single() as VpnTunnelLink).tunnelId)
 
         ShadowVpnService.setPrepareResult(null) // the user allowed the VPN connection
-        System.err.println("DBG connect"); vm.connectVpn()
-        await { vpn().up }
+        vm.connectVpn()
+        // up, then GET /api/vpn reports the phone's peer with the address the server assigned
+        await { vpn().up && vpn().address.isNotEmpty() }
         assertTrue(vpn().address.startsWith("10.66.66."))
         assertTrue(vpn().address != vpn().routerAddress)
         assertTrue(vpn().allowedIps.contains("10.101.0.0/16"))

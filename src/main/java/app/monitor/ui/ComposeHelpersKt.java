@@ -42,6 +42,18 @@ public final class ComposeHelpersKt {
             app.account2.ConfigRepository.GlassCard(null, null, null, new app.ui2.DeviceCountCard(ui.totalCount, ui.scannedCount, ui.foundCount), composer, 0, 7);
             Parts.button(composer, "إلغاء", null, true, onCancelScan);
         }
+        if (ui.isDemo) {
+            Parts.button(composer, "الخروج من العرض التجريبي", null, true, onExitDemo);
+        }
+        // The summary with the CSV export (DeviceActionTask mode 6 writes the filtered list into csv, then the launcher asks where to save it).
+        Object csv = composer.L();
+        if (csv == s0.k_2.a) {
+            csv = s0.b_2.p(null);
+            composer.g0(csv);
+        }
+        compose.Fn.call(new app.ui2.ContentLambda2(ui, reload, (x5.a_2) () -> compose.Fn.call(onOpenSetup),
+                (x5.a_2) () -> compose.Fn.call(onCancelScan), CsvExportLauncher.remember(composer, (s0.v0_2) csv), csv, 0),
+                composeui.Scope.INSTANCE, composer, 0);
         SearchField(ui.query, onSetQuery, composer, 0);
         java.util.List<app.model.DeviceStatus> shown = ui.filteredDevices();
         if (shown.isEmpty() && !ui.devices.isEmpty()) {
@@ -85,8 +97,14 @@ public final class ComposeHelpersKt {
         Parts.info(composer, "LoadingCard");
     }
 
+    /** The devices summary row: reload all, connection setup, stop while busy, and the CSV export (deviceAction). */
     public static void MonitorDashboard(Object uiState, boolean busy, Object action, Object action2, Object action3, Object deviceAction, s0.n_2 composer, int p7) {
-        Parts.clickableInfo(composer, "MonitorDashboard", action, uiState);
+        Parts.button(composer, "تحديث الكل", app.ui3.UiComponents.refreshIcon(), !busy, action);
+        Parts.button(composer, "إعداد الاتصال", null, true, action2);
+        if (busy) {
+            Parts.button(composer, "إيقاف", null, true, action3);
+        }
+        Parts.button(composer, "تصدير CSV", null, true, deviceAction);
     }
 
     public static void OfflineActions(app.model.DeviceStatus device, boolean flag, Object action, s0.n_2 composer, int p4) {
@@ -105,8 +123,9 @@ public final class ComposeHelpersKt {
         Parts.clickableInfo(composer4, "PanelEntryRow", p2, p1, p0);
     }
 
+    /** The device search box: the query; typing sends the new text to onCheckedChange. */
     public static void SearchField(Object p0, Object onCheckedChange, s0.n_2 composer, int p3) {
-        Parts.clickableInfo(composer, "SearchField", onCheckedChange);
+        Parts.field(composer, "بحث", (String) p0, onCheckedChange, "الاسم أو IP أو مستخدم PPPoE", false);
     }
 
     public static void SheetContent(app.sheet.SheetModel p0, Object p1, Object p2, s0.n_2 composer9, int p4) {
@@ -238,8 +257,10 @@ public final class ComposeHelpersKt {
         Parts.clickableInfo(composer, "rememberScrolling", first);
     }
 
+    /** No device matches the filter and search: says so and offers to reset both. */
     public static void showEmptySearch(app.auth.StatusLevel filter, String query, Object onReset, s0.n_2 composer, int p4) {
-        Parts.clickableInfo(composer, "showEmptySearch", onReset, query, filter);
+        Parts.text(composer, "لا توجد أجهزة تطابق البحث");
+        Parts.button(composer, "إعادة الضبط", null, true, onReset);
     }
 
     public static void showHostedSheet(Object first, Object second, Object target, s0.n_2 composer, int p4) {

@@ -1,6 +1,7 @@
 package com.seltelio.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -217,5 +218,81 @@ public class AdminJobsTest {
         assertEquals("https://example.com/app-3.12.0.apk", release.getString("url"));
         assertEquals("Faster scans", release.getJSONArray("notes").getString(0));
         assertNull("the form closed\n" + view.dump(), view.find("نشر التحديث"));
+    }
+
+    /** Job 30: a subscriber who signs in after an admin published a newer release sees the notice and opens its link. */
+    @Test
+    public void userSeesNewReleaseAndOpensItsLink() throws Exception {
+        api("POST", "/api/accounts", null,
+                "{\"name\":\"Admin\",\"email\":\"admin@example.com\",\"password\":\"secret123\",\"setup_code\":\"setup-admin\"}");
+        subscriberOnBackend("Sami", "sami@example.com", "monthly");
+        String token = api("POST", "/api/auth/login", null,
+                "{\"email\":\"admin@example.com\",\"password\":\"secret123\"}").getString("token");
+        api("PUT", "/api/release", token, "{\"version_code\":42,\"version_name\":\"3.12.0\",\"notes\":[\"Faster scans\"],"
+                + "\"url\":\"https://t.me/example_channel/12\"}");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        ComposeView view = ComposeView.of(activity);
+        type(view, "البريد الإلكتروني", "sami@example.com");
+        type(view, "كلمة المرور", "secret456");
+        StartApp.click(view, "تسجيل الدخول");
+        StartApp.settle();
+
+        assertNotNull(view.dump(), view.find("تحديث جديد: 3.12.0"));
+        assertNotNull(view.dump(), view.find("Faster scans"));
+        view.click("تنزيل التحديث");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://t.me/example_channel/12", opened.getDataString());
+    }
+
+    /** The card (in the account sheet's admin panel) that shows this email. */
+    private static UiNode panelCard(ComposeView view, String email) {
+        UiNode sheet = null;
+        for (UiNode node : nodes(view.getRoot(), new java.util.ArrayList<>())) {
+            if ("Sheet".equals(node.kind)) {
+                sheet = node;
+            }
+        }
+        assertNotNull(view.dump(), sheet);
+        for (UiNode card : nodes(sheet, new java.util.ArrayList<>())) {
+            if ("Card".equals(card.kind) && card.find(email) != null) {
+                return card;
+            }
+        }
+        throw new AssertionError("no card of " + email + " in\n" + view.dump());
+    }
+
+    /** Job 34 (admin panel): suspend an account, grant it a permission and delete it. */
+    @Test
+    public void adminSuspendsGrantsAndDeletesFromThePanel() throws Exception {
+        ComposeView view = signedInAdmin();
+        subscriberOnBackend("Rami", "rami@example.com", "monthly");
+        view.click("تحديث");
+        StartApp.settle();
+        view.click("المستخدمون");
+        StartApp.settle();
+
+        for (UiNode node : nodes(panelCard(view, "rami@example.com"), new java.util.ArrayList<>())) {
+            if (node.checked != null && node.onCheckedChange != null) {
+                node.toggle();
+                break;
+            }
+        }
+        StartApp.settle();
+        assertFalse(view.dump(), account("rami@example.com").getBoolean("active"));
+
+        panelCard(view, "rami@example.com").find("اللنكات").click();
+        StartApp.settle();
+        assertTrue(account("rami@example.com").getJSONArray("permissions").toString().contains("links"));
+
+        panelCard(view, "rami@example.com").find("حذف").click();
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("حذف الحساب"));
+        StartApp.click(view, "حذف");
+        StartApp.settle();
+        assertNull(account("rami@example.com"));
+        assertNull(view.dump(), view.find("rami@example.com"));
     }
 }

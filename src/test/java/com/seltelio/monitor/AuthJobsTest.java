@@ -95,10 +95,10 @@ public class AuthJobsTest {
         waitFor(() -> state().account != null || state().authError != null);
     }
 
-    /** Opens the account sheet from the home header. */
-    private UiNode openAccountSheet() throws InterruptedException {
-        waitForText("HOME");
-        view.click("HOME");
+    /** Opens the account sheet from the screen header (its title). */
+    private UiNode openAccountSheet(String header) throws InterruptedException {
+        waitForText(header);
+        view.click(header);
         waitFor(() -> kind(view.getRoot(), "Sheet") != null);
         return kind(view.getRoot(), "Sheet");
     }
@@ -213,7 +213,7 @@ public class AuthJobsTest {
         subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
         launch();
         signIn("rana@example.com", "rana-pass");
-        UiNode sheet = openAccountSheet();
+        UiNode sheet = openAccountSheet("HOME");
         sheet.find("تسجيل الخروج").click();
         waitFor(() -> kind(view.getRoot(), "Dialog") != null);
         UiNode dialog = kind(view.getRoot(), "Dialog");
@@ -223,7 +223,8 @@ public class AuthJobsTest {
 
         kind(view.getRoot(), "Sheet").find("تسجيل الخروج").click();
         waitFor(() -> kind(view.getRoot(), "Dialog") != null);
-        kind(view.getRoot(), "Dialog").find("تسجيل الخروج").click();
+        // The dialog's sign-out button (its title says the same).
+        kind(kind(view.getRoot(), "Dialog"), "IconButton").click();
         waitFor(() -> state().account == null);
         waitForText("نسيت كلمة المرور؟");
     }
@@ -233,7 +234,7 @@ public class AuthJobsTest {
         subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
         launch();
         signIn("rana@example.com", "rana-pass");
-        openAccountSheet();
+        openAccountSheet("HOME");
         view.type("كلمة المرور الحالية", "rana-pass");
         view.type("كلمة المرور الجديدة", "fresh-pass");
         view.type("تأكيد كلمة المرور الجديدة", "fresh-pas");
@@ -261,7 +262,7 @@ public class AuthJobsTest {
         subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
         launch();
         signIn("rana@example.com", "rana-pass");
-        UiNode sheet = openAccountSheet();
+        UiNode sheet = openAccountSheet("HOME");
         assertNotNull(sheet.find("Rana"));
         view.type("الاسم الجديد", "  ");
         view.click("حفظ الاسم");
@@ -288,10 +289,12 @@ public class AuthJobsTest {
         waitForText("Rana's phone");
         assertNotNull(view.find("rana@example.com"));
 
-        UiNode sheet = openAccountSheet();
-        UiNode session = sheet.find("الجلسة الحالية").parent;
+        UiNode sheet = openAccountSheet("المستخدمون");
+        UiNode session = sheet.find("الجلسة الحالية");
+        while (!"Card".equals(session.kind)) session = session.parent;
         // Sign-up plus this sign-in.
-        assertTrue(session.texts().toString(), session.texts().contains("2"));
+        String shown = String.join("|", session.texts()).replaceAll("[\u2066-\u2069]", "");
+        assertTrue(shown, shown.contains("عدد مرات الدخول|2"));
     }
 
     // ---- job 8: expired or suspended account ----
@@ -311,5 +314,41 @@ public class AuthJobsTest {
         assertNotNull(view.find("اختر مدة التجديد"));
         view.click("تسجيل الخروج");
         waitFor(() -> state().account == null);
+    }
+
+    // ---- job 26: app lock ----
+
+    @Test
+    public void appLockLocksNowAndTheDeviceCredentialUnlocks() throws Exception {
+        android.hardware.biometrics.BiometricManager biometrics = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class);
+        org.robolectric.shadows.ShadowBiometricManager shadow = org.robolectric.shadow.api.Shadow.extract(biometrics);
+        shadow.setCanAuthenticate(true);
+        shadow.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK
+                | android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
+        launch();
+        signIn("rana@example.com", "rana-pass");
+        waitForText("فتح الإعدادات");
+        view.click("فتح الإعدادات");
+        waitFor(() -> kind(view.getRoot(), "Sheet") != null);
+        kind(kind(view.getRoot(), "Sheet"), "Switch").toggle();
+        waitFor(() -> state().biometricLock);
+
+        // Lock now: the framework prompt asks for the biometric or device credential.
+        view.click("قفل الآن");
+        waitFor(() -> state().locked && org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        waitFor(() -> !state().locked);
+
+        // "Immediately": leaving the app and coming back locks it again.
+        view.click("فورًا");
+        waitFor(() -> state().lockSeconds == 0);
+        org.robolectric.shadows.ShadowBiometricPrompt.reset();
+        activity.onStop();
+        activity.onStart();
+        waitFor(() -> state().locked && org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        waitFor(() -> !state().locked);
     }
 }

@@ -1,9 +1,13 @@
 package com.seltelio.monitor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import app.vpn.api.ApiRepository;
 import compose.ComposeView;
+import compose.UiNode;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -32,6 +36,7 @@ public class DeviceJobsTest {
     private RadioServer radio;
     private int routerPort;
     private int radioPort;
+    private MainActivity activity;
 
     @Before
     public void startStandIns() throws Exception {
@@ -77,7 +82,7 @@ public class DeviceJobsTest {
                 .getString("token");
         api("POST", "/api/accounts", admin,
                 "{\"name\":\"Sami\",\"email\":\"sami@example.com\",\"password\":\"secret123\",\"plan\":\"monthly\"}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
         ComposeView view = ComposeView.of(activity);
         view.type("البريد الإلكتروني", "sami@example.com");
@@ -87,10 +92,225 @@ public class DeviceJobsTest {
         return view;
     }
 
-    @Test
-    public void dump() throws Exception {
-        ComposeView view = signedInSubscriber();
-        System.out.println(view.dump());
-        assertNotNull(view.getRoot());
+    /** Types into the index-th text field with exactly this label. */
+    private static void type(ComposeView view, String label, int index, String text) {
+        int seen = 0;
+        for (UiNode node : view.getRoot().findAll(label)) {
+            if ("TextField".equals(node.kind) && label.equals(node.text) && seen++ == index) {
+                node.type(text);
+                view.getRoot();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + "\n" + view.dump());
     }
+
+    /** The first node of this kind showing exactly this text. */
+    private static UiNode node(ComposeView view, String kind, String text) {
+        for (UiNode node : view.getRoot().findAll(text)) {
+            if (kind.equals(node.kind) && text.equals(node.text)) return node;
+        }
+        throw new AssertionError("no " + kind + " " + text + "\n" + view.dump());
+    }
+
+    /** The switch in the same row or card as this label. */
+    private static UiNode switchBy(ComposeView view, String label) {
+        for (UiNode sibling : view.find(label).parent.children) {
+            if ("Switch".equals(sibling.kind)) return sibling;
+        }
+        throw new AssertionError("no switch by " + label + "\n" + view.dump());
+    }
+
+    /** From home, opens the setup screen and enters the radio's airOS login and port and the router's PPP Active server. */
+    private void fillSetup(ComposeView view, String airOsPort) throws Exception {
+        router.users.put("noc", "pw");
+        StartApp.click(view, "إعداد الاتصال الآن");
+        StartApp.settle();
+        type(view, "كلمة مرور airOS", 0, "ubnt");
+        view.click("إعدادات متقدمة");
+        type(view, "المنفذ", 0, airOsPort);
+        type(view, "عنوان سيرفر MikroTik", 0, "127.0.0.1");
+        type(view, "المنفذ", 1, String.valueOf(routerPort));
+        type(view, "مستخدم RouterOS", 0, "noc");
+        type(view, "كلمة المرور", 0, "pw");
+    }
+
+    /** Job 11: the setup refuses a bad airOS port, then saves a complete setup, discovers and closes. */
+    @Test
+    public void setupScreenChecksSavesAndCloses() throws Exception {
+        ComposeView view = signedInSubscriber();
+        fillSetup(view, "99999");
+        StartApp.click(view, "حفظ وبدء الاكتشاف");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("منفذ الاتصال غير صالح"));
+        assertNull(view.find("إغلاق"));
+
+        type(view, "المنفذ", 0, String.valueOf(radioPort));
+        StartApp.click(view, "حفظ وبدء الاكتشاف");
+        StartApp.settle();
+        assertNull(view.dump(), view.find("منفذ الاتصال غير صالح"));
+        StartApp.click(view, "إغلاق");
+        StartApp.settle();
+        // Back on home: the PPP server is configured and its one session became a device.
+        assertNull(view.dump(), view.find("حفظ وبدء الاكتشاف"));
+        assertNotNull(view.dump(), view.find("1 جهاز"));
+    }
+
+    /** Setup saved and closed, then the devices tab. */
+    private ComposeView onDashboard(String airOsPort) throws Exception {
+        ComposeView view = signedInSubscriber();
+        fillSetup(view, airOsPort);
+        StartApp.click(view, "حفظ وبدء الاكتشاف");
+        StartApp.settle();
+        StartApp.click(view, "إغلاق");
+        StartApp.settle();
+        view.click("الأجهزة");
+        StartApp.settle();
+        return view;
+    }
+
+    /** Job 12: the PPP session's address is read as an airOS device and its card appears. */
+    @Test
+    public void scanFindsTheRadioAndShowsItsCard() throws Exception {
+        ComposeView view = onDashboard(String.valueOf(radioPort));
+        System.out.println(view.dump());
+        assertNotNull(view.dump(), view.find("PowerBeam"));
+        assertNull(view.dump(), view.find("جارٍ اكتشاف الأجهزة"));
+    }
+
+    /** Job 12: a scan of a device that holds the connection open shows the discovery card; cancel ends it at once. */
+    @Test
+    public void cancelStopsAScanInProgress() throws Exception {
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            java.util.List<java.net.Socket> held = new java.util.concurrent.CopyOnWriteArrayList<>();
+            Thread t = new Thread(() -> {
+                try {
+                    while (true) held.add(silent.accept());
+                } catch (java.io.IOException closed) {
+                    // stand-in closed
+                }
+            });
+            t.setDaemon(true);
+            t.start();
+            ComposeView view = signedInSubscriber();
+            fillSetup(view, String.valueOf(silent.getLocalPort()));
+            type(view, "المهلة", 0, "15");
+            StartApp.click(view, "حفظ وبدء الاكتشاف");
+            StartApp.settle();
+            StartApp.click(view, "إغلاق");
+            view.click("الأجهزة");
+            StartApp.settle();
+            assertNotNull(view.dump(), view.find("جارٍ اكتشاف الأجهزة"));
+            StartApp.click(view, "إلغاء");
+            StartApp.settle();
+            assertNull(view.dump(), view.find("جارٍ اكتشاف الأجهزة"));
+            assertNotNull(view.dump(), view.find("127.0.0.1"));
+        }
+    }
+
+    /** Job 13: two devices (one answering, one not) sorted into signal classes; filter chips and search narrow the list. */
+    @Test
+    public void dashboardFiltersBySignalClassAndSearches() throws Exception {
+        router.addPppSession("client-omar", "127.0.0.2", "F4:92:BF:00:00:09", "pppoe");
+        ComposeView view = onDashboard(String.valueOf(radioPort));
+        assertNotNull(view.dump(), view.find("PowerBeam"));
+        assertNotNull(view.dump(), view.find("127.0.0.2"));
+
+        node(view, "Chip", "غير متصل").click();
+        StartApp.settle();
+        assertNull(view.dump(), view.find("PowerBeam"));
+        assertNotNull(view.dump(), view.find("127.0.0.2"));
+
+        node(view, "Chip", "ممتاز").click();
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("PowerBeam"));
+        assertNull(view.dump(), view.find("127.0.0.2"));
+
+        node(view, "Chip", "ممتاز").click();
+        StartApp.settle();
+        type(view, "بحث", 0, "omar");
+        StartApp.settle();
+        assertNull(view.dump(), view.find("PowerBeam"));
+        assertNotNull(view.dump(), view.find("127.0.0.2"));
+    }
+
+    /** Job 14: the sheet shows the readings, refreshes one device, and opens its airOS page. */
+    @Test
+    public void deviceSheetShowsReadingsRefreshesAndOpensWebUi() throws Exception {
+        ComposeView view = onDashboard(String.valueOf(radioPort));
+        view.click("PowerBeam");
+        StartApp.settle();
+        System.out.println(view.dump());
+        assertNotNull(view.dump(), view.find("قراءات المراقبة"));
+        assertNotNull(view.dump(), view.find("-58"));
+
+        radio.signal = -79;
+        StartApp.click(view, "تحديث هذا الجهاز الآن");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("-79"));
+
+        StartApp.click(view, "فتح واجهة airOS");
+        android.content.Intent web = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, web.getAction());
+        assertEquals("http://127.0.0.1:" + radioPort, web.getDataString());
+    }
+
+    /** Job 15: the radio's password changed, so the device is offline; its own login saved in the sheet brings it back. */
+    @Test
+    public void editedDeviceLoginReconnects() throws Exception {
+        ComposeView view = onDashboard(String.valueOf(radioPort));
+        radio.password = "n3w-pass";
+        StartApp.click(view, "تحديث الكل");
+        StartApp.settle();
+        view.click("client-sami");
+        StartApp.settle();
+        assertNull(view.dump(), view.find("-58"));
+        type(view, "كلمة المرور", 0, "n3w-pass");
+        StartApp.click(view, "حفظ البيانات وإعادة الاتصال");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("-58"));
+    }
+
+    /** Job 16: the device's notification switch turns its outage alerts off. */
+    @Test
+    public void deviceNotificationsSwitchOff() throws Exception {
+        ComposeView view = onDashboard(String.valueOf(radioPort));
+        view.click("PowerBeam");
+        StartApp.settle();
+        switchBy(view, "إشعارات هذا الباور بيم").toggle();
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("الإشعارات متوقفة لهذا الجهاز"));
+        assertEquals(false, activity.getMonitorViewModel().state.getValue().devices.get(0).notificationsEnabled);
+    }
+
+    /** Job 18: the device report goes to the clipboard. */
+    @Test
+    public void copyDeviceReport() throws Exception {
+        ComposeView view = onDashboard(String.valueOf(radioPort));
+        view.click("PowerBeam");
+        StartApp.settle();
+        StartApp.click(view, "نسخ تقرير الجهاز");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(report, report.contains("PowerBeam") && report.contains("127.0.0.1") && report.contains("client-sami"));
+    }
+
+    /** Job 19: the device list exported as CSV into the document the user picks. */
+    @Test
+    public void exportDevicesAsCsv() throws Exception {
+        ComposeView view = onDashboard(String.valueOf(radioPort));
+        StartApp.click(view, "تصدير CSV");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        assertTrue(request.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).endsWith(".csv"));
+        android.net.Uri document = android.net.Uri.parse("content://documents/devices.csv");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(document, saved);
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+        String csv = saved.toString(StandardCharsets.UTF_8);
+        assertTrue(csv, csv.startsWith("\ufeffIP,"));
+        assertTrue(csv, csv.contains("127.0.0.1,PowerBeam,PowerBeam 5AC Gen2"));
+    }
+
 }

@@ -85,6 +85,18 @@ public class NetworkJobsTest {
     @Test
     public void dump() throws Exception {
         ComposeView view = signedInSubscriber();
+        router.wireless.put("wlan1", "North-AP");
+        router.addStation("wlan1", "F4:92:BF:00:00:01", -58, 92, "10.20.0.11", "client-salem");
+        int rp = router.start();
+        System.out.println("ROUTERPORT " + rp);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) continue;
+            String[] ka = step.trim().split(":", 2);
+            if (ka[0].equals("click")) StartApp.click(view, ka[1]);
+            else if (ka[0].equals("type")) { String[] lt = ka[1].split("=", 2); view.type(lt[0], lt[1].replace("PORT", "" + rp)); }
+            else if (ka[0].equals("toggle")) view.toggle(ka[1]);
+            StartApp.settle();
+        }
         System.out.println(view.dump());
         assertNotNull(view.getRoot());
     }
