@@ -34,8 +34,8 @@ public final class AccountScreensKt {
      * or for the account a card button picked: rename, password reset, renewal or promotion. Each dialog hands its input
      * and a result callback to the tab's handler; a null result closes it, a message is shown in it.
      */
-    public static void AccountScreen(Object body, Object extraContent, Object footerContent, Object headerContent, Object modifier, Object bodyContent, Object titleContent, Object actionContent, Object footer, s0.n_2 composer, int flags) {
-        app.auth.UiState ui = (app.auth.UiState) body;
+    public static void AccountScreen(Object value, Object onOpenAccount, Object onRefresh, Object onCreateSubscriber, Object onRenameAccount, Object onSendPasswordReset, Object onRenewSubscription, Object onPromoteToAdmin, Object onPublishRelease, s0.n_2 composer, int flags) {
+        app.auth.UiState ui = (app.auth.UiState) value;
         s0.v0_2 adding = remembered(composer, false);
         s0.v0_2 publishing = remembered(composer, false);
         s0.v0_2 renameTarget = remembered(composer, null);
@@ -62,7 +62,7 @@ public final class AccountScreensKt {
         }
         c0.h_2 list = new c0.h_2();
         compose.Fn.call(new app.ui2.AccountsLazyList(ui, ui.loginLog == null ? java.util.Collections.emptyList() : ui.loginLog, accounts,
-                run(extraContent), run(footerContent), allowed, accounts.size(), adding, publishing, renameTarget, resetTarget,
+                run(onOpenAccount), run(onRefresh), allowed, accounts.size(), adding, publishing, renameTarget, resetTarget,
                 renewTarget, promoteTarget), list);
         compose.Ui.open(composer, "LazyColumn");
         list.render(composer);
@@ -86,31 +86,31 @@ public final class AccountScreensKt {
         }
         compose.Ui.open(composer, "Dialog");
         if (open == adding) {
-            x5.h_2 creator = (a, b, c, d, e) -> compose.Fn.call(headerContent, a, b, c, d, e);
+            x5.h_2 creator = (a, b, c, d, e) -> compose.Fn.call(onCreateSubscriber, a, b, c, d, e);
             Parts.content(composer, new app.ui2.AccountFormContent(ui.adminBusy, creator, close(adding, false),
                     (runtime.MutableState) name, (runtime.MutableState) error, (runtime.MutableState) email,
                     (runtime.MutableState) password, (runtime.MutableState) plan));
         } else if (open == publishing) {
-            Parts.content(composer, new app.ui2.UpdateCardContent(ui.releaseBusy, new Publish(footer), close(publishing, false),
+            Parts.content(composer, new app.ui2.UpdateCardContent(ui.releaseBusy, new Publish(onPublishRelease), close(publishing, false),
                     release[0], error, release[1], release[2], release[3], release[4], release[5]));
         } else {
             app.model.Account account = (app.model.Account) open;
             if (open == renameTarget.getValue()) {
                 Parts.content(composer, new app.ui2.AdminPanelContent((runtime.MutableState) name, ui.adminBusy,
-                        new Save((n, result) -> compose.Fn.call(modifier, account.id, n, result)), close(renameTarget, null), account,
+                        new Save((n, result) -> compose.Fn.call(onRenameAccount, account.id, n, result)), close(renameTarget, null), account,
                         (runtime.MutableState) error));
             } else if (open == resetTarget.getValue()) {
                 Parts.content(composer, new app.ui2.PasswordResetContent(close(resetTarget, null), ui.cloudEnabled, ui.adminBusy,
-                        new Send(result -> compose.Fn.call(bodyContent, account.id, result)), account, (runtime.MutableState) done,
+                        new Send(result -> compose.Fn.call(onSendPasswordReset, account.id, result)), account, (runtime.MutableState) done,
                         (runtime.MutableState) error));
             } else if (open == renewTarget.getValue()) {
                 long current = account.subscriptionUntil == null ? 0L : account.subscriptionUntil;
                 long until = Math.max(System.currentTimeMillis(), current) + ((app.model.ActionModel) plan.getValue()).extensionPeriod;
-                x5.e_2 renew = (chosen, result) -> compose.Fn.call(titleContent, account.id, chosen, result);
+                x5.e_2 renew = (chosen, result) -> compose.Fn.call(onRenewSubscription, account.id, chosen, result);
                 Parts.content(composer, new app.ui2.ScreenContent(ui.adminBusy, renew, plan, close(renewTarget, null),
                         new app.model.AccountInfo(account.name, current, account.isActive), error, until));
             } else {
-                Parts.content(composer, new app.ui2.VpnScreenLambda(ui.adminBusy, new Send(result -> compose.Fn.call(actionContent,
+                Parts.content(composer, new app.ui2.VpnScreenLambda(ui.adminBusy, new Send(result -> compose.Fn.call(onPromoteToAdmin,
                         account.id, result)), close(promoteTarget, null), account, error));
             }
         }
@@ -265,7 +265,7 @@ public final class AccountScreensKt {
      * (app.ui2.ServerListContent: DeviceActionTask kind 12 disconnects while up, else connects), the
      * assigned tunnels to pick from, the intro card until the admin assigns a VPN or the usage card once
      * assigned, the traffic card while up; for an admin the router tunnel card (create with a device
-     * name and networks, show the script, delete) and the script card while a script is loaded. On first
+     * name and networks, show the script, delete after a confirmation) and the script card while a script is loaded. On first
      * show onRouterAction refreshes the VPN status (GET /api/vpn).
      */
     public static void RouterScreen(Object value, Object onOpenAccount, Object onRouterAction, Object onConnectVpn, Object onDisconnectVpn, Object onSelectVpnTunnel, Object onCreateRouterTunnel, Object onLoadRouterScript, Object onCloseRouterScript, Object deleteTunnelRef, s0.n_2 composer, int p11) {
@@ -274,6 +274,7 @@ public final class AccountScreensKt {
         s0.v0_2 deviceName = NetworkScreensKt.remembered(composer, "");
         s0.v0_2 networks = NetworkScreensKt.remembered(composer, "");
         s0.v0_2 copied = NetworkScreensKt.remembered(composer, false);
+        s0.v0_2 confirmDelete = NetworkScreensKt.remembered(composer, false);
         x5.a_2 toggle = () -> compose.Fn.call(vpn.up ? onDisconnectVpn : onConnectVpn);
         ConfigRepository.GlassCard(null, null, null, new app.ui2.VpnStatusCard(vpn.up, vpn.connecting, vpn.assigned, app.ui3.UiComponents.accentBlue(), toggle,
                 vpn.hasConfig, vpn.routerConfigured, vpn.serverReady, vpn.address, vpn.endpoint), composer, 0, 7);
@@ -292,11 +293,23 @@ public final class AccountScreensKt {
                     vpn.routerAddress, vpn.routerHandshake, vpn.routedNets, !vpn.routerConfigured);
             x5.a_2 create = () -> compose.Fn.call(onCreateRouterTunnel, deviceName.getValue(), networks.getValue());
             ConfigRepository.GlassCard(null, null, null, new app.ui2.RouterTunnelCard(tunnel, app.ui3.UiComponents.accentBlue(), NetworkScreensKt.action(onLoadRouterScript),
-                    NetworkScreensKt.action(deleteTunnelRef), (String) deviceName.getValue(), new app.ui2.StateUpdater(deviceName, 0),
+                    () -> { confirmDelete.setValue(true); return kotlin.Unit.INSTANCE; }, (String) deviceName.getValue(), new app.ui2.StateUpdater(deviceName, 0),
                     (String) networks.getValue(), new app.ui2.StateUpdater(networks, 0), create), composer, 0, 7);
             if (vpn.script != null) {
                 ConfigRepository.GlassCard(null, null, null, new app.ui2.ScriptCopyScreen(composer.hostView.getContext(), vpn.script,
                         NetworkScreensKt.action(onCloseRouterScript), (runtime.MutableState) copied), composer, 0, 7);
+            }
+            if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+                // The delete confirmation: title, what deleting means, delete and cancel.
+                compose.Ui.open(composer, "Dialog");
+                compose.Fn.call(app.ui2.AccountScreenComposables.LAMBDA_29, composer, 0);
+                compose.Fn.call(app.ui2.AccountScreenComposables.LAMBDA_28, composer, 0);
+                Parts.button(composer, "حذف", null, true, (x5.a_2) () -> {
+                    confirmDelete.setValue(false);
+                    return compose.Fn.call(deleteTunnelRef);
+                });
+                Parts.button(composer, "إلغاء", null, true, (x5.a_2) () -> { confirmDelete.setValue(false); return kotlin.Unit.INSTANCE; });
+                compose.Ui.close(composer);
             }
         }
     }

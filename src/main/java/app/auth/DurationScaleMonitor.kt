@@ -27,12 +27,12 @@ import kotlinx.coroutines.withContext
 class DurationScaleMonitor {
   private suspend fun createAccount(
     apiRepo: ApiRepository,
-    name: String, email: String, password: String, photo: String,
+    name: String, email: String, password: String, plan: app.model.ActionModel,
     viewModel: WorkspaceViewModel,
   ) {
     runCatching {
       withContext(Dispatchers.IO) {
-        apiRepo.createAccount(name, email, password, photo)
+        apiRepo.createAccount(name, email, password, plan)
       }
     }
       .onSuccess { created: Account ->
@@ -41,7 +41,7 @@ class DurationScaleMonitor {
       }
       .onFailure { cause ->
         viewModel.state.update {
-          it.copy(isLoading = false, authError = cause.message ?: "تعذر إنشاء الحساب")
+          it.copy(authBusy = false, authError = cause.message ?: "تعذر إنشاء الحساب")
         }
       }
   }
@@ -149,8 +149,8 @@ class DurationScaleMonitor {
     }
   }
   private suspend fun switchWorkspace(store: WorkspaceStore, name: String, workspace: Workspace) {
-    store.mutex.withLock {
-      WorkspaceStore.applyWorkspace(store, name, workspace)
+    (store.second as kotlinx.coroutines.sync.Mutex).withLock {
+      store.writeWorkspace(name, workspace)
     }
   }
 }

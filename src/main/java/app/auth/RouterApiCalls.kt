@@ -83,8 +83,3 @@ private class RouterApiCalls(
     private fun failure(e: ApiException): Nothing =
         throw IllegalArgumentException(e.message ?: "تعذر إكمال العملية")
 }
-
-// The names WorkspaceLoadCoroutine calls these requests by.
-suspend fun ApiRepository.deleteTunnel() { RouterApiCalls(this, ApiCallType.ROUTER_CLEAR)() }
-suspend fun ApiRepository.fetchTunnel(): VpnRouterSetup = RouterApiCalls(this, ApiCallType.ROUTER_SCRIPT)() as VpnRouterSetup
-fun ApiRepository.fetchVpnStatus() = getVpnStatus()

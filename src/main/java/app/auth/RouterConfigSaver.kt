@@ -2,7 +2,9 @@ package app.auth
 
 import app.model.Account
 import java.io.File
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -72,4 +74,10 @@ private class LocalConfigSaver(
             runCatching { client.updateAccount(config) }
         }
     }
+}
+
+/** The account sheet's "remove" under the profile photo: AccountImageRemover for the signed-in account. */
+fun WorkspaceViewModel.removeProfilePhoto() {
+    val account = state.value.account ?: return
+    viewModelScope.launch { AccountImageRemover(this@removeProfilePhoto, account)() }
 }

@@ -760,7 +760,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
             return
         }
         val sector = SectorTarget(java.util.UUID.randomUUID().toString(), name.trim().ifBlank { "سكتر $address" }, address,
-            port?.takeIf { it in 1..65535 }, DeviceBrand.values()[0], kind, username.trim(), password, System.currentTimeMillis())
+            port?.takeIf { it in 1..65535 }, kind.brand, kind, username.trim(), password, System.currentTimeMillis())
         state.update { it.copy(sectors = (it.sectors ?: emptyList<Any>()) + sector, message = "تمت إضافة السكتر") }
         viewModelScope.launch { SyncLoopJob(4, this@WorkspaceViewModel).invoke(this) }
     }

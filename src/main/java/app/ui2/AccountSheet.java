@@ -29,10 +29,24 @@ public final class AccountSheet {
         s0.v0_2 visible = remembered(composer, false);
         s0.v0_2 fresh = remembered(composer, "");
         s0.v0_2 confirm = remembered(composer, "");
+        // Each opening (or another account) starts from the account's name and empty password fields.
+        s0.v0_2 openedFor = remembered(composer, null);
+        Object openKey = ui.showAccount && account != null ? account.id : null;
+        if (!java.util.Objects.equals(openKey, openedFor.getValue())) {
+            openedFor.setValue(openKey);
+            name.setValue(account == null ? "" : account.name);
+            for (s0.v0_2 field : new s0.v0_2[] {current, fresh, confirm}) {
+                field.setValue("");
+            }
+            nameError.setValue(null);
+        }
         if (ui.showAccount && account != null) {
             Ui.open(composer, "Sheet");
             Parts.iconButton(composer, Parts.icon("Close"), "إغلاق", action(vm::clearStatusMessage));
-            ConfigRepository.GlassCard(null, null, null, new ContactComposables(account, null, null, 0), composer, 0, 7);
+            app.account.DialogState picker = PhotoPickerLauncher.remember(composer,
+                    new ActionHandler(1, vm, WorkspaceViewModel.class, "connectToAddress", "connectToAddress(Ljava/lang/String;)V", 0, 0, 17));
+            ConfigRepository.GlassCard(null, null, null, new ContactComposables(account, picker,
+                    action(() -> app.auth.RouterConfigSaverKt.removeProfilePhoto(vm)), 0), composer, 0, 7);
             ConfigRepository.GlassCard(null, null, null, new AdminPanelContent((runtime.MutableState) name, false,
                     new NameSave(vm), action(() -> name.setValue(account.name)), account, (runtime.MutableState) nameError), composer, 0, 7);
             ConfigRepository.GlassCard(null, null, null, new AccountFormContent((kotlin.jvm.functions.Function0) () -> {

@@ -28,8 +28,11 @@ class SectorDetailJob(private val viewModel: WorkspaceViewModel, private val sec
             val config = current.config ?: ScanConfig()
             val startedAt = System.currentTimeMillis()
             val previous = current.sectorStatuses?.get(sectorId) as SectorStatus?
+            // A MikroTik access point is read over the RouterOS API, the others over their HTTP APIs.
             val reading = LaneTiers.sectors.execute(sectorId) {
-                (ComponentProvider(0).a() as DeviceProber).probe(sector, previous?.sample, config, config.timeoutMs, false)
+                val prober = ComponentProvider(0).a() as DeviceProber
+                if (sector.resolveKind() == app.model.DeviceKind.MIKROTIK_912) prober.fetchRouterOsInfo(sector, config.timeoutMs)
+                else prober.probe(sector, previous?.sample, config, config.timeoutMs, false)
             }
             if (viewModel.state.value.selectedSectorId != sectorId) return
             val status = SectorStatus(sector, reading.device, reading.sample, reading.clients ?: emptyList<Any>(), reading.reachable, reading.error, false)

@@ -57,7 +57,7 @@ public final class ComposeHelpersKt {
         SearchField(ui.query, onSetQuery, composer, 0);
         java.util.List<app.model.DeviceStatus> shown = ui.filteredDevices();
         if (shown.isEmpty() && !ui.devices.isEmpty()) {
-            showEmptySearch(ui.filter, ui.query, new app.auth.UiActionRunnable(6, setFilter, (x5.c_2) query -> compose.Fn.call(onSetQuery, query)), composer, 0);
+            showEmptySearch(ui.filter, ui.query, new app.auth.UiActionRunnable(6, setter(onSetFilter), setter(onSetQuery)), composer, 0);
         }
         compose.Ui.open(composer, "LazyColumn");
         for (app.model.DeviceStatus device : shown) {
@@ -71,6 +71,16 @@ public final class ComposeHelpersKt {
             compose.Ui.close(composer);
         }
         compose.Ui.close(composer);
+    }
+
+    /** A one-argument handler as the setter type UiActionRunnable (kind 6) calls. */
+    private static app.ui2.UiSetter setter(Object handler) {
+        return new app.ui2.UiSetter() {
+            @Override
+            public Object i(Object value) {
+                return compose.Fn.call(handler, value);
+            }
+        };
     }
 
     public static void DeviceItem(app.model.DeviceStatus device, boolean visible, Object action, s0.n_2 composer, int w) {

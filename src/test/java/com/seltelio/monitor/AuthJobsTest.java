@@ -32,6 +32,7 @@ import standin.backend.BackendServer;
 public class AuthJobsTest {
     private static final String SETUP = "setup-4242";
     private BackendServer backend;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeView view;
 
@@ -44,6 +45,8 @@ public class AuthJobsTest {
 
     @After
     public void tearDown() {
+        // Destroying the activity clears its view model, which stops the coroutines this test started.
+        if (controller != null) controller.pause().stop().destroy();
         backend.stop();
         System.clearProperty("monitor.server.url");
         ApiRepository.instance = null;
@@ -52,7 +55,8 @@ public class AuthJobsTest {
     // ---- helpers ----
 
     private void launch() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         view = ComposeView.of(activity);
         waitFor(() -> view.find("تسجيل الدخول") != null || view.find("HOME") != null);
     }
@@ -127,6 +131,9 @@ public class AuthJobsTest {
 
     @Test
     public void firstAdminIsCreatedWithTheSystemSetupCode() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        System.out.println("DBG files " + app.getFilesDir() + " " + java.util.Arrays.toString(app.getFilesDir().list())
+            + " prefs " + app.getSharedPreferences("mas_session", 0).getAll());
         launch();
         view.click("حساب جديد");
         // The server has no admin yet, so the form asks for the system setup code.
@@ -274,6 +281,22 @@ public class AuthJobsTest {
         waitFor(() -> kind(view.getRoot(), "Sheet").find("Rana Haddad") != null);
         JSONObject login = api("POST", "/api/auth/login", new JSONObject().put("email", "rana@example.com").put("password", "rana-pass"), null);
         assertEquals("Rana Haddad", login.getJSONObject("account").getString("name"));
+
+        // Photo: the system picker returns an image, which is copied into the app; "remove" drops it again.
+        java.io.File picked = java.io.File.createTempFile("face", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {1, 2, 3, 4});
+        view.click("تغيير الصورة");
+        org.robolectric.shadows.ShadowActivity shadowActivity = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowActivity.getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadowActivity.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        waitFor(() -> state().account.photoPath != null);
+        assertTrue(new java.io.File(state().account.photoPath).length() == 4);
+        waitForText("إزالة");
+        view.click("إزالة");
+        waitFor(() -> state().account.photoPath == null);
+        waitFor(() -> view.find("إزالة") == null);
     }
 
     @Test

@@ -115,10 +115,20 @@ public class DeviceJobsTest {
 
     /** The switch in the same row or card as this label. */
     private static UiNode switchBy(ComposeView view, String label) {
-        for (UiNode sibling : view.find(label).parent.children) {
-            if ("Switch".equals(sibling.kind)) return sibling;
+        for (UiNode up = view.find(label); up != null; up = up.parent) {
+            UiNode found = firstSwitch(up);
+            if (found != null) return found;
         }
         throw new AssertionError("no switch by " + label + "\n" + view.dump());
+    }
+
+    private static UiNode firstSwitch(UiNode node) {
+        if ("Switch".equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = firstSwitch(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** From home, opens the setup screen and enters the radio's airOS login and port and the router's PPP Active server. */
@@ -226,8 +236,13 @@ public class DeviceJobsTest {
         assertNotNull(view.dump(), view.find("PowerBeam"));
         assertNull(view.dump(), view.find("127.0.0.2"));
 
-        node(view, "Chip", "ممتاز").click();
+        // No excellent device matches "omar": the empty-search card resets filter and query.
+        type(view, "بحث", 0, "omar");
         StartApp.settle();
+        StartApp.click(view, "إعادة الضبط");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("PowerBeam"));
+        assertNotNull(view.dump(), view.find("127.0.0.2"));
         type(view, "بحث", 0, "omar");
         StartApp.settle();
         assertNull(view.dump(), view.find("PowerBeam"));

@@ -95,6 +95,7 @@ public class NetworkJobsTest {
             if (ka[0].equals("click")) StartApp.click(view, ka[1]);
             else if (ka[0].equals("type")) { String[] lt = ka[1].split("=", 2); view.type(lt[0], lt[1].replace("PORT", "" + rp)); }
             else if (ka[0].equals("toggle")) view.toggle(ka[1]);
+            else if (ka[0].equals("wait")) for (int i = 0; i < Integer.parseInt(ka[1]); i++) StartApp.settle();
             StartApp.settle();
         }
         System.out.println(view.dump());
