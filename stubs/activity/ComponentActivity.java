@@ -53,7 +53,7 @@ public abstract class ComponentActivity extends android.app.Activity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication()); // per activity, like the real one (getInstance keeps the first Application)
     }
 
     @Override

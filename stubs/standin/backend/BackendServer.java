@@ -547,6 +547,7 @@ public final class BackendServer {
         return p.lastHandshake > System.currentTimeMillis() - 3 * MINUTE;
     }
 
+    /** "admin": the account may run its router tunnel from the app (a server admin, or the app's "manage" permission). */
     private JSONObject vpnStatus(Acc me) throws JSONException {
         JSONObject router = me.router == null ? new JSONObject().put("configured", false)
                 : peerJson(me.router).put("configured", true).put("name", me.router.name);
@@ -560,7 +561,7 @@ public final class BackendServer {
             tunnels.put(t);
         }
         JSONObject reply = new JSONObject().put("up", true).put("endpoint", endpoint()).put("server_public_key", serverKeys[1])
-                .put("admin", me.admin()).put("router", router).put("myTunnels", tunnels);
+                .put("admin", me.admin() || me.permissions.contains("manage")).put("router", router).put("myTunnels", tunnels);
         if (me.client != null) reply.put("client", clientJson(me.client));
         return reply;
     }

@@ -290,7 +290,7 @@ public final class AccountScreensKt {
         }
         if (vpn.admin) {
             app.state.TunnelUiState tunnel = new app.state.TunnelUiState(vpn.routerConfigured, vpn.routerOnline, vpn.busy, vpn.routerName,
-                    vpn.routerAddress, vpn.routerHandshake, vpn.routedNets, !vpn.routerConfigured);
+                    vpn.routerAddress, vpn.routerHandshake, vpn.routerAllowedIps, !vpn.routerConfigured);
             x5.a_2 create = () -> compose.Fn.call(onCreateRouterTunnel, deviceName.getValue(), networks.getValue());
             ConfigRepository.GlassCard(null, null, null, new app.ui2.RouterTunnelCard(tunnel, app.ui3.UiComponents.accentBlue(), NetworkScreensKt.action(onLoadRouterScript),
                     () -> { confirmDelete.setValue(true); return kotlin.Unit.INSTANCE; }, (String) deviceName.getValue(), new app.ui2.StateUpdater(deviceName, 0),

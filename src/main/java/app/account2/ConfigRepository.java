@@ -350,7 +350,8 @@ public final class ConfigRepository {
     }
 
     public static void primaryButton(String buttonText, Object p1, Object saveIcon, boolean saveEnabled, Object onCreateTunnel, s0.n_2 composer, int p6, int p7) {
-        Parts.button(composer, buttonText, saveIcon, saveEnabled, onCreateTunnel);
+        // bit 8 of the $default mask: enabled was left out (ScriptCopyScreen's copy button), so it is on
+        Parts.button(composer, buttonText, saveIcon, saveEnabled || (p7 & 8) != 0, onCreateTunnel);
     }
 
     public static void qualityBadge(app.model.SignalQuality signalQuality, Object p1, Object p2, s0.n_2 composer, int p4, int p5) {
@@ -491,8 +492,49 @@ public final class ConfigRepository {
         Parts.button(composer, submitText, submitIcon, enabled, onCreate);
     }
 
+    /**
+     * One switch card: name and address, the last RouterOS read (identity, version, CPU, uptime) or its error, the
+     * delete icon (runAction asks to remove it), then one row per port: running or down, its latest rates, the
+     * traffic points kept for it, and its outages (count and times, newest first); a tap on a port selects it.
+     */
     public static void switchCard(Object switchTarget, Object switchStatus, java.util.Map trafficHistory, java.util.Map downEvents, Object updateAction, Object runAction, s0.n_2 composer, int p7) {
-        Parts.clickableInfo(composer, "switchCard", updateAction, switchTarget, switchStatus, trafficHistory, downEvents);
+        app.model.SwitchTarget target = (app.model.SwitchTarget) switchTarget;
+        app.model.SwitchStatus status = (app.model.SwitchStatus) switchStatus;
+        app.model.SwitchSnapshot snapshot = status == null ? null : status.snapshot;
+        compose.Ui.open(composer, "Card");
+        Parts.text(composer, target.name);
+        Parts.text(composer, target.ip + ":" + target.port);
+        if (status != null && status.error != null) {
+            Parts.text(composer, status.error);
+        } else if (snapshot == null) {
+            Parts.text(composer, "لم تتم القراءة بعد");
+        }
+        if (snapshot != null) {
+            Parts.row(composer, "الهوية", snapshot.identity);
+            Parts.row(composer, "الإصدار", snapshot.version);
+            Parts.row(composer, "المعالج", snapshot.cpuLoad == null ? null : Math.round(snapshot.cpuLoad) + "%");
+            Parts.row(composer, "مدة التشغيل", snapshot.uptime);
+            java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.ROOT);
+            for (Object item : snapshot.interfaces) {
+                app.model.EtherSample port = (app.model.EtherSample) item;
+                java.util.List points = (java.util.List) trafficHistory.get(target.id + "|" + port.name);
+                java.util.List outages = (java.util.List) downEvents.get(port.name);
+                compose.Ui.open(composer, "PortRow").onClick = (x5.a_2) () -> compose.Fn.call(updateAction, port);
+                Parts.text(composer, port.name);
+                Parts.text(composer, port.running ? "يعمل" : "منقطع");
+                Parts.text(composer, String.format(java.util.Locale.ROOT, "RX %.1f / TX %.1f Mbps", port.rxMbps, port.txMbps));
+                Parts.text(composer, (points == null ? 0 : points.size()) + " قراءة");
+                Parts.text(composer, "انقطاعات: " + (outages == null ? 0 : outages.size()));
+                if (outages != null) {
+                    for (Object at : outages) {
+                        Parts.text(composer, "انقطع " + clock.format(new java.util.Date(((Number) at).longValue())));
+                    }
+                }
+                compose.Ui.close(composer);
+            }
+        }
+        Parts.iconButton(composer, Parts.icon("Delete"), "حذف", runAction);
+        compose.Ui.close(composer);
     }
 
     /** One selectable option of a row (the app-lock timeout choices): its label, whether it is picked, and the click that picks it. */

@@ -34,6 +34,9 @@ public final class NetworkScreensKt {
         }
         lazyColumn(composer, new app.ui2.ResetListBuilder(ui, grouping, available, action(onOpenAccount), action(onRefresh),
                 (runtime.MutableState) adding, setter(openLinkRef), (runtime.MutableState) pending));
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            linkForm(composer, onAddLink, adding);
+        }
         LinkTarget link = (LinkTarget) pending.getValue();
         if (link != null) {
             confirmDelete(composer, link.name, new DeviceActionTask(onRemoveLink, link, pending, 8), pending);
@@ -90,10 +93,105 @@ public final class NetworkScreensKt {
         s0.v0_2 pending = remembered(composer, null);
         lazyColumn(composer, new app.chart.ui.WaveCanvasDraw(ui, action(onOpenAccount), action(onRefresh), (runtime.State) adding,
                 (runtime.State) port, (runtime.State) pending, 1));
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            switchForm(composer, onAddSwitch, adding);
+        }
         SwitchTarget target = (SwitchTarget) pending.getValue();
         if (target != null) {
             confirmDelete(composer, target.name, new DeviceActionTask(removeSwitchRef, target, pending, 9), pending);
         }
+    }
+
+    /**
+     * The add-switch form: name, address, API port (blank = 8728), RouterOS user and password; "add" hands them to
+     * the view model's addSwitch (which checks them) and closes the form, "cancel" closes it.
+     */
+    private static void switchForm(s0.n_2 composer, Object onAddSwitch, s0.v0_2 adding) {
+        s0.v0_2 name = remembered(composer, "");
+        s0.v0_2 ip = remembered(composer, "");
+        s0.v0_2 port = remembered(composer, "");
+        s0.v0_2 username = remembered(composer, "");
+        s0.v0_2 password = remembered(composer, "");
+        compose.Ui.open(composer, "Sheet");
+        Parts.field(composer, "اسم السويتش", (String) name.getValue(), fieldSetter(name), "مثال: سويتش البرج", false);
+        Parts.field(composer, "عنوان IP", (String) ip.getValue(), fieldSetter(ip), "192.168.88.1", false);
+        Parts.field(composer, "منفذ API", (String) port.getValue(), fieldSetter(port), "8728", false);
+        Parts.field(composer, "مستخدم RouterOS", (String) username.getValue(), fieldSetter(username), "admin", false);
+        Parts.field(composer, "كلمة المرور", (String) password.getValue(), fieldSetter(password), null, true);
+        Parts.button(composer, "إضافة السويتش", Parts.icon("Add"), true, (x5.a_2) () -> {
+            int apiPort;
+            try {
+                apiPort = Integer.parseInt(((String) port.getValue()).trim());
+            } catch (NumberFormatException e) {
+                apiPort = 0;
+            }
+            Fn.call(onAddSwitch, name.getValue(), ip.getValue(), apiPort, username.getValue(), password.getValue());
+            adding.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        Parts.button(composer, "إلغاء", null, true, (x5.a_2) () -> {
+            adding.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        compose.Ui.close(composer);
+    }
+
+    /**
+     * The add-link form: name, address, role (master or slave) and vendor chips, optional port, login. "Add" runs
+     * the form's own check (ConnectionFormAction mode 1: address, port 1-65535 or blank) and then the view model's
+     * addLink with (name, ip, role, brand, port, user, password), closing the form; "cancel" closes it.
+     */
+    private static void linkForm(s0.n_2 composer, Object onAddLink, s0.v0_2 adding) {
+        s0.v0_2 name = remembered(composer, "");
+        s0.v0_2 ip = remembered(composer, "");
+        s0.v0_2 role = remembered(composer, app.model.DeviceRole.MASTER);
+        s0.v0_2 brand = remembered(composer, app.model.DeviceBrand.AIRFIBER);
+        s0.v0_2 port = remembered(composer, "");
+        s0.v0_2 username = remembered(composer, "");
+        s0.v0_2 password = remembered(composer, "");
+        s0.v0_2 error = remembered(composer, null);
+        compose.Ui.open(composer, "Sheet");
+        Parts.field(composer, "اسم اللنك", (String) name.getValue(), fieldSetter(name), "مثال: لنك البرج", false);
+        Parts.field(composer, "عنوان IP", (String) ip.getValue(), fieldSetter(ip), "192.168.1.20", false);
+        for (app.model.DeviceRole each : app.model.DeviceRole.values()) {
+            Parts.chip(composer, each.label, each == role.getValue(), (x5.a_2) () -> {
+                role.setValue(each);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        for (app.model.DeviceBrand each : app.model.DeviceBrand.values()) {
+            Parts.chip(composer, each.description, each == brand.getValue(), (x5.a_2) () -> {
+                brand.setValue(each);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        Parts.field(composer, "المنفذ (اختياري)", (String) port.getValue(), fieldSetter(port), ((app.model.DeviceBrand) brand.getValue()).portName, false);
+        Parts.field(composer, "المستخدم", (String) username.getValue(), fieldSetter(username), null, false);
+        Parts.field(composer, "كلمة المرور", (String) password.getValue(), fieldSetter(password), null, true);
+        Parts.text(composer, (String) error.getValue());
+        callbacks.ItemHandler add = new callbacks.ItemHandler() {
+            @Override
+            public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+                Fn.call(onAddLink, a, b, c, d, e, f, g);
+                adding.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Parts.button(composer, "إضافة اللنك", Parts.icon("Add"), true,
+                new app.ui2.ConnectionFormAction(add, ip, error, port, name, role, brand, username, password, 1));
+        Parts.button(composer, "إلغاء", null, true, (x5.a_2) () -> {
+            adding.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        compose.Ui.close(composer);
+    }
+
+    /** A text field's onValueChange writing the typed text into its state. */
+    private static x5.c_2 fieldSetter(s0.v0_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The delete confirmation: the target's name, "delete" (runs the removal) and "cancel" (clears the pending target). */

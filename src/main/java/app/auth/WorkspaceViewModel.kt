@@ -2,6 +2,7 @@ package app.auth
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountStore
@@ -75,6 +76,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField var linkDetailJob: Job? = null
     @JvmField var sectorDetailJob: Job? = null
+    private var switchJob: Job? = null
     @JvmField val pendingJobs = ConcurrentHashMap<String, Job>()
 
     // Workspace push bookkeeping (WorkspacePushCoroutine).
@@ -433,6 +435,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         val current = state.value
         if (current.account != null && !current.canAccessTab(tab)) return
         state.update { it.copy(tab = tab, showAccount = false, selectedDeviceIp = null) }
+        if (tab == Route.SWITCHES && current.switches.isNotEmpty()) refreshSwitches()
     }
 
     fun openAccount() = state.update { it.copy(showAccount = true) }
@@ -550,6 +553,41 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
             s.copy(devices = devices, deviceAuths = auths)
         }
         runDeviceCommandQueue()
+    }
+
+    /** "Restore deleted devices": forgets every ignored device, saves, and scans again so they come back. */
+    fun restoreDeletedDevices() {
+        state.update { it.copy(ignoredDevices = emptyList<Any>()) }
+        runDeviceCommandQueue()
+        refreshHome()
+    }
+
+    /** Extra parallel lanes for one tier (the settings' channels card): applied to the probe runners and saved. */
+    fun setLaneReserve(type: app.probe.LaneType, extra: Int) {
+        val r = state.value.laneReserve
+        app.probe.LaneTiers.INSTANCE.update(when (type) {
+            app.probe.LaneType.DEVICES -> LaneReserve(extra, r.sectors, r.links, r.switches)
+            app.probe.LaneType.SECTORS -> LaneReserve(r.devices, extra, r.links, r.switches)
+            app.probe.LaneType.LINKS -> LaneReserve(r.devices, r.sectors, extra, r.switches)
+            else -> LaneReserve(r.devices, r.sectors, r.links, extra)
+        })
+        val applied = app.probe.LaneTiers.lanes
+        state.update { it.copy(laneReserve = applied) }
+        viewModelScope.launch {
+            app.model.SettingsStore.getSettingsDataStore(deviceRepository.context).edit {
+                it[app.model.PreferenceKeys.LANES_RESERVE_DEVICES] = applied.devices
+                it[app.model.PreferenceKeys.LANES_RESERVE_SECTORS] = applied.sectors
+                it[app.model.PreferenceKeys.LANES_RESERVE_LINKS] = applied.links
+                it[app.model.PreferenceKeys.LANES_RESERVE_SWITCHES] = applied.switches
+            }
+        }
+    }
+
+    /** Drops every extra lane (SyncLoopJob kind 11 saves the zero reserve). */
+    fun resetLaneReserve() {
+        app.probe.LaneTiers.INSTANCE.update(LaneReserve(0, 0, 0, 0))
+        state.update { it.copy(laneReserve = app.probe.LaneTiers.lanes) }
+        viewModelScope.launch { SyncLoopJob(11, this@WorkspaceViewModel).invoke(this) }
     }
 
     /** Re-reads one device now (SyncTask kind 0: its airOS status with its own login, then the state). */
@@ -706,8 +744,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun pullNow() = runDeviceCommandQueue()
 
-    /** The switch list changed; the monitoring round reads the new list, so nothing else to do here. */
-    fun onSwitchesChanged() {}
+    /** The switch list changed: read the switches (again) now. */
+    fun onSwitchesChanged() = refreshSwitches()
 
     /** One push at a time; a change during a push is replayed when it ends. */
     fun pushUpdate() {
@@ -747,7 +785,56 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun refreshSectors() = refreshHome()
     fun refreshLinks() = refreshHome()
-    fun refreshSwitches() = refreshHome()
+    /** Reads every switch now, then again every [switchPollMs] while the switches tab stays open. */
+    fun refreshSwitches() {
+        if (switchJob?.isActive == true) return
+        switchJob = viewModelScope.launch {
+            do {
+                pollSwitches()
+                kotlinx.coroutines.delay(switchPollMs)
+            } while (state.value.tab == Route.SWITCHES && state.value.switches.isNotEmpty() && state.value.account != null)
+        }
+    }
+
+    /**
+     * One RouterOS read per switch (identity, resources, ether ports; rates from the previous read): the status,
+     * each port's traffic points (last 40, keyed "switchId|port") and, when a running port stops, its outage time
+     * (newest first, per switch and port).
+     */
+    private suspend fun pollSwitches() {
+        state.update { it.copy(switchesPolling = true) }
+        for (target in state.value.switches.filterIsInstance<SwitchTarget>()) {
+            val old = state.value.switchStatuses[target.id] as app.model.SwitchStatus?
+            val snapshot = try {
+                app.probe.LaneTiers.switches.execute(target.id) {
+                    withContext(Dispatchers.IO) {
+                        app.probe.RouterTaskLambda(target, old?.snapshot, app.probe.ApiParsingKt(), null, 0).invokeSuspend(Unit)
+                    } as app.model.SwitchSnapshot
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { it.copy(switchStatuses = it.switchStatuses + (target.id to
+                    app.model.SwitchStatus(target, old?.snapshot, e.message ?: "تعذر الاتصال بالسويتش", false))) }
+                continue
+            }
+            state.update { s ->
+                val history = LinkedHashMap<Any?, Any?>(s.trafficHistory)
+                val down = LinkedHashMap<Any?, Any?>((s.switchDownEvents[target.id] as Map<*, *>?) ?: emptyMap<Any, Any>())
+                val before = (old?.snapshot?.interfaces ?: emptyList<Any>()).associateBy { (it as app.model.EtherSample).name }
+                for (port in snapshot.interfaces.filterIsInstance<app.model.EtherSample>()) {
+                    val key = target.id + "|" + port.name
+                    history[key] = (((history[key] as List<*>?) ?: emptyList<Any>()) + app.model.TrafficPoint(port.rxMbps, port.txMbps)).takeLast(40)
+                    if ((before[port.name] as app.model.EtherSample?)?.running == true && !port.running) {
+                        down[port.name] = listOf(snapshot.polledAt) + ((down[port.name] as List<*>?) ?: emptyList<Any>())
+                    }
+                }
+                s.copy(switchStatuses = s.switchStatuses + (target.id to app.model.SwitchStatus(target, snapshot, null, false)),
+                    trafficHistory = history, switchDownEvents = s.switchDownEvents + (target.id to down))
+            }
+        }
+        state.update { it.copy(switchesPolling = false) }
+    }
 
     fun addSector(name: String, ip: String, port: Int?, kind: DeviceKind, username: String, password: String) {
         val address = ip.trim()
@@ -906,6 +993,9 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         ActionHandler(1, this, WorkspaceViewModel::class.java, name, "", 0, 0, kind)
 
     companion object {
+        /** Time between switch reads while the switches tab is open. */
+        @JvmField var switchPollMs = 3_000L
+
         /** The cloud client of this application, or null when no backend is configured for this build. */
         private fun cloudClient(application: Application): ApiRepository? =
             ApiRepository.instance?.takeIf { it.context === application }

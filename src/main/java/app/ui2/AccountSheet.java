@@ -21,6 +21,13 @@ public final class AccountSheet {
     }
 
     public static void render(WorkspaceViewModel vm, UiState ui, s0.n_2 composer) {
+        // Own group, and one per sheet, so the slots remembered here never shift those of the content around them.
+        composer.W(-1820310217);
+        renderSheets(vm, ui, composer);
+        composer.p(false);
+    }
+
+    private static void renderSheets(WorkspaceViewModel vm, UiState ui, s0.n_2 composer) {
         Account account = ui.account;
         s0.v0_2 confirmLogout = remembered(composer, false);
         s0.v0_2 name = remembered(composer, account == null ? "" : account.name);
@@ -40,6 +47,7 @@ public final class AccountSheet {
             }
             nameError.setValue(null);
         }
+        composer.W(-1820310218);
         if (ui.showAccount && account != null) {
             Ui.open(composer, "Sheet");
             Parts.iconButton(composer, Parts.icon("Close"), "إغلاق", action(vm::clearStatusMessage));
@@ -74,15 +82,13 @@ public final class AccountSheet {
             }
             Ui.close(composer);
         }
+        composer.p(false);
+        composer.W(-1820310219);
         if (ui.showSettings) {
-            Ui.open(composer, "Sheet");
-            Parts.iconButton(composer, Parts.icon("Close"), "إغلاق", action(vm::clearRefreshing));
-            ActionHandler toggle = new ActionHandler(1, vm, WorkspaceViewModel.class, "setLockRequired", "setLockRequired(Z)V", 0, 0, 14);
-            ActionHandler timeout = new ActionHandler(1, vm, WorkspaceViewModel.class, "setLockSeconds", "setLockSeconds(I)V", 0, 0, 15);
-            ConfigRepository.GlassCard(null, null, null, new AppLockCard(ui.biometricLock, action(vm::lockNow), setter(toggle),
-                    ui.biometricAvailable, ui.lockSeconds, setter(timeout)), composer, 0, 7);
-            Ui.close(composer);
+            // The settings sheet; its app-lock card is ComposeHelpersKt.ActionCard (AppLockCard).
+            SettingsPanel.render(vm, ui, composer);
         }
+        composer.p(false);
     }
 
     /** remember { mutableStateOf(initial) }. */

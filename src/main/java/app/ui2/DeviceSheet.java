@@ -21,6 +21,12 @@ public final class DeviceSheet {
     }
 
     public static void render(WorkspaceViewModel vm, UiState ui, s0.n_2 composer) {
+        composer.W(-1620370002);
+        body(vm, ui, composer);
+        composer.p(false);
+    }
+
+    private static void body(WorkspaceViewModel vm, UiState ui, s0.n_2 composer) {
         DeviceStatus device = null;
         for (DeviceStatus d : ui.devices) {
             if (d.ip.equals(ui.selectedDeviceIp)) {

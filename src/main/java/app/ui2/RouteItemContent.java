@@ -33,7 +33,16 @@ public final class RouteItemContent implements kotlin.jvm.functions.Function4 {
         app.ui3.Parts.text(composer, link.name);
         app.ui3.Parts.text(composer, app.monitor.ui.ComposeHelpersKt.isolateBidiText(link.ip));
         if (status != null) {
-            app.ui3.Parts.text(composer, app.ui3.Parts.display(status));
+            // The last reading of the open link: reachable or the error, latency, signal, CCQ and rates.
+            app.model.LinkSample sample = status.sample;
+            app.ui3.Parts.text(composer, Boolean.TRUE.equals(status.reachable) ? "متصل" : status.error != null ? status.error : "غير متصل");
+            app.ui3.Parts.text(composer, status.latencyMs == null ? null : status.latencyMs + " ms");
+            if (sample != null) {
+                app.ui3.Parts.text(composer, sample.identity);
+                app.ui3.Parts.text(composer, sample.signalDbm == null ? null : Math.round(sample.signalDbm) + " dBm");
+                app.ui3.Parts.text(composer, sample.ccqRx == null ? null : "CCQ " + Math.round(sample.ccqRx) + "%");
+                app.ui3.Parts.text(composer, String.format(java.util.Locale.ROOT, "RX %.1f / TX %.1f Mbps", sample.rxMbps, sample.txMbps));
+            }
         }
         app.ui3.Parts.iconButton(composer, app.ui3.Parts.icon("Delete"), "\u062d\u0630\u0641", (kotlin.jvm.functions.Function0) () -> {
             this.pendingItem.setValue(link);

@@ -5,8 +5,10 @@ import app.ui3.Texts;
 
 /** Composables and text helpers of the monitor screens: dashboard, device items, search and formatting. */
 public final class ComposeHelpersKt {
+    /** The settings sheet's app-lock card: lock on/off (toggle, onToggle), available (expanded), timeout (index, onHide), lock now (onDetails). */
     public static void ActionCard(boolean toggle, boolean expanded, int index, Object onToggle, Object onHide, Object onDetails, s0.n_2 composer, int p7) {
-        Parts.clickableInfo(composer, "ActionCard", onToggle);
+        app.account2.ConfigRepository.GlassCard(null, null, null, new app.ui2.AppLockCard(toggle, (x5.a_2) onDetails, (x5.c_2) onToggle, expanded,
+                index, (x5.BoolAction) onHide), composer, 0, 7);
     }
 
     public static void AuroraBackground(Object modifier, boolean enabled, Object accent, Object content, s0.n_2 comp, int p5) {
@@ -35,6 +37,8 @@ public final class ComposeHelpersKt {
         String source = ui.pppSource.isValid() ? isolateBidiText(ui.pppSource.host) : "غير مهيأ";
         x5.c_2 setFilter = filter -> compose.Fn.call(onSetFilter, filter);
         x5.a_2 reload = () -> compose.Fn.call(onDashboardAction);
+        app.ui3.UiComponents.screenHeader("الأجهزة", ui.devices.size() + " جهاز", ui.account == null ? null : ui.account.name, onOpenAccount,
+                onOpenSettings, busy, reload, null, composer, 0, 0);
         app.account2.ConfigRepository.GlassCard(null, null, null, new app.ui2.StatusCard(ui, false, ui.devices, reload, busy,
                 ui.devices.size() + " جهاز", lastCheck == null ? "لم يبدأ بعد" : "آخر فحص " + lastCheck, overall, source, setFilter,
                 ui.earliestLastScan(), lastCheck, null), composer, 0, 7);

@@ -131,9 +131,6 @@ public class AuthJobsTest {
 
     @Test
     public void firstAdminIsCreatedWithTheSystemSetupCode() throws Exception {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        System.out.println("DBG files " + app.getFilesDir() + " " + java.util.Arrays.toString(app.getFilesDir().list())
-            + " prefs " + app.getSharedPreferences("mas_session", 0).getAll());
         launch();
         view.click("حساب جديد");
         // The server has no admin yet, so the form asks for the system setup code.
@@ -355,7 +352,9 @@ public class AuthJobsTest {
         waitForText("فتح الإعدادات");
         view.click("فتح الإعدادات");
         waitFor(() -> kind(view.getRoot(), "Sheet") != null);
-        kind(kind(view.getRoot(), "Sheet"), "Switch").toggle();
+        UiNode lockCard = view.find("قفل التطبيق");
+        while (!"Card".equals(lockCard.kind)) lockCard = lockCard.parent;
+        kind(lockCard, "Switch").toggle();
         waitFor(() -> state().biometricLock);
 
         // Lock now: the framework prompt asks for the biometric or device credential.

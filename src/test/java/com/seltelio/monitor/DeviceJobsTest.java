@@ -328,4 +328,100 @@ public class DeviceJobsTest {
         assertTrue(csv, csv.contains("127.0.0.1,PowerBeam,PowerBeam 5AC Gen2"));
     }
 
+    /** Job 17: a deleted device stays away on the next scan; "restore deleted devices" in settings brings it back. */
+    @Test
+    public void deletedDeviceStaysIgnoredUntilRestored() throws Exception {
+        ComposeView view = onDashboard(String.valueOf(radioPort));
+        view.click("PowerBeam");
+        StartApp.settle();
+        view.click("حذف الباور بيم");
+        StartApp.settle();
+        node(view, "Button", "حذف").click();
+        StartApp.settle();
+        assertNull(view.dump(), view.find("client-sami"));
+        StartApp.click(view, "تحديث الكل");
+        StartApp.settle();
+        assertNull(view.dump(), view.find("client-sami"));
+
+        view.click("الإعدادات");
+        StartApp.settle();
+        view.click("استعادة الأجهزة المحذوفة");
+        StartApp.settle();
+        view.click("إغلاق");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("client-sami"));
+    }
+
+    /** Job 27: settings change the theme, the devices lanes, the scan sound and the PPP source. */
+    @Test
+    public void settingsChangeThemeLanesSoundAndSource() throws Exception {
+        ComposeView view = signedInSubscriber();
+        view.click("الإعدادات");
+        StartApp.settle();
+        System.out.println(view.dump());
+        app.auth.WorkspaceViewModel vm = activity.getMonitorViewModel();
+        boolean light = vm.state.getValue().lightTheme;
+        switchBy(view, "الوضع الفاتح").toggle();
+        StartApp.settle();
+        assertEquals(!light, vm.state.getValue().lightTheme);
+
+        view.getRoot().findAll("+").get(0).click();
+        StartApp.settle();
+        assertEquals(1, vm.state.getValue().laneReserve.devices);
+        assertEquals(51, app.probe.LaneTiers.devices.permits);
+
+        switchBy(view, "الصوت").toggle();
+        StartApp.settle();
+        assertEquals(false, vm.state.getValue().config.soundEnabled);
+
+        router.users.put("noc", "pw");
+        type(view, "عنوان السيرفر", 0, "127.0.0.1");
+        type(view, "المنفذ", 0, String.valueOf(routerPort));
+        type(view, "مستخدم RouterOS", 0, "noc");
+        type(view, "كلمة المرور", 0, "pw");
+        StartApp.click(view, "حفظ ومزامنة الآن");
+        StartApp.settle();
+        assertEquals(1, vm.state.getValue().pppSessionCount);
+        assertEquals("client-sami", vm.state.getValue().devices.get(0).pppoeUsername);
+    }
+
+    /** Job 28: demo mode started from the setup screen, exited from settings. */
+    @Test
+    public void demoModeStartsAndExits() throws Exception {
+        ComposeView view = signedInSubscriber();
+        StartApp.click(view, "إعداد الاتصال الآن");
+        StartApp.settle();
+        StartApp.click(view, "تشغيل العرض التجريبي");
+        StartApp.settle();
+        assertNull(view.dump(), view.find("حفظ وبدء الاكتشاف"));
+        assertTrue(activity.getMonitorViewModel().state.getValue().isDemo);
+        view.click("الإعدادات");
+        StartApp.settle();
+        view.click("الخروج من العرض التجريبي");
+        StartApp.settle();
+        assertEquals(false, activity.getMonitorViewModel().state.getValue().isDemo);
+        assertNotNull(view.dump(), view.find("تشغيل العرض التجريبي"));
+    }
+
+    /** Job 9: home shows the status, refreshes all, toggles alerts and jumps to the devices tab. */
+    @Test
+    public void homeOverviewRefreshesTogglesAlertsAndOpensTabs() throws Exception {
+        ComposeView view = signedInSubscriber();
+        app.auth.WorkspaceViewModel vm = activity.getMonitorViewModel();
+        assertNotNull(view.dump(), view.find("لم يتم ربط سيرفر PPP Active"));
+        assertNotNull(view.dump(), view.find("لم يبدأ بعد"));
+        view.click("تحديث");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("آخر فحص"));
+
+        boolean alerts = vm.state.getValue().alertsEnabled;
+        view.click("إجراء");
+        StartApp.settle();
+        assertEquals(!alerts, vm.state.getValue().alertsEnabled);
+
+        view.click("الأجهزة");
+        StartApp.settle();
+        assertEquals(app.auth.Route.DASHBOARD, vm.state.getValue().tab);
+        assertNotNull(view.dump(), view.find("LIVE NETWORK"));
+    }
 }

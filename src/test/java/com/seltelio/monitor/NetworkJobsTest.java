@@ -87,6 +87,10 @@ public class NetworkJobsTest {
         ComposeView view = signedInSubscriber();
         router.wireless.put("wlan1", "North-AP");
         router.addStation("wlan1", "F4:92:BF:00:00:01", -58, 92, "10.20.0.11", "client-salem");
+        router.addPppSession("client-sami", "127.0.0.1", "F4:92:BF:00:00:07", "pppoe");
+        router.identity = "SW-Core";
+        router.addInterface("ether1", "ether", 40_000_000, 8_000_000);
+        router.addInterface("ether2", "ether", 1_000_000, 2_000_000);
         int rp = router.start();
         System.out.println("ROUTERPORT " + rp);
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -95,7 +99,8 @@ public class NetworkJobsTest {
             if (ka[0].equals("click")) StartApp.click(view, ka[1]);
             else if (ka[0].equals("type")) { String[] lt = ka[1].split("=", 2); view.type(lt[0], lt[1].replace("PORT", "" + rp)); }
             else if (ka[0].equals("toggle")) view.toggle(ka[1]);
-            else if (ka[0].equals("wait")) for (int i = 0; i < Integer.parseInt(ka[1]); i++) StartApp.settle();
+            else if (ka[0].equals("down")) router.iface(ka[1]).running = false;
+            else if (ka[0].equals("wait")) for (int i = 0; i < Integer.parseInt(ka[1]); i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS); StartApp.settle(); }
             StartApp.settle();
         }
         System.out.println(view.dump());

@@ -1,9 +1,11 @@
 package com.seltelio.monitor
 
+import android.content.ClipboardManager
 import app.auth.RemoteCallTask
 import app.auth.createVpnClient
 import app.model.ActionModel
 import app.net.HttpApi
+import app.vpn.TunnelStatus
 import app.vpn.VpnController
 import app.vpn.api.ApiRepository
 import compose.ComposeView
@@ -11,6 +13,8 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,27 +73,62 @@ class VpnJobsTest {
         StartApp.click(view, "تشغيل VPN")         // Start VPN
         StartApp.settle()
         val screen = view.dump()
-        println("DUMP-UP\n" + screen)
         assertTrue(screen, screen.contains("VPN يعمل الآن"))
         assertTrue(screen, screen.contains(peer.address))
+        assertTrue((VpnController.state.value as TunnelStatus).up)
+
+        StartApp.click(view, "DisconnectButton")  // the card's disconnect button (its label is a placeholder)
+        StartApp.settle()
+        assertTrue(view.dump(), view.dump().contains("VPN متوقف"))
+        assertTrue(!(VpnController.state.value as TunnelStatus).up)
     }
 
     @Test
     fun adminCreatesTheRouterTunnelShowsItsScriptAndDeletesIt() {
         val api = ApiRepository.factory.invoke(RuntimeEnvironment.getApplication()) as ApiRepository
         api.signup("Admin", "admin@example.com", "secret123", "setup-vpn")
+        // the admin gives the subscriber the administration permission, which lets it run its router tunnel
+        HttpApi.request(api.apiClient, "POST", "/api/accounts", JSONObject().put("name", "Nour").put("email", "nour@example.com")
+            .put("password", "secret123").put("plan", ActionModel.MONTHLY.code)
+            .put("permissions", JSONArray().put("monitor").put("manage")), true, 0)
         api.clearSession()
         ApiRepository.instance = null
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartApp.settle()
         val view = ComposeView.of(activity)
-        view.type("البريد الإلكتروني", "admin@example.com")
+        view.type("البريد الإلكتروني", "nour@example.com")
         view.type("كلمة المرور", "secret123")
         StartApp.click(view, "تسجيل الدخول")
         StartApp.settle()
         StartApp.click(view, "النفق والاتصال")
         StartApp.settle()
-        println("DUMP-R\n" + view.dump())
+        view.type("اسم الجهاز", "Home Router")
+        view.type("شبكات الراوتر (مفصولة بفاصلة)", "10.101.0.0/16")
+        StartApp.click(view, "إنشاء نفق WireGuard")
+        StartApp.settle()
+        val address = view.find("عنوان النفق").parent.children[1].text.trim('\u2066', '\u2069')
+        assertTrue(address, address.startsWith("10.66.66."))
+        StartApp.click(view, "عرض سكربت MikroTik")
+        StartApp.settle()
+        val script = view.find("/interface wireguard").text
+        assertTrue(script, script.contains("/ip address add address=$address/24"))
+        StartApp.click(view, "نسخ السكربت")
+        StartApp.settle()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(script.trim(), clipboard.primaryClip!!.getItemAt(0).text.toString().trim())
+        assertTrue(view.dump().contains("تم النسخ"))
+        StartApp.click(view, "إغلاق")
+        StartApp.settle()
+        assertNull(view.find("/interface wireguard"))
+
+        view.click("حذف النفق")
+        StartApp.settle()
+        assertTrue(view.dump().contains("حذف نفق المايكروتك؟"))
+        StartApp.click(view, "حذف")
+        StartApp.settle()
+        val screen = view.dump()
+        assertTrue(screen, screen.contains("غير مُنشأ"))
+        assertTrue(screen, screen.contains("إنشاء نفق WireGuard"))
     }
 }
