@@ -492,6 +492,13 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
             return
         }
         state.update { it.copy(alertsEnabled = enabled) }
+        // Kept for the next start (read by the startup load), and the background monitor follows the switch.
+        viewModelScope.launch {
+            app.model.SettingsStore.getSettingsDataStore(deviceRepository.context).edit { it[app.model.PreferenceKeys.ALERTS_ENABLED] = enabled }
+        }
+        val app = getApplication<Application>()
+        if (enabled) com.seltelio.monitor.service.MonitorService.start(app)
+        else app.stopService(android.content.Intent(app, com.seltelio.monitor.service.MonitorService::class.java))
     }
 
     /**
@@ -769,11 +776,12 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
             emptyList<Any>(), devices)
     }
 
-    /** Takes a merged remote workspace; true when the local state changed. */
+    /** Merges a remote workspace into the local one (StatusMerger.mergeState); true when the local state changed. */
     fun applyRemoteSnapshot(remote: Workspace): Boolean {
         val before = state.value
-        state.update { applyWorkspace(it, remote) }
-        devices = remote.deleted
+        val merged = app.vpn.api.StatusMerger.mergeState(buildSnapshot(), remote)
+        state.update { applyWorkspace(it, merged) }
+        devices = merged.deleted
         return state.value != before
     }
 

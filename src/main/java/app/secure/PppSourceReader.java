@@ -12,7 +12,8 @@ public final class PppSourceReader {
     /**
      * Missing fields take PppSource's defaults (port 8728, user admin, disabled). The password
      * may be in the raw form PppSource.toJson writes or the "enc1:" form of the snapshot; one
-     * that cannot be decrypted reads as "". An empty last_error reads as null.
+     * in "enc1:" form that cannot be decrypted reads as "", a raw one that is no cipher text is kept. An empty
+     * last_error reads as null.
      */
     public static PppSource fromJson(JSONObject json) {
         int port = json.optInt("port", 8728);
@@ -22,7 +23,11 @@ public final class PppSourceReader {
         if (stored.isEmpty() || stored.startsWith("enc1:")) {
             password = SecretBoxKt.decryptValue(stored);
         } else {
+            // A raw password that is no cipher text (encryption unavailable when it was written) stays as written.
             password = SecretBoxKt.decrypt(stored);
+            if (password == null) {
+                password = stored;
+            }
         }
         String lastError = json.optString("last_error");
         return new PppSource(json.optString("host").trim(), port > 0 ? port : 8728,

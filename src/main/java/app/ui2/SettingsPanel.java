@@ -31,13 +31,7 @@ public final class SettingsPanel {
         PppSource entered = new PppSource(((String) host.getValue()).trim(), number((String) port.getValue()),
                 ((String) user.getValue()).trim(), (String) password.getValue(), true, source.lastSyncAt, source.lastError);
         FunctionDispatch save = new FunctionDispatch(0, vm);
-        app.function.BoolAction onRouterSave = new app.function.BoolAction() {
-            @Override
-            public Object invoke(Object changed) {
-                save.invoke(vm.state.getValue().config, changed);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        RouterSave onRouterSave = new RouterSave(vm, save);
         SettingsSheet sheet = new SettingsSheet(ui.laneReserve, ui.alertsEnabled, ui.biometricLock, ui.biometricAvailable, ui.lockSeconds,
                 setter(v -> handler(vm, "setLockRequired", 14).invoke(v)), setter(v -> handler(vm, "setLockSeconds", 15).invoke(v)),
                 action(vm::lockNow), ui.ignoredDevices.size(), ui.isDemo, action(vm::exitDemo), action(vm::startDemo),
@@ -95,6 +89,23 @@ public final class SettingsPanel {
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    /** The PPP source form's "save and sync now": the setup's save handler with the current scan settings. */
+    private static final class RouterSave extends UiSetter implements app.function.BoolAction {
+        private final WorkspaceViewModel vm;
+        private final FunctionDispatch save;
+
+        RouterSave(WorkspaceViewModel vm, FunctionDispatch save) {
+            this.vm = vm;
+            this.save = save;
+        }
+
+        @Override
+        public Object i(Object changed) {
+            save.invoke(vm.state.getValue().config, changed);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static UiSetter setter(java.util.function.Consumer<Object> body) {

@@ -24,9 +24,9 @@ import standin.backend.BackendServer;
 
 /**
  * Sign-in and account jobs walked from MainActivity through the screen tree against the backend
- * stand-in: first admin with the setup code, sign-up with its trial, sign-in, password reset request,
- * the account sheet (rename, password, current session, sign-out), the expired-account screen and the
- * admin's login history.
+ * stand-in (sign-in itself is MainActivityTest's): first admin with the setup code, sign-up with its
+ * trial, password reset request, the account sheet (rename and photo, password, current session,
+ * sign-out), the expired-account screen, the admin's login history and the app lock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
@@ -172,21 +172,6 @@ public class AuthJobsTest {
         assertEquals(30 * 60_000L, me.trialEndsAt - me.createdAt);
         assertTrue(Account.accessNow(me).trial);
         waitForText("TRIAL");
-    }
-
-    // ---- job 3: sign in ----
-
-    @Test
-    public void signInRefusesAWrongPasswordThenOpensTheMainScreen() throws Exception {
-        subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
-        launch();
-        signIn("rana@example.com", "not-it");
-        assertNull(state().account);
-        waitForText("بيانات الدخول غير صحيحة");
-
-        signIn(" Rana@Example.com ", "rana-pass");
-        assertEquals("rana@example.com", state().account.email);
-        waitForText("HOME");
     }
 
     // ---- job 4: forgot password ----

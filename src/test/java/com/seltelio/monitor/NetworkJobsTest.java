@@ -1,14 +1,24 @@
 package com.seltelio.monitor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import app.auth.WorkspaceViewModel;
 import app.vpn.api.ApiRepository;
+import com.seltelio.monitor.service.MonitorService;
 import compose.ComposeView;
+import compose.UiNode;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -16,20 +26,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import standin.backend.BackendServer;
-import standin.radio.RadioServer;
 import standin.router.RouterOsServer;
 
 /**
- * The network jobs (PPP Active source, sectors, links, switches, the alerts toggle), walked from MainActivity by a
- * subscriber whose monthly plan an admin created on the backend stand-in. The router and radio stand-ins listen on
- * 127.0.0.1; their addresses and ports are typed into the app's forms.
+ * The network jobs (10 PPP Active source, 20 sectors, 21 links, 22 switches, 23 the alerts switch), walked from
+ * MainActivity by a subscriber whose monthly plan an admin created on the backend stand-in. The RouterOS stand-in
+ * listens on 127.0.0.1; its address and port are typed into the app's forms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
     private BackendServer backend;
     private RouterOsServer router;
-    private RadioServer radio;
+    private int port;
+    private ComposeView view;
 
     @Before
     public void startStandIns() throws Exception {
@@ -37,28 +49,152 @@ public class NetworkJobsTest {
         System.setProperty("monitor.server.url", backend.url());
         ApiRepository.instance = null;
         router = new RouterOsServer();
-        radio = new RadioServer();
+        router.identity = "SW-Core";
+        router.users.put("noc", "s3cret");
+        router.addInterface("ether1", "ether", 40_000_000, 8_000_000);
+        router.addInterface("ether2", "ether", 1_000_000, 2_000_000);
+        router.wireless.put("wlan1", "North-AP");
+        router.addStation("wlan1", "F4:92:BF:00:00:01", -58, 92, "10.20.0.11", "client-salem");
+        router.addPppSession("client-sami", "10.30.0.7", "F4:92:BF:00:00:07", "pppoe");
+        port = router.start();
+        WorkspaceViewModel.switchPollMs = 3_000L;
     }
 
     @After
     public void stopStandIns() {
-        radio.stop();
         router.stop();
         backend.stop();
         System.clearProperty("monitor.server.url");
         ApiRepository.instance = null;
     }
 
-    private JSONObject api(String method, String path, String token, String body) throws Exception {
+    @Test
+    public void pppActiveSourceTurnsTheRoutersSessionsIntoDevices() throws Exception {
+        signIn();
+        click("إعداد الاتصال الآن");
+        view.type("عنوان سيرفر MikroTik", "127.0.0.1");
+        view.type("المنفذ", String.valueOf(port));
+        view.type("مستخدم RouterOS", "noc");
+        view.type("كلمة المرور", "s3cret");
+        click("حفظ وبدء الاكتشاف");
+        waitSeconds(6);
+        click("إغلاق");
+
+        String home = view.dump();
+        assertEquals(home, Integer.valueOf(1), router.served.get("/ppp/active/print"));
+        assertNotNull(home, view.find("1 جهاز"));
+        UiNode sessions = view.find("جلسات PPP النشطة").parent;
+        assertNotNull(home, sessions.find("1"));
+        assertNotNull(home, view.find("127.0.0.1"));
+    }
+
+    @Test
+    public void aSectorShowsItsClientsLiveAndCanBeRemoved() throws Exception {
+        signIn();
+        click("القطاعات");
+        click("إضافة سكتور");
+        view.type("اسم السكتور", "North");
+        view.type("عنوان IP", "127.0.0.1");
+        click("MikroTik 912");
+        view.type("المنفذ (اختياري)", String.valueOf(port));
+        click("إضافة السكتور");
+        click("North");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("client-salem"));
+        assertNotNull(view.dump(), view.find("North-AP"));
+
+        router.addStation("wlan1", "F4:92:BF:00:00:02", -66, 80, "10.20.0.12", "client-hala");
+        waitSeconds(3);
+        assertNotNull(view.dump(), view.find("client-hala"));
+        assertNotNull(view.dump(), view.find("2 متصل"));
+
+        click("حذف");
+        click("حذف");
+        assertNull(view.dump(), view.find("North"));
+    }
+
+    @Test
+    public void aLinkIsReadLiveWithItsVendorsProtocolAndCanBeRemoved() throws Exception {
+        signIn();
+        click("الوصلات");
+        click("إضافة لنك");
+        view.type("اسم اللنك", "Tower");
+        view.type("عنوان IP", "127.0.0.1");
+        click("RouterOS API");
+        view.type("المنفذ (اختياري)", String.valueOf(port));
+        view.type("المستخدم", "admin");
+        click("إضافة اللنك");
+        click("Tower");
+        waitSeconds(4);
+        String screen = view.dump();
+        assertNotNull(screen, view.find("متصل"));
+        assertNotNull(screen, view.find("SW-Core"));
+        assertNotNull(screen, view.find("-58 dBm"));
+        assertNotNull(screen, view.find("TX 8.0 Mbps"));
+
+        click("حذف");
+        click("حذف");
+        assertNull(view.dump(), view.find("Tower"));
+    }
+
+    @Test
+    public void aSwitchShowsPortsTrafficAndOutagesAndCanBeRemoved() throws Exception {
+        signIn();
+        click("السويتشات");
+        click("إضافة سويتش");
+        view.type("اسم السويتش", "Core");
+        view.type("عنوان IP", "127.0.0.1");
+        view.type("منفذ API", String.valueOf(port));
+        view.type("مستخدم RouterOS", "noc");
+        view.type("كلمة المرور", "s3cret");
+        click("إضافة السويتش");
+        waitSeconds(6);
+        UiNode ether2 = view.find("ether2").parent;
+        assertNotNull(view.dump(), view.find("SW-Core"));
+        assertNotNull(view.dump(), view.find("TX 8.0 Mbps"));
+        assertNotNull(ether2.dump(), ether2.find("انقطاعات: 0"));
+
+        router.iface("ether2").running = false;
+        waitSeconds(3);
+        ether2 = view.find("ether2").parent;
+        assertNotNull(ether2.dump(), ether2.find("منقطع"));
+        assertNotNull(ether2.dump(), ether2.find("انقطاعات: 1"));
+
+        click("حذف");
+        click("حذف");
+        assertNull(view.dump(), view.find("Core"));
+    }
+
+    @Test
+    public void theHomeAlertsSwitchStopsAndStartsBackgroundMonitoring() throws Exception {
+        signIn();
+        UiNode alerts = view.find("تنبيهات الانقطاع").parent;
+        assertEquals(alerts.dump(), Boolean.TRUE, alertsSwitch(alerts));
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+
+        alerts.toggle();
+        StartApp.settle();
+        alerts = view.find("تنبيهات الانقطاع").parent;
+        assertFalse(alerts.dump(), alertsSwitch(alerts));
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(MonitorService.class.getName(), stopped.getComponent().getClassName());
+
+        alerts.toggle();
+        StartApp.settle();
+        alerts = view.find("تنبيهات الانقطاع").parent;
+        assertTrue(alerts.dump(), alertsSwitch(alerts));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
+    }
+
+    private JSONObject api(String path, String token, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-        c.setRequestMethod(method);
+        c.setRequestMethod("POST");
         c.setRequestProperty("Content-Type", "application/json");
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = c.getInputStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -66,44 +202,38 @@ public class NetworkJobsTest {
     }
 
     /** The admin creates a subscriber with a monthly plan and the network sections; the subscriber signs in. */
-    private ComposeView signedInSubscriber() throws Exception {
-        String admin = api("POST", "/api/accounts", null,
+    private void signIn() throws Exception {
+        String admin = api("/api/accounts", null,
                 "{\"name\":\"Admin\",\"email\":\"admin@example.com\",\"password\":\"secret123\",\"setup_code\":\"setup-net\"}")
                 .getString("token");
-        api("POST", "/api/accounts", admin, "{\"name\":\"Nour\",\"email\":\"nour@example.com\",\"password\":\"secret123\","
+        api("/api/accounts", admin, "{\"name\":\"Nour\",\"email\":\"nour@example.com\",\"password\":\"secret123\","
                 + "\"plan\":\"monthly\",\"permissions\":[\"monitor\",\"sectors\",\"links\",\"switches\"]}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
-        ComposeView view = ComposeView.of(activity);
+        view = ComposeView.of(activity);
         view.type("البريد الإلكتروني", "nour@example.com");
         view.type("كلمة المرور", "secret123");
-        StartApp.click(view, "تسجيل الدخول");
-        StartApp.settle();
-        return view;
+        click("تسجيل الدخول");
     }
 
-    @Test
-    public void dump() throws Exception {
-        ComposeView view = signedInSubscriber();
-        router.wireless.put("wlan1", "North-AP");
-        router.addStation("wlan1", "F4:92:BF:00:00:01", -58, 92, "10.20.0.11", "client-salem");
-        router.addPppSession("client-sami", "127.0.0.1", "F4:92:BF:00:00:07", "pppoe");
-        router.identity = "SW-Core";
-        router.addInterface("ether1", "ether", 40_000_000, 8_000_000);
-        router.addInterface("ether2", "ether", 1_000_000, 2_000_000);
-        int rp = router.start();
-        System.out.println("ROUTERPORT " + rp);
-        for (String step : System.getProperty("steps", "").split(";")) {
-            if (step.isBlank()) continue;
-            String[] ka = step.trim().split(":", 2);
-            if (ka[0].equals("click")) StartApp.click(view, ka[1]);
-            else if (ka[0].equals("type")) { String[] lt = ka[1].split("=", 2); view.type(lt[0], lt[1].replace("PORT", "" + rp)); }
-            else if (ka[0].equals("toggle")) view.toggle(ka[1]);
-            else if (ka[0].equals("down")) router.iface(ka[1]).running = false;
-            else if (ka[0].equals("wait")) for (int i = 0; i < Integer.parseInt(ka[1]); i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS); StartApp.settle(); }
+    /** Whether the switch in the labelled row is on. */
+    private static Boolean alertsSwitch(UiNode row) {
+        for (UiNode child : row.children) {
+            if (child.checked != null) return child.checked;
+        }
+        return null;
+    }
+
+    private void click(String text) throws InterruptedException {
+        StartApp.click(view, text);
+        StartApp.settle();
+    }
+
+    /** Lets the app's timers (polls every 2-3 s, the 4 s push debounce) run, three seconds of clock per step. */
+    private static void waitSeconds(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i += 3) {
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             StartApp.settle();
         }
-        System.out.println(view.dump());
-        assertNotNull(view.getRoot());
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowVpnService
 import standin.backend.BackendServer
 
-/** Job 24: a subscriber starts the phone VPN from the VPN tab and the VPN card shows it running with the assigned address. */
+/** Jobs 24 and 25 through the VPN tab: the phone VPN on the assigned tunnel; the router tunnel, its script and its deletion. */
 @RunWith(RobolectricTestRunner::class)
 class VpnJobsTest {
     private lateinit var backend: BackendServer
@@ -84,7 +84,7 @@ class VpnJobsTest {
     }
 
     @Test
-    fun adminCreatesTheRouterTunnelShowsItsScriptAndDeletesIt() {
+    fun managerCreatesTheRouterTunnelShowsItsScriptAndDeletesIt() {
         val api = ApiRepository.factory.invoke(RuntimeEnvironment.getApplication()) as ApiRepository
         api.signup("Admin", "admin@example.com", "secret123", "setup-vpn")
         // the admin gives the subscriber the administration permission, which lets it run its router tunnel
