@@ -415,7 +415,7 @@ public class DeviceJobsTest {
         assertNotNull(view.dump(), view.find("آخر فحص"));
 
         boolean alerts = vm.state.getValue().alertsEnabled;
-        view.click("إجراء");
+        switchBy(view, "تنبيهات الانقطاع").toggle();
         StartApp.settle();
         assertEquals(!alerts, vm.state.getValue().alertsEnabled);
 
