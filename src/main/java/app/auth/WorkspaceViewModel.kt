@@ -473,8 +473,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         handler("setQuery", 4).invoke(query)
     }
 
-    /** Dark mode: the flag is the inverse of lightTheme. */
-    fun setOffline(dark: Boolean) = state.update { it.copy(lightTheme = !dark) }
+    /** The theme switch: NavigationAction mode 1 passes !lightTheme (a toggle), the settings switch the new value. */
+    fun setOffline(light: Boolean) = state.update { it.copy(lightTheme = light) }
 
     fun startDemo() = state.update { it.copy(isDemo = true, showSetup = false, message = "وضع العرض التجريبي") }
 

@@ -45,13 +45,13 @@ public final class SettingsPanel {
                 (runtime.MutableState) user, (runtime.MutableState) password, source, onRouterSave, entered,
                 (runtime.MutableState) host, (runtime.MutableState) port, setter(v -> vm.setAlertsEnabled((Boolean) v)),
                 setter(v -> handler(vm, "setSoundEnabled", 1).invoke(((app.model.ScanConfig) v).soundEnabled)),
-                ui.lightTheme, setter(v -> vm.setOffline(!(Boolean) v)), action(vm::restoreDeletedDevices));
+                ui.lightTheme, setter(v -> handler(vm, "setOffline", 13).invoke(v)), action(vm::restoreDeletedDevices));
         compose.Ui.open(composer, "Sheet");
         Fn.call(sheet, composeui.Scope.INSTANCE, composer, 0);
         compose.Ui.close(composer);
     }
 
-    /** The view model's settings handlers (ActionHandler kinds: 1 sound, 14 app lock, 15 lock timeout). */
+    /** The view model's settings handlers (ActionHandler kinds: 1 sound, 13 theme, 14 app lock, 15 lock timeout). */
     private static app.auth.ActionHandler handler(WorkspaceViewModel vm, String name, int kind) {
         return new app.auth.ActionHandler(1, vm, WorkspaceViewModel.class, name, "", 0, 0, kind);
     }

@@ -37,6 +37,7 @@ public class DeviceJobsTest {
     private int routerPort;
     private int radioPort;
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void startStandIns() throws Exception {
@@ -52,6 +53,7 @@ public class DeviceJobsTest {
 
     @After
     public void stopStandIns() {
+        if (controller != null) controller.pause().stop().destroy();
         radio.stop();
         router.stop();
         backend.stop();
@@ -82,7 +84,8 @@ public class DeviceJobsTest {
                 .getString("token");
         api("POST", "/api/accounts", admin,
                 "{\"name\":\"Sami\",\"email\":\"sami@example.com\",\"password\":\"secret123\",\"plan\":\"monthly\"}");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         StartApp.settle();
         ComposeView view = ComposeView.of(activity);
         view.type("البريد الإلكتروني", "sami@example.com");
@@ -208,6 +211,7 @@ public class DeviceJobsTest {
             StartApp.click(view, "حفظ وبدء الاكتشاف");
             StartApp.settle();
             StartApp.click(view, "إغلاق");
+            StartApp.settle();
             view.click("الأجهزة");
             StartApp.settle();
             assertNotNull(view.dump(), view.find("جارٍ اكتشاف الأجهزة"));
@@ -324,8 +328,8 @@ public class DeviceJobsTest {
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(document, saved);
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
         String csv = saved.toString(StandardCharsets.UTF_8);
-        assertTrue(csv, csv.startsWith("\ufeffIP,"));
-        assertTrue(csv, csv.contains("127.0.0.1,PowerBeam,PowerBeam 5AC Gen2"));
+        assertTrue(csv, csv.startsWith("\ufeff\"IP\",\"الاسم\","));
+        assertTrue(csv, csv.contains("\"127.0.0.1\",\"PowerBeam\",\"PowerBeam 5AC Gen2\""));
     }
 
     /** Job 17: a deleted device stays away on the next scan; "restore deleted devices" in settings brings it back. */
