@@ -48,6 +48,20 @@ public final class ContentBuilder implements Function2 {
         composer.launchedEffect(new Object[] {locked}, new LockPrompt(activity, locked));
         ThemeProvider.ThemedContent(!lightTheme, new ComposableLambda(-1109417245, new ScreenSwitch(viewModel, uiState, splashDone), true),
                 (app.runtime.Composer) composer, 0);
+        // The result messages the view model sets: shown by the snackbar host (CoroutineTask kind 14), then cleared.
+        composer.W(1235496766);
+        Object remembered = composer.L();
+        if (remembered == s0.k_2.a) {
+            remembered = new p0.m2_2();
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        p0.m2_2 snackbarHost = (p0.m2_2) remembered;
+        composer.launchedEffect(new Object[] {state.message}, new app.mikrotik.sync.CoroutineTask(snackbarHost, viewModel, uiState, null, 14));
+        p0.j2_2 snackbar = snackbarHost.getCurrentSnackbarData();
+        if (snackbar != null) {
+            compose.Fn.call(app.auth.AuthScreenHolder.authScreenLambda, snackbar, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -31,10 +31,8 @@ public final class AccountRepository {
         s0.v0_2 passwordVisible = remembered(composer, false);
         kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) clearAuthError;
         s0.v0_2 resetSent = remembered(composer, 0);
-        // A cloud request seen in flight (busy) that ended without an error closes the card.
-        if (busy && Integer.valueOf(1).equals(resetSent.getValue())) {
-            resetSent.setValue(2);
-        } else if (!busy && Integer.valueOf(2).equals(resetSent.getValue())) {
+        // A request sent from the card that is no longer in flight closes it, unless it ended with an error.
+        if (!busy && Integer.valueOf(1).equals(resetSent.getValue())) {
             resetSent.setValue(0);
             resetMode.setValue(authError != null);
         }
@@ -46,7 +44,8 @@ public final class AccountRepository {
             };
             kotlin.jvm.functions.Function0 send = () -> {
                 ((kotlin.jvm.functions.Function1) requestReset).invoke(((String) email.getValue()).trim());
-                resetSent.setValue(1);
+                // Posted after the view model's answer to the click (busy, or an error) reaches the screen's state.
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> resetSent.setValue(1));
                 return kotlin.Unit.INSTANCE;
             };
             Parts.column(composer, "Card", () -> {
@@ -75,8 +74,9 @@ public final class AccountRepository {
         return (s0.v0_2) value;
     }
 
+    /** The snackbar host's content: the message of the snackbar shown now. */
     public static void showContent(Object data, s0.n_2 composer, int p2) {
-        Parts.info(composer, "showContent");
+        Parts.info(composer, "Snackbar", ((p0.j2_2) data).getVisuals().a);
     }
 
     public static void showPlaceholder(int p0, s0.n_2 composer) {

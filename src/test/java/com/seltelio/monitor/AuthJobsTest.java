@@ -190,9 +190,12 @@ public class AuthJobsTest {
         view.type("البريد الإلكتروني", "Rana@example.com");
         view.click("إرسال رمز الاستعادة");
         waitFor(() -> backend.resetRequested("rana@example.com"));
-        // The card closes and the sign-in form is back, with the notice about the link.
-        waitFor(() -> view.find("استعادة كلمة المرور") == null);
-        assertTrue(state().message.contains("rana@example.com"));
+        // The card closes and the sign-in form is back, with the notice about the link as a snackbar for 4 s.
+        waitFor(() -> view.find("استعادة كلمة المرور") == null && kind(view.getRoot(), "Snackbar") != null);
+        assertTrue(view.dump(), kind(view.getRoot(), "Snackbar").children.get(0).text.contains("rana@example.com"));
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(view.dump(), kind(view.getRoot(), "Snackbar"));
+        assertNull(state().message);
     }
 
     // ---- jobs 5, 6, 7, 31: the account sheet ----
@@ -278,7 +281,7 @@ public class AuthJobsTest {
         waitForText("إزالة");
         view.click("إزالة");
         waitFor(() -> state().account.photoPath == null);
-        waitFor(() -> view.find("إزالة") == null);
+        waitFor(() -> view.getRoot().findAll("إزالة").stream().noneMatch(node -> "إزالة".equals(node.text)));
     }
 
     @Test
