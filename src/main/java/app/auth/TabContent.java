@@ -574,7 +574,24 @@ public final class TabContent implements Function4 {
                     composer.g0(connectRef);
                 }
                 composer.p(false);
-                Function0 onConnectVpn = (Function0) connectRef;
+                Function0 connectVpn = (Function0) connectRef;
+                // Starting asks for the VPN permission first (IntentLaunchAction kind 1): with a prompt to
+                // answer, the flag is set and the prompt launched; an allowed answer then connects.
+                Object askingRef = composer.L();
+                if (askingRef == empty) {
+                    askingRef = s0.b_2.p(Boolean.FALSE);
+                    composer.g0(askingRef);
+                }
+                runtime.MutableState asking = (runtime.MutableState) askingRef;
+                app.account.DialogState vpnPermission = app.ui2.StartForResultLauncher.remember(composer,
+                        new app.ui2.InputChangeHandler(connectVpn, asking, 8));
+                Function0 onConnectVpn = new app.ui2.IntentLaunchAction(composer.hostView.getContext(), vpnPermission,
+                        new app.ui2.UiAction() {
+                            @Override
+                            public Object a() {
+                                return connectVpn.invoke();
+                            }
+                        }, asking);
 
                 composer.W(5004770);
                 boolean disconnectChanged = composer.i(workspaceViewModel);

@@ -13,7 +13,9 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import android.app.Activity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowVpnService
 import standin.backend.BackendServer
 
@@ -29,6 +33,7 @@ import standin.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class VpnJobsTest {
     private lateinit var backend: BackendServer
+    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun start() {
@@ -39,18 +44,18 @@ class VpnJobsTest {
 
     @After
     fun stop() {
+        controller?.pause()?.stop()?.destroy()
         VpnController.stop(RuntimeEnvironment.getApplication())
         backend.stop()
         System.clearProperty("monitor.server.url")
         ApiRepository.instance = null
     }
 
-    @Test
-    fun subscriberStartsTheAssignedTunnel() {
+    /** The admin assigns Nour a tunnel on the web panel (Nour's router and phone peers); Nour signs in and picks it on the VPN tab. */
+    private fun signInWithAssignedTunnel(): Pair<ComposeView, String> {
         val api = ApiRepository.factory.invoke(RuntimeEnvironment.getApplication()) as ApiRepository
         api.signup("Admin", "admin@example.com", "secret123", "setup-vpn")
         api.createAccount("Nour", "nour@example.com", "secret123", ActionModel.MONTHLY)
-        // the tunnel is assigned on the web panel: Nour's router and phone peers
         runBlocking { RemoteCallTask(0, api, "nour@example.com", "secret123").invoke() }
         HttpApi.request(api.apiClient, "PUT", "/api/vpn/router", JSONObject().put("name", "Home")
             .put("allowed_ips", JSONArray().put("10.101.0.0/16")), true, 0)
@@ -58,29 +63,60 @@ class VpnJobsTest {
         api.clearSession()
         ApiRepository.instance = null
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         StartApp.settle()
-        val view = ComposeView.of(activity)
+        val view = ComposeView.of(controller!!.get())
         view.type("البريد الإلكتروني", "nour@example.com")
         view.type("كلمة المرور", "secret123")
         StartApp.click(view, "تسجيل الدخول")
         StartApp.settle()
-        ShadowVpnService.setPrepareResult(null) // the user allowed the VPN connection
         StartApp.click(view, "النفق والاتصال")   // the VPN tab
         StartApp.settle()
         StartApp.click(view, "Home")              // the assigned tunnel
         StartApp.settle()
+        return Pair(view, peer.address)
+    }
+
+    @Test
+    fun subscriberStartsTheAssignedTunnel() {
+        ShadowVpnService.setPrepareResult(null) // the user allowed the VPN connection before
+        val (view, address) = signInWithAssignedTunnel()
         StartApp.click(view, "تشغيل VPN")         // Start VPN
         StartApp.settle()
         val screen = view.dump()
         assertTrue(screen, screen.contains("VPN يعمل الآن"))
-        assertTrue(screen, screen.contains(peer.address))
+        assertTrue(screen, screen.contains(address))
         assertTrue((VpnController.state.value as TunnelStatus).up)
 
         StartApp.click(view, "DisconnectButton")  // the card's disconnect button (its label is a placeholder)
         StartApp.settle()
         assertTrue(view.dump(), view.dump().contains("VPN متوقف"))
         assertTrue(!(VpnController.state.value as TunnelStatus).up)
+    }
+
+    @Test
+    fun startingAsksForTheVpnPermissionAndConnectsOnlyWhenAllowed() {
+        // a phone that has not allowed the app's VPN yet: VpnService.prepare hands back the system's prompt
+        val (view, _) = signInWithAssignedTunnel()
+        val activity = shadowOf(controller!!.get())
+        StartApp.click(view, "تشغيل VPN")
+        StartApp.settle()
+        val refused = activity.nextStartedActivityForResult
+        assertNotNull("the VPN permission prompt is started", refused)
+        activity.receiveResult(refused.intent, Activity.RESULT_CANCELED, null) // the user refuses
+        StartApp.settle()
+        assertTrue(view.dump(), view.dump().contains("VPN متوقف"))
+        assertTrue(!(VpnController.state.value as TunnelStatus).up)
+
+        StartApp.click(view, "تشغيل VPN")
+        StartApp.settle()
+        val allowed = activity.nextStartedActivityForResult
+        assertNotNull("the prompt is asked again", allowed)
+        ShadowVpnService.setPrepareResult(null) // the user allows: the system records the consent
+        activity.receiveResult(allowed.intent, Activity.RESULT_OK, null)
+        StartApp.settle()
+        assertTrue(view.dump(), view.dump().contains("VPN يعمل الآن"))
+        assertTrue((VpnController.state.value as TunnelStatus).up)
     }
 
     @Test
@@ -94,7 +130,8 @@ class VpnJobsTest {
         api.clearSession()
         ApiRepository.instance = null
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         StartApp.settle()
         val view = ComposeView.of(activity)
         view.type("البريد الإلكتروني", "nour@example.com")
