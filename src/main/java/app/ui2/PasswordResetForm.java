@@ -173,7 +173,7 @@ public final class PasswordResetForm implements Function2 {
                 boolean changedAll = changed | $composer.i(context) | $composer.g(errorState);
                 Object onSendCode = $composer.L();
                 if (changedAll || onSendCode == emptySentinel) {
-                    onSendCode = new SendCodeAction(email, code, context, errorState);
+                    onSendCode = new IntentLaunchAction(email, code, context, (runtime.MutableState) errorState);
                     $composer.g0(onSendCode);
                 }
                 Function0 onSendCodeFn = (Function0) onSendCode;
