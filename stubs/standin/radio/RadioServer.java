@@ -46,7 +46,14 @@ public final class RadioServer {
 
     /** Listens on a free loopback port; returns the port. */
     public synchronized int start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        return start(InetAddress.getLoopbackAddress().getHostAddress());
+    }
+
+    /** Listens on a free port of this loopback address (127.0.0.2 gives a second radio its own address); returns the port. */
+    public synchronized int start(String loopback) throws IOException {
+        InetAddress address = InetAddress.getByName(loopback);
+        if (!address.isLoopbackAddress()) throw new IllegalArgumentException("not a loopback address: " + loopback);
+        server = HttpServer.create(new InetSocketAddress(address, 0), 0);
         server.createContext("/", this::handle);
         server.start();
         return server.getAddress().getPort();

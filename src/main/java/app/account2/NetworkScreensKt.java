@@ -24,8 +24,7 @@ public final class NetworkScreensKt {
         UiState ui = (UiState) value;
         s0.v0_2 adding = remembered(composer, false);
         s0.v0_2 pending = remembered(composer, null);
-        // No first-commit code pairs masters with slaves (LinkGrouping's builder is missing), so every link is a single.
-        LinkGrouping grouping = new LinkGrouping(java.util.Collections.emptyList(), ui.links);
+        LinkGrouping grouping = LinkGrouping.of(ui.links, ui.linkStatuses);
         int available = 0;
         for (Object status : ui.linkStatuses.values()) {
             if (Boolean.TRUE.equals(((app.model.LinkStatus) status).reachable)) {

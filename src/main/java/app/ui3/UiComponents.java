@@ -111,6 +111,8 @@ public final class UiComponents {
 
     public static void SectionHeader(String p0, String strN, String name, Object onOpen, Object p4, boolean loading, Object onCopy, Object stateAction, s0.n_2 composer, int p9, int p10) {
         Parts.clickableInfo(composer, "SectionHeader", onOpen, p0, strN, name);
+        // the header's add action (opens the add form of the list under it)
+        Parts.iconButton(composer, Parts.icon("Add"), "إضافة", stateAction);
     }
 
     public static void SettingRow(String name, String value, boolean enabled, Object modifier2, s0.n_2 comp2, int c2) {

@@ -29,12 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.BackendServer;
+import standin.radio.RadioServer;
 import standin.router.RouterOsServer;
 
 /**
  * The network jobs (10 PPP Active source, 20 sectors, 21 links, 22 switches, 23 the alerts switch), walked from
  * MainActivity by a subscriber whose monthly plan an admin created on the backend stand-in. The RouterOS stand-in
- * listens on 127.0.0.1; its address and port are typed into the app's forms.
+ * listens on 127.0.0.1, two airOS radio stand-ins on 127.0.0.1 and 127.0.0.2; their addresses and ports are typed into
+ * the app's forms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
@@ -42,6 +44,7 @@ public class NetworkJobsTest {
     private RouterOsServer router;
     private int port;
     private ComposeView view;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void startStandIns() throws Exception {
@@ -62,6 +65,7 @@ public class NetworkJobsTest {
 
     @After
     public void stopStandIns() {
+        if (controller != null) controller.pause().stop().destroy();
         router.stop();
         backend.stop();
         System.clearProperty("monitor.server.url");
@@ -138,6 +142,31 @@ public class NetworkJobsTest {
     }
 
     @Test
+    public void aSlaveNamingItsMastersMacIsShownWithItInOnePairCard() throws Exception {
+        RadioServer master = radio("Tower-AP", "ap-ptp", "F4:92:BF:10:00:01");
+        RadioServer slave = radio("Tower-ST", "sta-ptp", "F4:92:BF:10:00:01");
+        try {
+            signIn();
+            click("الوصلات");
+            click("إضافة لنك");
+            addRadioLink("Tower-M", "ماستر", "127.0.0.1", master.start("127.0.0.1"));
+            click("إضافة");
+            addRadioLink("Tower-S", "سليف", "127.0.0.2", slave.start("127.0.0.2"));
+            click("Tower-M");
+            waitSeconds(3);
+            click("Tower-S");
+            waitSeconds(3);
+
+            String screen = view.dump();
+            assertNotNull(screen, view.find("2 لنك · 2 متاح · 1 مرتبط"));
+            assertEquals(screen, listItem(view.find("Tower-M")), listItem(view.find("Tower-S")));
+        } finally {
+            master.stop();
+            slave.stop();
+        }
+    }
+
+    @Test
     public void aSwitchShowsPortsTrafficAndOutagesAndCanBeRemoved() throws Exception {
         signIn();
         click("السويتشات");
@@ -208,12 +237,40 @@ public class NetworkJobsTest {
                 .getString("token");
         api("/api/accounts", admin, "{\"name\":\"Nour\",\"email\":\"nour@example.com\",\"password\":\"secret123\","
                 + "\"plan\":\"monthly\",\"permissions\":[\"monitor\",\"sectors\",\"links\",\"switches\"]}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         StartApp.settle();
         view = ComposeView.of(activity);
         view.type("البريد الإلكتروني", "nour@example.com");
         view.type("كلمة المرور", "secret123");
         click("تسجيل الدخول");
+    }
+
+    /** An airOS radio on the PTP SSID "North-PTP" whose wireless.apmac is the given MAC (its own when it is the AP). */
+    private static RadioServer radio(String hostname, String mode, String apMac) {
+        RadioServer radio = new RadioServer();
+        radio.hostname = hostname;
+        radio.mode = mode;
+        radio.ssid = "North-PTP";
+        radio.apMac = apMac;
+        return radio;
+    }
+
+    private void addRadioLink(String name, String role, String address, int radioPort) throws InterruptedException {
+        view.type("اسم اللنك", name);
+        view.type("عنوان IP", address);
+        click(role);
+        click("airMAX / UBNT");
+        view.type("المنفذ (اختياري)", String.valueOf(radioPort));
+        view.type("المستخدم", "ubnt");
+        view.type("كلمة المرور", "ubnt");
+        click("إضافة اللنك");
+    }
+
+    /** The item of the list that holds this node. */
+    private static UiNode listItem(UiNode node) {
+        while (node != null && node.parent != null && !"LazyColumn".equals(node.parent.kind)) node = node.parent;
+        return node;
     }
 
     /** Whether the switch in the labelled row is on. */
