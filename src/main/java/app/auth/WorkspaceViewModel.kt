@@ -243,6 +243,9 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
             withWorkspace.copy(workspaceLoaded = true, tab = firstTab(withWorkspace, it.tab))
         }
         if (workspace != null) devices = workspace.deleted
+        // A cloud account then pulls its workspace from the server (CoroutineTask kind 7) and merges it in.
+        val api = apiClient
+        if (api != null && !state.value.isDemo) viewModelScope.launch(block = app.mikrotik.sync.CoroutineTask(this, api, account, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Restarts the monitoring loops for a restored account when the activity is already visible. */
