@@ -479,9 +479,55 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     /** The theme switch: NavigationAction mode 1 passes !lightTheme (a toggle), the settings switch the new value. */
     fun setOffline(light: Boolean) = state.update { it.copy(lightTheme = light) }
 
-    fun startDemo() = state.update { it.copy(isDemo = true, showSetup = false, message = "وضع العرض التجريبي") }
+    /** The account's own devices, kept while the demo shows its sample PowerBeams in their place. */
+    private var ownDevices: List<DeviceStatus> = emptyList()
+    private var demoJob: Job? = null
 
-    fun exitDemo() = state.update { it.copy(isDemo = false, message = null) }
+    /**
+     * Shows sample PowerBeams (one per signal class and one offline) instead of the account's devices and moves
+     * their readings a little every [demoTickMs] while the demo runs; syncing, saving and pushing stay off (isDemo).
+     */
+    fun startDemo() {
+        if (state.value.isDemo) return
+        ownDevices = state.value.devices
+        state.update { it.copy(isDemo = true, demoTick = 0L, devices = demoDevices(0L), showSetup = false, message = "وضع العرض التجريبي") }
+        demoJob?.cancel()
+        demoJob = viewModelScope.launch {
+            while (true) {
+                kotlinx.coroutines.delay(demoTickMs)
+                if (!state.value.isDemo) break
+                state.update { it.copy(demoTick = it.demoTick + 1, devices = demoDevices(it.demoTick + 1)) }
+            }
+        }
+    }
+
+    fun exitDemo() {
+        if (!state.value.isDemo) return
+        demoJob?.cancel()
+        state.update { it.copy(isDemo = false, demoTick = 0L, devices = ownDevices, message = null) }
+        ownDevices = emptyList()
+    }
+
+    /** The demo's PowerBeams at [tick]: excellent, good, critical and offline, with readings that drift a little. */
+    private fun demoDevices(tick: Long): List<DeviceStatus> {
+        val now = System.currentTimeMillis()
+        val wobble = intArrayOf(0, 1, 2, 1, 0, -1, -2, -1)[(tick % 8).toInt()]
+        fun beam(n: Int, name: String, model: String, signal: Int, ccq: Double, rate: Double, lan: Int, online: Boolean) = DeviceStatus(
+            "192.0.2.1$n", "F4:92:BF:D0:00:1$n", null, name, model, "XC.v8.7.11", "sta-ptmp", false, "Demo-AP", "F4:92:BF:D0:00:01",
+            "demo-client-$n", 5520 + 20 * n, 20, if (online) signal + wobble else null, if (online) -94 else null,
+            if (online) ccq + wobble else null, if (online) ccq - 2 + wobble else null, false, if (online) rate + 3 * wobble else null,
+            if (online) rate - 10 + 2 * wobble else null, if (online) lan else null, online, if (online) 9_000_000_000L * n + tick * 4_200_000 else null,
+            if (online) 2_000_000_000L * n + tick * 1_100_000 else null, "ath0", if (online) 172_800L * n + tick * demoTickMs / 1000 else null,
+            if (online) 86_400L * n + tick * demoTickMs / 1000 else null, 0, if (online) 48.0 + wobble else null, if (online) 7.0 + 2 * wobble else null,
+            1200 * n, if (online) 3L + n + (tick % 3) else null, online, online, if (online) null else "انتهت مهلة الاتصال",
+            if (online) app.model.ConnectionStatus.NONE else app.model.ConnectionStatus.TIMEOUT, 8, null, null, null, true, online,
+            now, if (online) now else now - 600_000L)
+        return listOf(
+            beam(1, "PowerBeam-North", "PowerBeam 5AC Gen2", -52, 95.0, 300.0, 1000, true),
+            beam(2, "PowerBeam-East", "PowerBeam AC ISO Gen2", -65, 78.0, 120.0, 100, true),
+            beam(3, "PowerBeam-South", "PowerBeam 5AC 500", -76, 55.0, 24.0, 100, true),
+            beam(4, "PowerBeam-West", "PowerBeam 5AC Gen2", -60, 90.0, 200.0, 1000, false))
+    }
 
     // ── Alerts and monitoring ──
 
@@ -523,6 +569,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     // ── Devices ──
 
     fun refreshHome() {
+        if (state.value.isDemo) return
         val seq = ++sessionSeq
         refreshStartedAt = System.currentTimeMillis()
         state.update { it.copy(isRefreshing = true, message = null) }
@@ -602,7 +649,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** Re-reads one device now (SyncTask kind 0: its airOS status with its own login, then the state). */
     fun reconnectByIp(ip: String) {
-        val device = state.value.devices.firstOrNull { it.ip == ip } ?: return
+        val device = state.value.devices.firstOrNull { it.ip == ip }?.takeIf { !state.value.isDemo } ?: return
         val seq = ++sessionSeq
         state.update { it.copy(isRefreshing = true) }
         viewModelScope.launch { SyncTask(this@WorkspaceViewModel, device, state.value, seq).run(this) }
@@ -774,7 +821,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     @Suppress("UNCHECKED_CAST")
     fun buildSnapshot(): Workspace {
         val s = state.value
-        return Workspace(s.devices, s.sectors ?: emptyList<Any>(), s.links ?: emptyList<Any>(), s.switches ?: emptyList<Any>(),
+        // The demo's sample devices are never saved or pushed: the account's own devices stand in their place.
+        return Workspace(if (s.isDemo) ownDevices else s.devices, s.sectors ?: emptyList<Any>(), s.links ?: emptyList<Any>(), s.switches ?: emptyList<Any>(),
             emptyMap<Any, Any>(), emptyMap<Any, Any>(), s.pppSource ?: PppSource(), s.ignoredDevices ?: emptyList<Any>(),
             emptyList<Any>(), devices)
     }
@@ -783,7 +831,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     fun applyRemoteSnapshot(remote: Workspace): Boolean {
         val before = state.value
         val merged = app.vpn.api.StatusMerger.mergeState(buildSnapshot(), remote)
-        state.update { applyWorkspace(it, merged) }
+        if (before.isDemo) ownDevices = merged.devices as List<DeviceStatus>
+        state.update { s -> applyWorkspace(s, merged).let { if (s.isDemo) it.copy(devices = s.devices) else it } }
         devices = merged.deleted
         return state.value != before
     }
@@ -1006,6 +1055,9 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     companion object {
         /** Time between switch reads while the switches tab is open. */
         @JvmField var switchPollMs = 3_000L
+
+        /** Time between two demo readings. */
+        @JvmField var demoTickMs = 3_000L
 
         /** The cloud client of this application, or null when no backend is configured for this build. */
         private fun cloudClient(application: Application): ApiRepository? =

@@ -1,6 +1,8 @@
 package com.seltelio.monitor;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.model.ResultUtils;
 import app.model.SwitchTarget;
@@ -8,6 +10,7 @@ import app.model.Workspace;
 import app.secure.SecretBoxKt;
 import app.vpn.api.ApiRepository;
 import compose.ComposeView;
+import compose.UiNode;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -15,6 +18,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import standin.backend.BackendServer;
 
 /**
@@ -103,5 +108,86 @@ public class WorkspaceJobsTest {
         StartApp.click(view, "السويتشات");
         StartApp.settle();
         assertNotNull(view.dump(), view.find("Edge SW"));
+    }
+
+    /** The first node of this kind showing exactly this text. */
+    private static UiNode node(ComposeView view, String kind, String text) {
+        for (UiNode node : view.getRoot().findAll(text)) {
+            if (kind.equals(node.kind) && text.equals(node.text)) return node;
+        }
+        throw new AssertionError("no " + kind + " " + text + "\n" + view.dump());
+    }
+
+    /** The card showing this device name. */
+    private static UiNode card(ComposeView view, String name) {
+        UiNode up = view.find(name);
+        while (up != null && !"Card".equals(up.kind)) up = up.parent;
+        if (up == null) throw new AssertionError("no card " + name + "\n" + view.dump());
+        return up;
+    }
+
+    /** The switch in the same row or card as this label. */
+    private static UiNode switchBy(ComposeView view, String label) {
+        for (UiNode up = view.find(label); up != null; up = up.parent) {
+            UiNode found = firstSwitch(up);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no switch by " + label + "\n" + view.dump());
+    }
+
+    private static UiNode firstSwitch(UiNode node) {
+        if ("Switch".equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = firstSwitch(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Issue 20: the demo shows sample PowerBeams whose readings move; leaving it brings back the account's own list. */
+    @Test
+    public void demoShowsSampleDevicesAndExitRestoresTheOwnList() throws Exception {
+        String token = subscriber();
+        List<Object> devices = Collections.singletonList(ResultUtils.deviceFromJson(
+                new JSONObject("{\"ip\":\"127.0.0.9\",\"hostname\":\"Tower-A\",\"pppoe_username\":\"client-huda\"}")));
+        String payload = SecretBoxKt.serializeSnapshot(new Workspace(devices, null, null, null, null, null, null, null, null, 1022));
+        api("PUT", "/api/workspace", token, new JSONObject().put("payload", payload).toString());
+        ComposeView view = signIn();
+        StartApp.click(view, "إعداد الاتصال الآن");
+        StartApp.settle();
+        StartApp.click(view, "تشغيل العرض التجريبي");
+        StartApp.settle();
+        view.click("الأجهزة");
+        StartApp.settle();
+        assertNull(view.dump(), view.find("Tower-A"));
+        assertNotNull(view.dump(), card(view, "PowerBeam-North").find("ممتاز"));
+        assertNotNull(view.dump(), card(view, "PowerBeam-East").find("جيد"));
+        assertNotNull(view.dump(), card(view, "PowerBeam-South").find("حرج"));
+
+        // A sample's sheet: a change there is neither saved nor pushed; the next tick moves its signal from -52 dBm.
+        view.click("PowerBeam-North");
+        StartApp.settle();
+        switchBy(view, "إشعارات هذا الباور بيم").toggle();
+        StartApp.settle();
+        assertNull(view.dump(), view.find("-51"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("-51"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        StartApp.settle();
+
+        StartApp.click(view, "إغلاق");
+        StartApp.settle();
+        node(view, "Chip", "غير متصل").click();
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("PowerBeam-West"));
+        assertNull(view.dump(), view.find("PowerBeam-North"));
+
+        StartApp.click(view, "الخروج من العرض التجريبي");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("Tower-A"));
+        assertNull(view.dump(), view.find("PowerBeam-"));
+        String stored = api("GET", "/api/workspace", token, null).getString("payload");
+        assertTrue(stored, stored.contains("Tower-A") && !stored.contains("PowerBeam-"));
     }
 }
