@@ -233,7 +233,7 @@ public final class AccountScreensKt {
     }
 
     public static void DisconnectButton(Object onRetry, s0.n_2 composer, int p2) {
-        Parts.button(composer, "DisconnectButton", null, true, onRetry);
+        Parts.button(composer, "إيقاف VPN", null, true, onRetry);
     }
 
     public static void ExternalLinkItem(String text, android.content.Context context, Object action, s0.n_2 composer, int p4) {
@@ -256,8 +256,20 @@ public final class AccountScreensKt {
         Parts.clickableInfo(comp4, "ObserveLifecycle", onEnter);
     }
 
+    /** The tunnel's address and server (once known), a note while no network is routed, and the button that stops or starts the VPN. */
     public static void PlanCard(boolean up, boolean busy, boolean serverReady, boolean enabled, boolean hasRoutedNets, String address, String endpoint, Object onAction, s0.n_2 composer, int p9) {
-        Parts.clickableInfo(composer, "PlanCard", onAction, address, endpoint);
+        compose.Ui.open(composer, "PlanCard");
+        if (address != null && !address.isEmpty()) {
+            Parts.row(composer, "عنوان النفق", app.monitor.ui.ComposeHelpersKt.isolateBidiText(address));
+        }
+        if (endpoint != null && !endpoint.isEmpty()) {
+            Parts.row(composer, "الخادم", app.monitor.ui.ComposeHelpersKt.isolateBidiText(endpoint));
+        }
+        if (!hasRoutedNets) {
+            Parts.text(composer, "لا توجد شبكات ممررة بعد \u2014 أنشئ نفق المايكروتك أولًا.");
+        }
+        Parts.button(composer, up ? "إيقاف VPN" : "تشغيل VPN", null, enabled && !busy, onAction);
+        compose.Ui.close(composer);
     }
 
     /**
@@ -319,7 +331,8 @@ public final class AccountScreensKt {
     }
 
     public static void VpnSwitch(boolean vpnActive, Object connecting, boolean active, long textColor, Object onRetry, s0.n_2 composer, int p6) {
-        Parts.toggle(composer, "VpnSwitch", vpnActive, onRetry);
+        // A switch hands on the Boolean it turns to; onRetry starts or stops the tunnel by itself.
+        Parts.toggle(composer, "تشغيل VPN", vpnActive, (x5.c_2) on -> active ? compose.Fn.call(onRetry) : kotlin.Unit.INSTANCE);
     }
 
     public static void accountForm(Object uiState, String firstValue, String secondValue, Object onFirstChange, Object onSecondChange, Object onSave, Object action, Object onToggle, s0.n_2 composer, int p9) {
@@ -359,7 +372,7 @@ public final class AccountScreensKt {
     }
 
     public static void labeledRow(String p0, Object p1, Object p2, Object p3, s0.n_2 composer, int p5) {
-        Parts.info(composer, "labeledRow", p0);
+        Parts.row(composer, p0, (String) p1);
     }
 
     public static void openUrl(android.content.Context p0, String p1) {

@@ -51,7 +51,7 @@ public final class ConfigRepository {
     }
 
     public static void Divider(Object p0, s0.n_2 composer, int p2) {
-        Parts.info(composer, "Divider");
+        Parts.divider(composer);
     }
 
     public static void ErrorText(String p0, s0.n_2 composer, int p2) {
@@ -120,7 +120,7 @@ public final class ConfigRepository {
     }
 
     public static void SectionDivider(Object p0, s0.n_2 composer, int p2) {
-        Parts.info(composer, "SectionDivider");
+        Parts.divider(composer);
     }
 
     public static void SectionHeader(app.account.SectionModel p0, app.account.SectionEntry p1, Object p2, s0.n_2 composer7, int p4) {
@@ -235,7 +235,7 @@ public final class ConfigRepository {
     }
 
     public static void divider(Object p0, s0.n_2 composer, int p2) {
-        Parts.info(composer, "divider");
+        Parts.divider(composer);
     }
 
     public static composeui.IconVec entryIcon() {
@@ -303,8 +303,14 @@ public final class ConfigRepository {
         Parts.info(composer, "legendItem", p2);
     }
 
+    /**
+     * A master and slave paired into one link: the pair card (app.ui2.ScreenContent) with both ends; a tap on an end
+     * opens it (first: master, second: slave), its delete icon asks to remove it (third: master, fourth: slave).
+     */
     public static void linkItem(Object link, Object firstAction, Object secondAction, Object thirdAction, Object fourthAction, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "linkItem", firstAction, link);
+        app.model.LinkPair pair = (app.model.LinkPair) link;
+        Parts.card(composer, null, new app.ui2.ScreenContent(pair.evidence == app.model.IdentifierKind.MAC, pair, (x5.a_2) firstAction,
+                (x5.a_2) thirdAction, (x5.a_2) secondAction, (x5.a_2) fourthAction, app.ui3.UiComponents.accentBlue()));
     }
 
     public static void linkRow(String p0, Object p1, Object telegramIcon, Object onTelegram, s0.n_2 composer, int p5, int p6) {
@@ -375,7 +381,7 @@ public final class ConfigRepository {
     }
 
     public static void rowDivider(Object p0, s0.n_2 composerImpl, int p2) {
-        Parts.info(composerImpl, "rowDivider");
+        Parts.divider(composerImpl);
     }
 
     public static void scriptRow(Object etherSample, java.util.List rows, int size, boolean isSelected, Object onClick, s0.n_2 composer, int p6) {

@@ -1,5 +1,6 @@
 package app.account2;
 
+import app.monitor.ui.ComposeHelpersKt;
 import app.ui3.Parts;
 
 public final class DashboardComponents {
@@ -7,12 +8,35 @@ public final class DashboardComponents {
         Parts.chip(composer, title, selected, onClick);
     }
 
+    /**
+     * One end of a paired link: its role, name and address, then its last reading (state, latency, signal, CCQ and
+     * rates, with LinkInfoCard's labels); a tap opens it (action), the delete icon asks to remove it (onMasterInfo).
+     */
     public static void EndpointCard(Object master, Object masterReading, Object p2, Object action, Object onMasterInfo, Object masterWeight, s0.n_2 composer2, int p7) {
-        Parts.clickableInfo(composer2, "EndpointCard", action, master, masterReading);
+        app.model.LinkTarget target = (app.model.LinkTarget) master;
+        app.model.LinkStatus status = (app.model.LinkStatus) masterReading;
+        app.model.LinkSample sample = status == null ? null : status.sample;
+        compose.Ui.open(composer2, "Card").onClick = action;
+        Parts.text(composer2, target.role == null ? null : target.role.displayName);
+        Parts.text(composer2, target.name);
+        Parts.text(composer2, ComposeHelpersKt.isolateBidiText(target.ip));
+        Parts.text(composer2, status == null ? "بانتظار أول فحص" : Boolean.TRUE.equals(status.reachable) ? "متصل"
+                : status.error != null ? status.error : "لا استجابة");
+        if (status != null && status.latencyMs != null) {
+            Parts.row(composer2, "زمن الاستجابة", status.latencyMs + " ms");
+        }
+        if (sample != null) {
+            Parts.row(composer2, "الإشارة", sample.signalDbm == null ? "\u2014" : Math.round(sample.signalDbm) + " dBm");
+            Parts.row(composer2, "CCQ", ComposeHelpersKt.formatPercent(sample.ccqRx));
+            Parts.text(composer2, "RX " + ComposeHelpersKt.formatDecimal(sample.rxMbps) + " · TX " + ComposeHelpersKt.formatDecimal(sample.txMbps) + " Mbps");
+        }
+        Parts.iconButton(composer2, Parts.icon("Delete"), "حذف", onMasterInfo);
+        compose.Ui.close(composer2);
     }
 
+    /** The line between the two ends: the SSID they share, when known. */
     public static void LinkConnector(Object dualLink, Object p1, s0.n_2 composer2, int p3) {
-        Parts.info(composer2, "LinkConnector", dualLink);
+        Parts.info(composer2, "LinkConnector", ((app.model.LinkPair) dualLink).ssid);
     }
 
     public static void PrimaryButton(String renewLabel, Object p1, Object renewIcon, boolean enabled, Object onRenewClick, s0.n_2 composer, int p6, int p7) {
@@ -24,7 +48,7 @@ public final class DashboardComponents {
     }
 
     public static void SectionDivider(Object p0, s0.n_2 composer2, int p2) {
-        Parts.info(composer2, "SectionDivider");
+        Parts.divider(composer2);
     }
 
     public static void SignalBadge(app.model.SignalQuality snr, Object p1, Object p2, s0.n_2 composer, int p4, int p5) {

@@ -77,10 +77,19 @@ class VpnJobsTest {
         assertTrue(screen, screen.contains(peer.address))
         assertTrue((VpnController.state.value as TunnelStatus).up)
 
-        StartApp.click(view, "DisconnectButton")  // the card's disconnect button (its label is a placeholder)
+        StartApp.click(view, "إيقاف VPN")        // the card's disconnect button
         StartApp.settle()
         assertTrue(view.dump(), view.dump().contains("VPN متوقف"))
         assertTrue(!(VpnController.state.value as TunnelStatus).up)
+
+        // the card's switch starts and stops the same tunnel
+        for (on in listOf(true, false)) {
+            view.find("تشغيل VPN").parent.toggle()
+            StartApp.settle()
+            val row = view.find("تشغيل VPN").parent
+            assertEquals(row.dump(), on, row.children.first { it.checked != null }.checked)
+            assertEquals(on, (VpnController.state.value as TunnelStatus).up)
+        }
     }
 
     @Test
