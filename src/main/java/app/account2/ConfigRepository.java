@@ -181,7 +181,7 @@ public final class ConfigRepository {
         Double ccq = client.ccqTx != null ? client.ccqTx : client.ccqRx;
         Parts.info(composer, "ClientRow", client.getLabel(), client.ip,
                 client.signalDbm == null ? null : Math.round(client.signalDbm) + " dBm",
-                ccq == null ? null : (client.ccqEstimated ? "≈ " : "") + "CCQ " + Math.round(ccq) + "%",
+                ccq == null ? null : (client.ccqEstimated ? "≈ " : "") + "CCQ " + app.monitor.ui.ComposeHelpersKt.formatPercent(ccq),
                 client.txRateMbps == null ? null : "TX " + Math.round(client.txRateMbps) + " / RX "
                         + (client.rxRateMbps == null ? "-" : String.valueOf(Math.round(client.rxRateMbps))) + " Mbps");
     }
@@ -411,7 +411,7 @@ public final class ConfigRepository {
         Parts.text(composer, target.name);
         Parts.text(composer, target.port == null ? target.ip : target.ip + ":" + target.port);
         if (status == null) {
-            Parts.text(composer, "لم تتم القراءة بعد");
+            Parts.text(composer, "بانتظار أول قراءة");
         } else if (Boolean.TRUE.equals(status.reachable)) {
             Parts.text(composer, status.device == null ? null : status.device.ssid);
             Parts.text(composer, status.getClientCount() + " متصل");
@@ -513,12 +513,12 @@ public final class ConfigRepository {
         if (status != null && status.error != null) {
             Parts.text(composer, status.error);
         } else if (snapshot == null) {
-            Parts.text(composer, "لم تتم القراءة بعد");
+            Parts.text(composer, "بانتظار أول قراءة");
         }
         if (snapshot != null) {
             Parts.row(composer, "الهوية", snapshot.identity);
             Parts.row(composer, "الإصدار", snapshot.version);
-            Parts.row(composer, "المعالج", snapshot.cpuLoad == null ? null : Math.round(snapshot.cpuLoad) + "%");
+            Parts.row(composer, "المعالج", app.monitor.ui.ComposeHelpersKt.formatPercent(snapshot.cpuLoad));
             Parts.row(composer, "مدة التشغيل", snapshot.uptime);
             java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.ROOT);
             for (Object item : snapshot.interfaces) {
@@ -528,7 +528,8 @@ public final class ConfigRepository {
                 compose.Ui.open(composer, "PortRow").onClick = (x5.a_2) () -> compose.Fn.call(updateAction, port);
                 Parts.text(composer, port.name);
                 Parts.text(composer, port.running ? "يعمل" : "منقطع");
-                Parts.text(composer, String.format(java.util.Locale.ROOT, "RX %.1f / TX %.1f Mbps", port.rxMbps, port.txMbps));
+                Parts.text(composer, "RX " + app.monitor.ui.ComposeHelpersKt.formatDecimal(port.rxMbps) + " / TX "
+                        + app.monitor.ui.ComposeHelpersKt.formatDecimal(port.txMbps) + " Mbps");
                 Parts.text(composer, (points == null ? 0 : points.size()) + " قراءة");
                 Parts.text(composer, "انقطاعات: " + (outages == null ? 0 : outages.size()));
                 if (outages != null) {

@@ -100,7 +100,7 @@ public class NetworkJobsTest {
         click("إضافة السكتور");
         click("North");
         StartApp.settle();
-        assertNotNull(view.dump(), view.find("client-salem"));
+        assertNotNull(view.dump(), view.find("client-salem").parent.find("CCQ 92%"));
         assertNotNull(view.dump(), view.find("North-AP"));
 
         router.addStation("wlan1", "F4:92:BF:00:00:02", -66, 80, "10.20.0.12", "client-hala");
@@ -151,6 +151,7 @@ public class NetworkJobsTest {
         waitSeconds(6);
         UiNode ether2 = view.find("ether2").parent;
         assertNotNull(view.dump(), view.find("SW-Core"));
+        assertNotNull(view.dump(), view.find("المعالج").parent.find(router.cpuLoad + "%"));
         assertNotNull(view.dump(), view.find("TX 8.0 Mbps"));
         assertNotNull(ether2.dump(), ether2.find("انقطاعات: 0"));
 
