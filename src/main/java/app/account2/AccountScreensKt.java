@@ -268,7 +268,8 @@ public final class AccountScreensKt {
         if (!hasRoutedNets) {
             Parts.text(composer, "لا توجد شبكات ممررة بعد \u2014 أنشئ نفق المايكروتك أولًا.");
         }
-        Parts.button(composer, up ? "إيقاف VPN" : "تشغيل VPN", null, enabled && !busy, onAction);
+        // Starting waits for the router's networks (VpnStatusCard: without the router linked, starting stays off).
+        Parts.button(composer, up ? "إيقاف VPN" : "تشغيل VPN", null, enabled && !busy && (up || hasRoutedNets), onAction);
         compose.Ui.close(composer);
     }
 
