@@ -51,7 +51,7 @@ public final class ConfigRepository {
     }
 
     public static void Divider(Object p0, s0.n_2 composer, int p2) {
-        Parts.info(composer, "Divider");
+        Parts.divider(composer);
     }
 
     public static void ErrorText(String p0, s0.n_2 composer, int p2) {
@@ -120,7 +120,7 @@ public final class ConfigRepository {
     }
 
     public static void SectionDivider(Object p0, s0.n_2 composer, int p2) {
-        Parts.info(composer, "SectionDivider");
+        Parts.divider(composer);
     }
 
     public static void SectionHeader(app.account.SectionModel p0, app.account.SectionEntry p1, Object p2, s0.n_2 composer7, int p4) {
@@ -181,7 +181,7 @@ public final class ConfigRepository {
         Double ccq = client.ccqTx != null ? client.ccqTx : client.ccqRx;
         Parts.info(composer, "ClientRow", client.getLabel(), client.ip,
                 client.signalDbm == null ? null : Math.round(client.signalDbm) + " dBm",
-                ccq == null ? null : (client.ccqEstimated ? "≈ " : "") + "CCQ " + Math.round(ccq) + "%",
+                ccq == null ? null : (client.ccqEstimated ? "≈ " : "") + "CCQ " + app.monitor.ui.ComposeHelpersKt.formatPercent(ccq),
                 client.txRateMbps == null ? null : "TX " + Math.round(client.txRateMbps) + " / RX "
                         + (client.rxRateMbps == null ? "-" : String.valueOf(Math.round(client.rxRateMbps))) + " Mbps");
     }
@@ -235,7 +235,7 @@ public final class ConfigRepository {
     }
 
     public static void divider(Object p0, s0.n_2 composer, int p2) {
-        Parts.info(composer, "divider");
+        Parts.divider(composer);
     }
 
     public static composeui.IconVec entryIcon() {
@@ -303,8 +303,14 @@ public final class ConfigRepository {
         Parts.info(composer, "legendItem", p2);
     }
 
+    /**
+     * A master and slave paired into one link: the pair card (app.ui2.ScreenContent) with both ends; a tap on an end
+     * opens it (first: master, second: slave), its delete icon asks to remove it (third: master, fourth: slave).
+     */
     public static void linkItem(Object link, Object firstAction, Object secondAction, Object thirdAction, Object fourthAction, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "linkItem", firstAction, link);
+        app.model.LinkPair pair = (app.model.LinkPair) link;
+        Parts.card(composer, null, new app.ui2.ScreenContent(pair.evidence == app.model.IdentifierKind.MAC, pair, (x5.a_2) firstAction,
+                (x5.a_2) thirdAction, (x5.a_2) secondAction, (x5.a_2) fourthAction, app.ui3.UiComponents.accentBlue()));
     }
 
     public static void linkRow(String p0, Object p1, Object telegramIcon, Object onTelegram, s0.n_2 composer, int p5, int p6) {
@@ -375,7 +381,7 @@ public final class ConfigRepository {
     }
 
     public static void rowDivider(Object p0, s0.n_2 composerImpl, int p2) {
-        Parts.info(composerImpl, "rowDivider");
+        Parts.divider(composerImpl);
     }
 
     public static void scriptRow(Object etherSample, java.util.List rows, int size, boolean isSelected, Object onClick, s0.n_2 composer, int p6) {
@@ -405,7 +411,7 @@ public final class ConfigRepository {
         Parts.text(composer, target.name);
         Parts.text(composer, target.port == null ? target.ip : target.ip + ":" + target.port);
         if (status == null) {
-            Parts.text(composer, "لم تتم القراءة بعد");
+            Parts.text(composer, "بانتظار أول قراءة");
         } else if (Boolean.TRUE.equals(status.reachable)) {
             Parts.text(composer, status.device == null ? null : status.device.ssid);
             Parts.text(composer, status.getClientCount() + " متصل");
@@ -507,12 +513,12 @@ public final class ConfigRepository {
         if (status != null && status.error != null) {
             Parts.text(composer, status.error);
         } else if (snapshot == null) {
-            Parts.text(composer, "لم تتم القراءة بعد");
+            Parts.text(composer, "بانتظار أول قراءة");
         }
         if (snapshot != null) {
             Parts.row(composer, "الهوية", snapshot.identity);
             Parts.row(composer, "الإصدار", snapshot.version);
-            Parts.row(composer, "المعالج", snapshot.cpuLoad == null ? null : Math.round(snapshot.cpuLoad) + "%");
+            Parts.row(composer, "المعالج", app.monitor.ui.ComposeHelpersKt.formatPercent(snapshot.cpuLoad));
             Parts.row(composer, "مدة التشغيل", snapshot.uptime);
             java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.ROOT);
             for (Object item : snapshot.interfaces) {
@@ -522,7 +528,8 @@ public final class ConfigRepository {
                 compose.Ui.open(composer, "PortRow").onClick = (x5.a_2) () -> compose.Fn.call(updateAction, port);
                 Parts.text(composer, port.name);
                 Parts.text(composer, port.running ? "يعمل" : "منقطع");
-                Parts.text(composer, String.format(java.util.Locale.ROOT, "RX %.1f / TX %.1f Mbps", port.rxMbps, port.txMbps));
+                Parts.text(composer, "RX " + app.monitor.ui.ComposeHelpersKt.formatDecimal(port.rxMbps) + " / TX "
+                        + app.monitor.ui.ComposeHelpersKt.formatDecimal(port.txMbps) + " Mbps");
                 Parts.text(composer, (points == null ? 0 : points.size()) + " قراءة");
                 Parts.text(composer, "انقطاعات: " + (outages == null ? 0 : outages.size()));
                 if (outages != null) {
