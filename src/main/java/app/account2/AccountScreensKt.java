@@ -291,6 +291,10 @@ public final class AccountScreensKt {
         x5.a_2 toggle = () -> compose.Fn.call(vpn.up ? onDisconnectVpn : onConnectVpn);
         ConfigRepository.GlassCard(null, null, null, new app.ui2.VpnStatusCard(vpn.up, vpn.connecting, vpn.assigned, app.ui3.UiComponents.accentBlue(), toggle,
                 vpn.hasConfig, vpn.routerConfigured, vpn.serverReady, vpn.address, vpn.endpoint), composer, 0, 7);
+        if (vpn.error != null) {
+            // The last VPN request's error (GlassCardContent2 kind 1: the error card item).
+            compose.Fn.call(new app.ui2.GlassCardContent2(vpn, 1), composeui.Scope.INSTANCE, composer, 0);
+        }
         ConfigRepository.GlassCard(null, null, null, new app.ui2.ServerListContent(vpn, vpn.busy, NetworkScreensKt.action(onDisconnectVpn),
                 NetworkScreensKt.action(onConnectVpn)), composer, 0, 7);
         if (!vpn.tunnels.isEmpty()) {
