@@ -844,7 +844,13 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     // ── Sectors, links, switches ──
 
     fun refreshSectors() = refreshHome()
-    fun refreshLinks() = refreshHome()
+    /** Reads every link now: CoroutineTask kind 8 probes it (with its last reading) and records the result. */
+    fun refreshLinks() {
+        for (link in state.value.links.filterIsInstance<LinkTarget>()) {
+            viewModelScope.launch(block = app.mikrotik.sync.CoroutineTask(this, link, state.value.config, null, 8)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
+    }
     /** Reads every switch now, then again every [switchPollMs] while the switches tab stays open. */
     fun refreshSwitches() {
         if (switchJob?.isActive == true) return

@@ -152,9 +152,7 @@ public class NetworkJobsTest {
             addRadioLink("Tower-M", "ماستر", "127.0.0.1", master.start("127.0.0.1"));
             click("إضافة");
             addRadioLink("Tower-S", "سليف", "127.0.0.2", slave.start("127.0.0.2"));
-            click("Tower-M");
-            waitSeconds(3);
-            click("Tower-S");
+            click("تحديث");
             waitSeconds(3);
 
             String screen = view.dump();
