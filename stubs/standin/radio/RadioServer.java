@@ -43,13 +43,26 @@ public final class RadioServer {
     private final long started = System.currentTimeMillis();
     private final Set<String> sessions = Collections.synchronizedSet(new HashSet<>());
     private HttpServer server;
+    private int port;
 
     /** Listens on a free loopback port; returns the port. */
     public synchronized int start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        return listen(0);
+    }
+
+    private int listen(int wanted) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), wanted), 0);
         server.createContext("/", this::handle);
         server.start();
-        return server.getAddress().getPort();
+        return port = server.getAddress().getPort();
+    }
+
+    public int port() { return port; }
+
+    /** Takes the radio off the network (connections refused) or brings it back on the same port. */
+    public synchronized void setOnline(boolean online) throws IOException {
+        if (!online) stop();
+        else if (server == null) listen(port);
     }
 
     public synchronized void stop() {

@@ -228,6 +228,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         }
         withContext(Dispatchers.IO) { tunnelManager.saveAccountId(stamped.id) }
         startMonitoringForAccount(stamped, message)
+        // [LIC] As at start-up (monitorAlerts): the background monitor only while alerts are on and access allows it.
+        if (state.value.alertsEnabled && Account.accessNow(stamped).allowed) com.seltelio.monitor.service.MonitorService.start(getApplication())
         refreshSelectedAccount(stamped)
         refreshRelease()
     }

@@ -20,6 +20,7 @@ import app.notify.Notifier
 import app.probe.AirOsClient
 import app.probe.MonitorProbeTask
 import app.probe.MonitorSession
+import app.vpn.api.ApiRepository
 import app.workspace.WorkspaceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +84,9 @@ class MonitorService : Service() {
     private suspend fun checkOnce(): Boolean {
         val accounts = AccountStore(this)
         val accountId = accounts.getAccountId() ?: return false
-        val account = accounts.loadAccounts().firstOrNull { (it as Account).id == accountId } as Account? ?: return false
+        // A cloud account is not in the local store: the server's record of the signed-in account decides.
+        val account = accounts.loadAccounts().firstOrNull { (it as Account).id == accountId } as Account?
+            ?: runCatching { ApiRepository.get(this).getCurrentAccount() }.getOrNull()?.takeIf { it.id == accountId } ?: return false
         if (!Account.accessNow(account).allowed || !account.hasPermission(AccountPermission.MONITOR)) return false
         val repository = DeviceRepository(this, 0)
         accountConfig = repository.loadDeviceConfig(account.id)
