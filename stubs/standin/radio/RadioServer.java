@@ -43,6 +43,8 @@ public final class RadioServer {
     private final long started = System.currentTimeMillis();
     private final Set<String> sessions = Collections.synchronizedSet(new HashSet<>());
     private HttpServer server;
+    private InetAddress address;
+    private int port;
 
     /** Listens on a free loopback port; returns the port. */
     public synchronized int start() throws IOException {
@@ -51,12 +53,24 @@ public final class RadioServer {
 
     /** Listens on a free port of this loopback address (127.0.0.2 gives a second radio its own address); returns the port. */
     public synchronized int start(String loopback) throws IOException {
-        InetAddress address = InetAddress.getByName(loopback);
+        address = InetAddress.getByName(loopback);
         if (!address.isLoopbackAddress()) throw new IllegalArgumentException("not a loopback address: " + loopback);
-        server = HttpServer.create(new InetSocketAddress(address, 0), 0);
+        return listen(0);
+    }
+
+    private int listen(int wanted) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(address, wanted), 0);
         server.createContext("/", this::handle);
         server.start();
-        return server.getAddress().getPort();
+        return port = server.getAddress().getPort();
+    }
+
+    public int port() { return port; }
+
+    /** Takes the radio off the network (connections refused) or brings it back on the same port. */
+    public synchronized void setOnline(boolean online) throws IOException {
+        if (!online) stop();
+        else if (server == null) listen(port);
     }
 
     public synchronized void stop() {
