@@ -8,5 +8,5 @@ public class f_2 {
     public static composeui.IconVec t() { return composeui.IconVec.of("t"); }
     public static composeui.AnyMod e(float width, long color, Object modifier, Object shape) { return composeui.ModChain.of(modifier); }
     public static void k(Object drawScope, Object textLayout, long topLeft) { }
-    public static r1.f_2 a = composeui.IconVec.of("f_2.a"); // not final: DeviceInfoSheet caches its built icon here
+    public static r1.f_2 a; // the icon cache DeviceInfoSheet fills with the icon it builds (Rounded.OpenInNew)
 }

@@ -1,19 +1,28 @@
 package app.cards;
 
 import app.ui3.Palette;
+import app.monitor.ui.ComposeHelpersKt;
 import app.ui3.Parts;
 
 public final class SpectrumCard {
+    /** The sheet's readings: the card's link rows, then band, noise, CPU and latency. */
     public static void MonitoringReadings(app.model.DeviceStatus device, s0.n_2 composer, int p2) {
-        Parts.info(composer, "MonitoringReadings", device);
+        ComposeHelpersKt.deviceReadings(composer, device);
+        Parts.row(composer, "الباند", (device.getBand() == null ? "\u2014" : device.getBand()) + " · " + ComposeHelpersKt.formatFrequency(device.frequencyMhz)
+                + " · " + (device.channelWidthMhz == null ? "\u2014" : device.channelWidthMhz + " MHz"));
+        Parts.row(composer, "الضوضاء", ComposeHelpersKt.dbm(device.noiseDbm));
+        Parts.row(composer, "المعالج", ComposeHelpersKt.formatPercent(device.cpuLoad));
+        Parts.row(composer, "زمن الاستجابة", device.latencyMs == null ? "\u2014" : device.latencyMs + " ms");
     }
 
+    /** The sheet's summary of a reachable device: its class and state, and its last reading. */
     public static void ReachableSummary(app.model.DeviceStatus device, Object quality, s0.n_2 composer, int p3) {
-        Parts.info(composer, "ReachableSummary", device);
+        ComposeHelpersKt.deviceState(composer, device);
     }
 
+    /** The sheet's summary of an unreachable device: the reason, the last good reading and the last attempt. */
     public static void UnreachableSummary(app.model.DeviceStatus device, s0.n_2 composer, int p2) {
-        Parts.info(composer, "UnreachableSummary", device);
+        ComposeHelpersKt.deviceState(composer, device);
     }
 
     public static long accentColor() {

@@ -12,7 +12,7 @@ public final class SheetComponents {
     }
 
     public static void QualityBadge(Object quality, Object p1, Object p2, s0.n_2 composer, int p4, int p5) {
-        Parts.info(composer, "QualityBadge", quality);
+        Parts.text(composer, Parts.display(quality));
     }
 
     public static void SecondaryButton(String p0, Object p1, Object copyIcon, Object onCopyReport, s0.n_2 composer, int p5, int p6) {
@@ -20,7 +20,8 @@ public final class SheetComponents {
     }
 
     public static void SectionHeader(String p0, Object p1, String p2, Object p3, s0.n_2 composer, int p5, int p6) {
-        Parts.info(composer, "SectionHeader", p0, p2);
+        Parts.text(composer, p0);
+        Parts.text(composer, p2);
     }
 
     public static void SmallIconButton(Object p0, String p1, Object onClose, Object p3, long p4, boolean p5, boolean p6, s0.n_2 composer, int p8, int p9) {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Several list and flow-row bodies, chosen by kind: 0 the permission chips of an account (a tap
  * hands the account and the permission to the save handler), 3 the release item of the users
- * screen (opens the publish dialog), 6 the dashboard sections, 7 the attention items, 8 the footer; 11-13 settings
+ * screen (opens the publish dialog), 5 the device sheet's device card, 6 the dashboard sections, 7 the attention items, 8 the footer; 11-13 settings
  * sheet cards (airOS login + save, info, scan sound).
  */
 public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
@@ -40,7 +40,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
             case 3: {
                 AppRelease release = ((UiState) this.first).release;
                 s0.v0_2 dialogState = (s0.v0_2) this.second;
-                Parts.clickableInfo(composer, "Release", new StateToggle(dialogState, 3), "إصدار التطبيق",
+                Parts.clickableInfo(composer, "Row", new StateToggle(dialogState, 3), "إصدار التطبيق",
                         release == null ? null : release.versionName);
                 break;
             }
@@ -79,7 +79,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
             }
             case 12:
                 // Settings sheet: the info card; a tap runs the first slot.
-                Parts.clickableInfo(composer, "Info", this.first, this.second);
+                Parts.clickableInfo(composer, "Row", this.first, this.second);
                 break;
             case 13: {
                 // Settings sheet: the scan sound switch; the changed config goes to the handler.
@@ -89,8 +89,26 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                         onChange.invoke(app.model.ScanConfig.copy(config, null, null, 0, false, 0, 0, (Boolean) on, 255)));
                 break;
             }
+            case 5: {
+                // Device sheet: the device's identity and the airOS login and port the app reads it with (never the password).
+                app.model.DeviceStatus device = (app.model.DeviceStatus) this.first;
+                app.model.ScanConfig config = (app.model.ScanConfig) this.second;
+                String mac = device.mac != null && !device.mac.trim().isEmpty() ? device.mac : device.pppMac;
+                Parts.row(composer, "IP", app.monitor.ui.ComposeHelpersKt.wrapLtr(device.ip));
+                Parts.row(composer, "MAC", mac == null ? "\u2014" : app.monitor.ui.ComposeHelpersKt.wrapLtr(mac));
+                if (device.pppoeUsername != null && !device.pppoeUsername.trim().isEmpty()) {
+                    Parts.row(composer, "مستخدم PPPoE", app.monitor.ui.ComposeHelpersKt.wrapLtr(device.pppoeUsername));
+                }
+                Parts.row(composer, "الموديل", device.model == null ? "\u2014" : device.model);
+                Parts.row(composer, "الفيرموير", device.firmware == null ? "\u2014" : device.firmware);
+                Parts.row(composer, "الدور", device.getRoleText());
+                Parts.row(composer, "مستخدم airOS", device.loginUser != null && !device.loginUser.isEmpty() ? device.loginUser : config.username);
+                Parts.row(composer, "منفذ airOS", (config.useHttps ? "HTTPS" : "HTTP") + " : " + config.port);
+                break;
+            }
             default:
-                Parts.info(composer, "Footer", this.second);
+                // Home footer: when the last good reading was taken.
+                Parts.row(composer, "آخر قراءة ناجحة", this.second == null ? "لا توجد" : (String) this.second);
                 break;
         }
         return k5.n_2.a;

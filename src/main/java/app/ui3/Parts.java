@@ -56,6 +56,7 @@ public final class Parts {
         node.icon = iconName(icon);
         node.enabled = enabled;
         node.onClick = onClick;
+        iconContent(composer, icon);
         Ui.close(composer);
     }
 
@@ -65,6 +66,7 @@ public final class Parts {
         node.icon = iconName(icon);
         node.props.put("contentDescription", description);
         node.onClick = onClick;
+        iconContent(composer, icon);
         Ui.close(composer);
     }
 
@@ -168,8 +170,15 @@ public final class Parts {
         return composeui.IconVec.of(name);
     }
 
-    /** The name an icon value carries, or null. */
+    /** The name an icon value carries (an icon or a drawable), or null. */
     public static String iconName(Object icon) {
-        return icon == null ? null : icon.toString();
+        return icon instanceof composeui.Tok ? icon.toString() : null;
+    }
+
+    /** An icon given as a composable lambda draws its own Icon node inside the button. */
+    private static void iconContent(s0.n_2 composer, Object icon) {
+        if (icon != null && !(icon instanceof composeui.Tok) && Fn.accepts(icon, 2)) {
+            content(composer, icon);
+        }
     }
 }

@@ -99,8 +99,45 @@ public final class ComposeHelpersKt {
         Parts.clickableInfo(composer2, "DeviceSourceTabs", onCheckedChange, scan);
     }
 
+    /** The device's reading history: how many samples and the latest signal (nothing before the first sample). */
     public static void HistorySparkline(java.util.List models, long longValue, Object chartModifier, int p3, s0.n_2 composer, int p5) {
-        Parts.info(composer, "HistorySparkline", models);
+        samples(composer, models);
+    }
+
+    /** A sample list as its count and latest reading. */
+    static void samples(s0.n_2 composer, java.util.List models) {
+        if (models == null || models.isEmpty()) {
+            return;
+        }
+        Object last = models.get(models.size() - 1);
+        Parts.row(composer, models.size() + " قراءة", last instanceof app.model.SignalSample
+                ? dbm(((app.model.SignalSample) last).signalDbm) : Parts.display(last));
+    }
+
+    /** A reading in dBm as the device report writes it, or a dash. */
+    public static String dbm(Integer value) {
+        return (value == null ? "\u2014" : String.valueOf(value.intValue())) + " dBm";
+    }
+
+    /** The device report's link rows: signal, CCQ, rates, LAN and uptime. */
+    public static void deviceReadings(s0.n_2 composer, app.model.DeviceStatus device) {
+        Parts.row(composer, "الإشارة", dbm(device.signalDbm));
+        Parts.row(composer, "CCQ RX/TX", (device.isCcqEstimated() ? "≈ " : "") + formatPercent(device.getCcqRx()) + " / " + formatPercent(device.ccqTx));
+        Parts.row(composer, "TX/RX", formatDecimal(device.txRateMbps) + " / " + formatDecimal(device.rxRateMbps) + " Mbps");
+        Parts.row(composer, "LAN", device.lanPlugged ? (device.lanSpeedMbps == null ? "\u2014" : device.lanSpeedMbps) + " Mbps" : "غير موصول");
+        Parts.row(composer, "Uptime", formatUptime(device.uptimeSeconds));
+    }
+
+    /** The device report's status rows: state, last good reading, last attempt and the note. */
+    public static void deviceState(s0.n_2 composer, app.model.DeviceStatus device) {
+        Parts.row(composer, "الحالة", (device.online ? device.getOverallLevel().label : "غير متصل") + " (" + device.getStatusText() + ")");
+        Parts.row(composer, "آخر قراءة ناجحة", device.getHasLastSeen() ? formatRelativeTime(device.lastSeen) : "لا توجد");
+        if (!device.online) {
+            Parts.row(composer, "آخر محاولة اتصال", formatRelativeTime(device.lastUpdated));
+        }
+        if (nullIfBlank(device.error) != null) {
+            Parts.row(composer, "ملاحظة", device.error);
+        }
     }
 
     public static void IconItem(Object p0, boolean visible, Object action, s0.n_2 composer, int w) {
@@ -121,12 +158,15 @@ public final class ComposeHelpersKt {
         Parts.button(composer, "تصدير CSV", null, true, deviceAction);
     }
 
+    /** An offline card: why it is offline, when it was last read, and the retry (disabled while busy). */
     public static void OfflineActions(app.model.DeviceStatus device, boolean flag, Object action, s0.n_2 composer, int p4) {
-        Parts.clickableInfo(composer, "OfflineActions", action, device);
+        deviceState(composer, device);
+        Parts.button(composer, flag ? "جارٍ إعادة المحاولة…" : "إعادة المحاولة الآن", app.ui3.UiComponents.refreshIcon(), !flag, action);
     }
 
+    /** An online card's readings. */
     public static void OnlineDetails(app.model.DeviceStatus device, s0.n_2 composer, int p2) {
-        Parts.info(composer, "OnlineDetails", device);
+        deviceReadings(composer, device);
     }
 
     public static void PanelContent(app.panel.PanelModel p0, Object p1, Object p2, s0.n_2 composer3, int p4) {

@@ -48,6 +48,7 @@ public class DeviceJobsTest {
         router.addPppSession("client-sami", "127.0.0.1", "F4:92:BF:00:00:07", "pppoe");
         routerPort = router.start();
         radio = new RadioServer();
+        radio.password = "ap-secret1";
         radioPort = radio.start();
     }
 
@@ -108,6 +109,12 @@ public class DeviceJobsTest {
         throw new AssertionError("no field " + label + "\n" + view.dump());
     }
 
+    /** The value shown beside this label (the label's row). */
+    private static String shown(ComposeView view, String label) {
+        UiNode row = node(view, "Text", label).parent;
+        return row.texts().get(row.texts().indexOf(label) + 1);
+    }
+
     /** The first node of this kind showing exactly this text. */
     private static UiNode node(ComposeView view, String kind, String text) {
         for (UiNode node : view.getRoot().findAll(text)) {
@@ -139,7 +146,7 @@ public class DeviceJobsTest {
         router.users.put("noc", "pw");
         StartApp.click(view, "إعداد الاتصال الآن");
         StartApp.settle();
-        type(view, "كلمة مرور airOS", 0, "ubnt");
+        type(view, "كلمة مرور airOS", 0, radio.password);
         view.click("إعدادات متقدمة");
         type(view, "المنفذ", 0, airOsPort);
         type(view, "عنوان سيرفر MikroTik", 0, "127.0.0.1");
@@ -189,6 +196,8 @@ public class DeviceJobsTest {
         System.out.println(view.dump());
         assertNotNull(view.dump(), view.find("PowerBeam"));
         assertNull(view.dump(), view.find("جارٍ اكتشاف الأجهزة"));
+        assertEquals("-58 dBm", shown(view, "الإشارة"));
+        assertEquals("92% / \u2014", shown(view, "CCQ RX/TX"));
     }
 
     /** Job 12: a scan of a device that holds the connection open shows the discovery card; cancel ends it at once. */
@@ -261,7 +270,9 @@ public class DeviceJobsTest {
         StartApp.settle();
         System.out.println(view.dump());
         assertNotNull(view.dump(), view.find("قراءات المراقبة"));
-        assertNotNull(view.dump(), view.find("-58"));
+        assertEquals("-58 dBm", shown(view, "الإشارة"));
+        assertNull(view.dump(), view.find("ScanConfig("));
+        assertNull(view.dump(), view.find(radio.password));
 
         radio.signal = -79;
         StartApp.click(view, "تحديث هذا الجهاز الآن");
