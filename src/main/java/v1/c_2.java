@@ -34,6 +34,6 @@ public final class c_2 {
 
     /** A small coloured badge with its label. */
     public static void f(String label, long color, Object modifier, boolean filled, s0.n_2 composer, int changed, int defaults) {
-        Parts.info(composer, "Badge", label);
+        Parts.text(composer, label);
     }
 }

@@ -4,6 +4,6 @@ import app.ui3.Parts;
 
 public final class LoadingIndicatorKt {
     public static void LoadingIndicator(int p0, s0.n_2 composer2) {
-        Parts.info(composer2, "LoadingIndicator");
+        Parts.progress(composer2);
     }
 }

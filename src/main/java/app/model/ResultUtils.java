@@ -313,7 +313,8 @@ public final class ResultUtils {
 
     /** The empty-state notice: its title and hint (the icon names the tab). */
     public static void showEmptyState(Object icon, String title, String hint, Object action, boolean compact, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11, Object composer, int changed, int defaults) {
-        app.ui3.Parts.info((s0.n_2) composer, "EmptyState", title, hint);
+        app.ui3.Parts.text((s0.n_2) composer, title);
+        app.ui3.Parts.text((s0.n_2) composer, hint);
     }
 
     public static composeui.IconVec copyIcon() {
@@ -324,10 +325,10 @@ public final class ResultUtils {
         return app.ui3.Parts.icon("ArrowForward");
     }
 
-    // Added by ui2a for app/ui2: the app and add icons, and the home cards composable CardsRenderLambda restarts (its body is not in the project).
+    // Added by ui2a for app/ui2: the app and add icons, and the home cards composable CardsRenderLambda restarts.
     public static composeui.IconVec appIcon() { return app.ui3.Parts.icon("Lock"); }
     public static composeui.IconVec addIcon() { return app.ui3.Parts.icon("Add"); }
-    public static void f(Object state, x5.a_2 first, x5.a_2 second, x5.a_2 third, x5.a_2 fourth, x5.a_2 fifth, x5.c_2 onSelectClient, x5.c_2 onToggle, s0.n_2 composer, int changed) { app.ui3.Parts.info(composer, "HomeCards", null); } // hubs: state typed Object until app.auth.UiState is in the build (ResultUtils must not wait on it)
+    public static void f(Object state, x5.a_2 first, x5.a_2 second, x5.a_2 third, x5.a_2 fourth, x5.a_2 fifth, x5.c_2 onSelectClient, x5.c_2 onToggle, s0.n_2 composer, int changed) { HomeScreen(state, first, second, third, fourth, fifth, onSelectClient, onToggle, composer, changed); } // the home tab's restart: the same five actions and two setters as HomeScreen
 
     // Added by composables (issue 10): the merged class's remaining screen pieces. The state argument is typed Object
     // so that ResultUtils does not wait on app.auth.UiState.

@@ -20,7 +20,7 @@ public final class AccountsListItem implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         s0.n_2 composer = (s0.n_2) composerArg;
-        Parts.clickableInfo(composer, "AccountsHeader", this.onOpenAccount, "المستخدمون",
+        Parts.clickableInfo(composer, "Row", this.onOpenAccount, "المستخدمون",
                 this.state.account == null ? null : this.state.account.email);
         Parts.iconButton(composer, Parts.icon("Refresh"), "تحديث", this.onRefresh);
         return k5.n_2.a;

@@ -27,7 +27,7 @@ public final class HostJob implements kotlin.jvm.functions.Function3 {
                 Parts.text(composer, source.lastError);
             }
         } else {
-            Parts.info(composer, "AccountsFooter", this.state.account == null ? null : this.state.account.email);
+            Parts.text(composer, this.state.account == null ? null : this.state.account.email);
         }
         return k5.n_2.a;
     }

@@ -10,7 +10,8 @@ public final class UiComponents {
     public static boolean initialized;
 
     public static void AccountCard(String title, String subtitle, String photoPath, Object onConfigRouter, Object modifier, boolean loading, Object onLogout, Object onToggle, s0.n_2 composer, int flags, int defaults) {
-        Parts.clickableInfo(composer, "AccountCard", onConfigRouter, title, subtitle, photoPath);
+        // A tab's header with the account photo: a tap opens the account, then refresh and the tab's own action.
+        screenHeader(title, subtitle, null, onConfigRouter, null, loading, onLogout, onToggle, composer, 0, 0);
     }
 
     public static void ActionButton(Object fontFamily, String title, String subtitle, String actionLabel, Object onClick, Object modifier, Object refresh, s0.n_2 composer, int flags) {
@@ -22,23 +23,23 @@ public final class UiComponents {
     }
 
     public static void DeviceDetails(app.model.DeviceStatus target, s0.n_2 composer, int w) {
-        Parts.info(composer, "DeviceDetails", target);
+        app.monitor.ui.ComposeHelpersKt.deviceReadings(composer, target);
     }
 
     public static void DeviceImage(Object p0, int p1, Object p2, Object p3, s0.n_2 composer, int p5, int p6) {
-        Parts.info(composer, "DeviceImage");
+        compose.Ui.leaf(composer, "Image");
     }
 
     public static void HeaderCard(app.account.HeaderModel p0, Object p1, Object p2, s0.n_2 composer, int p4) {
-        Parts.clickableInfo(composer, "HeaderCard", p1, p0);
+        Parts.clickableInfo(composer, "Row", p1, p0.title, p0.subtitle);
     }
 
     public static void LabelText(String p0, long textColor, Object modifier, boolean emphasized, s0.n_2 composer, int flags, int defaults) {
-        Parts.info(composer, "LabelText", p0);
+        Parts.text(composer, p0);
     }
 
     public static void LoadingIndicator(app.model.DeviceStatus target, s0.n_2 composer, int w) {
-        Parts.info(composer, "LoadingIndicator", target);
+        Parts.progress(composer);
     }
 
     /** The SETUP screen (ScanSection; app.ui2.ActionWrapper kind 0 is its restart lambda). */
@@ -110,15 +111,15 @@ public final class UiComponents {
     }
 
     public static void SectionHeader(String p0, String strN, String name, Object onOpen, Object p4, boolean loading, Object onCopy, Object stateAction, s0.n_2 composer, int p9, int p10) {
-        Parts.clickableInfo(composer, "SectionHeader", onOpen, p0, strN, name);
+        screenHeader(p0, strN, name, onOpen, p4, loading, onCopy, stateAction, composer, p9, p10);
     }
 
     public static void SettingRow(String name, String value, boolean enabled, Object modifier2, s0.n_2 comp2, int c2) {
-        Parts.info(comp2, "SettingRow", name, value);
+        Parts.row(comp2, name, value);
     }
 
     public static void StatRow(Object icon, String label, String value, long color, Object modifier, s0.n_2 composer, int updatedFlags) {
-        Parts.info(composer, "StatRow", label, value);
+        Parts.row(composer, label, value);
     }
 
     public static void StatusChip(String statusLabel, Object p1, Object p2, boolean p3, s0.n_2 composer, int p5, int p6) {
@@ -126,11 +127,13 @@ public final class UiComponents {
     }
 
     public static void TabSelector(java.util.List tabs, Object selectedTab, Object onSelect, Object modifier, s0.n_2 composer, int changed) {
-        Parts.clickableInfo(composer, "TabSelector", onSelect, tabs);
+        for (Object tab : tabs) {
+            Parts.chip(composer, Parts.display(tab), tab.equals(selectedTab), (kotlin.jvm.functions.Function0) () -> compose.Fn.call(onSelect, tab));
+        }
     }
 
     public static void TagBadge(int p0, long blue, String sourceText, s0.n_2 scope) {
-        Parts.info(scope, "TagBadge", sourceText);
+        Parts.text(scope, sourceText);
     }
 
     public static long accent() {
@@ -170,7 +173,7 @@ public final class UiComponents {
     }
 
     public static void avatar(Object p0, int p1, Object p2, Object p3, s0.n_2 composer, int p5, int p6) {
-        Parts.info(composer, "avatar");
+        compose.Ui.leaf(composer, "Image");
     }
 
     public static long badColor() {
@@ -178,7 +181,7 @@ public final class UiComponents {
     }
 
     public static void badge(String p0, Object p1, Object p2, boolean p3, s0.n_2 composer, int p5, int p6) {
-        Parts.info(composer, "badge", p0);
+        Parts.text(composer, p0);
     }
 
     public static long badgeColor() {
@@ -262,7 +265,9 @@ public final class UiComponents {
     }
 
     public static void emptyState(Object font1, String p1, String p2, String p3, Object accountAction1, Object p5, Object p6, s0.n_2 composer1, int p8) {
-        Parts.clickableInfo(composer1, "emptyState", accountAction1, p1, p2, p3);
+        Parts.text(composer1, p1);
+        Parts.text(composer1, p2);
+        Parts.button(composer1, p3, null, true, accountAction1);
     }
 
     public static long errorColor() {
@@ -466,7 +471,7 @@ public final class UiComponents {
     }
 
     public static void r(int p0, long id, String label, s0.n_2 composer) {
-        Parts.info(composer, "r", label);
+        Parts.text(composer, label);
     }
 
     public static composeui.IconVec refreshIcon() {
@@ -487,7 +492,7 @@ public final class UiComponents {
      * extra action (home: alerts on/off; switches: add).
      */
     public static void screenHeader(String p0, String p1, String p2, Object accountAction2, Object p4, boolean loadingEmpty, Object accountAction3, Object accountAction4, s0.n_2 composerImpl, int p9, int p10) {
-        Parts.clickableInfo(composerImpl, "screenHeader", accountAction2, p0, p1, p2);
+        Parts.clickableInfo(composerImpl, "Row", accountAction2, p0, p1, p2);
         if (p4 != null) {
             Parts.iconButton(composerImpl, Parts.icon("Settings"), "الإعدادات", p4);
         }
@@ -529,7 +534,7 @@ public final class UiComponents {
     }
 
     public static void statusBadge(String status, long statusColor, Object p2, boolean p3, s0.n_2 composer, int p5, int p6) {
-        Parts.info(composer, "statusBadge", status);
+        Parts.text(composer, status);
     }
 
     public static long statusColor(app.model.SignalQuality p0) {

@@ -16,7 +16,8 @@ public final class ComposeHelpersKt {
     }
 
     public static void ConnectionSummary(Object primary, Object secondary, Object tertiary, s0.n_2 composer, int p4) {
-        Parts.clickableInfo(composer, "ConnectionSummary", tertiary, primary);
+        app.auth.UiState ui = (app.auth.UiState) primary;
+        Parts.clickableInfo(composer, "Row", tertiary, "الراوتر", ui.pppSource.isValid() ? isolateBidiText(ui.pppSource.host) : "غير مهيأ");
     }
 
     /**
@@ -88,15 +89,16 @@ public final class ComposeHelpersKt {
     }
 
     public static void DeviceItem(app.model.DeviceStatus device, boolean visible, Object action, s0.n_2 composer, int w) {
-        Parts.clickableInfo(composer, "DeviceItem", action, device);
+        Parts.clickableInfo(composer, "Row", action, device.getDisplayName(), device.online ? device.getOverallLevel().label : "غير متصل");
     }
 
     public static void DeviceItem(app.model.DeviceStatus device, java.util.List actualHist, boolean actualLoading, Object accountAction, Object accountAction2, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "DeviceItem", accountAction, device, actualHist);
+        g(device, actualHist, actualLoading, accountAction, accountAction2, composer, p6);
     }
 
     public static void DeviceSourceTabs(Object scan, Object onCheckedChange, s0.n_2 composer2, int p3) {
-        Parts.clickableInfo(composer2, "DeviceSourceTabs", onCheckedChange, scan);
+        app.model.PppSource source = ((app.auth.UiState) scan).pppSource;
+        Parts.row(composer2, "الراوتر", source.isValid() ? isolateBidiText(source.host) : "غير مهيأ");
     }
 
     /** The device's reading history: how many samples and the latest signal (nothing before the first sample). */
@@ -145,7 +147,7 @@ public final class ComposeHelpersKt {
     }
 
     public static void LoadingCard(int width, int height, int lines, s0.n_2 composer, int w) {
-        Parts.info(composer, "LoadingCard");
+        Parts.progress(composer);
     }
 
     /** The devices summary row: reload all, connection setup, stop while busy, and the CSV export (deviceAction). */
@@ -170,11 +172,11 @@ public final class ComposeHelpersKt {
     }
 
     public static void PanelContent(app.panel.PanelModel p0, Object p1, Object p2, s0.n_2 composer3, int p4) {
-        Parts.clickableInfo(composer3, "PanelContent", p2, p0);
+        Parts.clickableInfo(composer3, "Row", p2, p0.title, p0.subtitle);
     }
 
     public static void PanelEntryRow(app.panel.PanelEntry p0, String p1, Object p2, s0.n_2 composer4, int p4) {
-        Parts.clickableInfo(composer4, "PanelEntryRow", p2, p1, p0);
+        Parts.clickableInfo(composer4, "Row", p2, p1, p0.title, p0.subtitle);
     }
 
     /** The device search box: the query; typing sends the new text to onCheckedChange. */
@@ -187,15 +189,15 @@ public final class ComposeHelpersKt {
     }
 
     public static void ShowTitledItem(app.model.SignalQuality q, String excellentText, s0.n_2 composer, int c3) {
-        Parts.info(composer, "ShowTitledItem", excellentText, q);
+        Parts.row(composer, q.label, excellentText);
     }
 
     public static void SignalSummary(java.util.List content, long color, Object modifier, float size, s0.n_2 p4, int p5) {
-        Parts.info(p4, "SignalSummary", content);
+        samples(p4, content);
     }
 
     public static void ValueItem(String text, Double amount, boolean visible, s0.n_2 composer, int w) {
-        Parts.info(composer, "ValueItem", text, amount);
+        Parts.row(composer, text, formatDecimal(amount));
     }
 
     public static composeui.IconVec chevronIcon() {
@@ -251,7 +253,9 @@ public final class ComposeHelpersKt {
     }
 
     public static void g(app.model.DeviceStatus deviceStatus, java.util.List list, boolean flag, Object action, Object accountAction, s0.n_2 composer2, int changed2) {
-        Parts.clickableInfo(composer2, "g", action, deviceStatus, list);
+        DeviceItem(deviceStatus, flag, action, composer2, changed2);
+        samples(composer2, list);
+        Parts.button(composer2, "حذف", null, true, accountAction);
     }
 
     public static composeui.IconVec getChevronLeft() {
@@ -271,7 +275,8 @@ public final class ComposeHelpersKt {
     }
 
     public static void iconLabel(Object networkIcon, String networkLabel, long networkColor, s0.n_2 composer, int p4) {
-        Parts.info(composer, "iconLabel", networkLabel);
+        Parts.showIcon(composer, networkIcon);
+        Parts.text(composer, networkLabel);
     }
 
     public static String isolateBidiText(String p0) {
@@ -304,11 +309,18 @@ public final class ComposeHelpersKt {
     }
 
     public static void quotaSummary(int used, int limit, int deviceCount, boolean quotaLoading, Object onQuotaRefresh, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "quotaSummary", onQuotaRefresh);
+        Parts.text(composer, isolateBidiText(used + " / " + limit));
+        Parts.text(composer, deviceCount + " جهاز");
+        if (quotaLoading) {
+            Parts.progress(composer);
+        }
+        if (onQuotaRefresh != null) {
+            Parts.iconButton(composer, app.ui3.UiComponents.refreshIcon(), "تحديث", onQuotaRefresh);
+        }
     }
 
     public static void rememberScrolling(Object first, Object second, boolean visible, s0.n_2 composer, int w) {
-        Parts.clickableInfo(composer, "rememberScrolling", first);
+        // Remembers a scroll position: nothing to show in the plain renderer.
     }
 
     /** No device matches the filter and search: says so and offers to reset both. */
@@ -322,15 +334,16 @@ public final class ComposeHelpersKt {
     }
 
     public static void showIconLabel(Object primaryAction, String textContent, long secondaryAction, s0.n_2 composer, int p4) {
-        Parts.info(composer, "showIconLabel", textContent);
+        Parts.showIcon(composer, primaryAction);
+        Parts.text(composer, textContent);
     }
 
     public static void showMetricRow(String label, Double value, long color, Object unit, s0.n_2 composer, int p5) {
-        Parts.info(composer, "showMetricRow", label, value);
+        Parts.row(composer, label, formatDecimal(value));
     }
 
     public static void showNetworkDetails(app.model.DeviceStatus target, s0.n_2 composer, int w) {
-        Parts.info(composer, "showNetworkDetails", target);
+        deviceReadings(composer, target);
     }
 
     public static java.util.List singletonOf(Object p0) {
