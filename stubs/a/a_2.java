@@ -3,7 +3,7 @@ package a;
 
 public class a_2 {
     public static composeui.IconVec R() { return composeui.IconVec.of("R"); }
-    public static composeui.IconVec S() { return composeui.IconVec.of("S"); }
+    public static composeui.IconVec S() { return composeui.IconVec.of("LightMode"); }
     public static composeui.IconVec Q() { return composeui.IconVec.of("Q"); }
     public static long W(double v) { return composeui.Units.sp(v); }
     public static long V(double v) { return composeui.Units.sp(v); }

@@ -3,8 +3,8 @@ package n0;
 
 public class e_2 {
     public static composeui.IconVec q() { return composeui.IconVec.of("q"); }
-    public static composeui.IconVec t() { return composeui.IconVec.of("t"); }
-    public static composeui.IconVec r() { return composeui.IconVec.of("r"); }
+    public static composeui.IconVec t() { return composeui.IconVec.of("VisibilityOff"); }
+    public static composeui.IconVec r() { return composeui.IconVec.of("Settings"); }
     public static composeui.IconVec u() { return composeui.IconVec.of("u"); }
     public static composeui.AnyMod E(Object modifier, Object scrollState, boolean enabled) { return composeui.ModChain.of(modifier); }
     public static Object C(Object composer) { return composeui.Ui.SCROLL; }

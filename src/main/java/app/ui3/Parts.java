@@ -178,7 +178,7 @@ public final class Parts {
     /** An icon given as a composable lambda draws its own Icon node inside the button. */
     private static void iconContent(s0.n_2 composer, Object icon) {
         if (icon != null && !(icon instanceof composeui.Tok) && Fn.accepts(icon, 2)) {
-            content(composer, icon);
+            Fn.call(icon, composer, 0);
         }
     }
 }
