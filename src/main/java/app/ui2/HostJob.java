@@ -22,7 +22,7 @@ public final class HostJob implements kotlin.jvm.functions.Function3 {
         s0.n_2 composer = (s0.n_2) composerArg;
         if (this.kind == 5) {
             PppSource source = this.state.pppSource;
-            Parts.row(composer, "الراوتر", source == null ? "—" : source.host + ":" + source.port);
+            Parts.row(composer, "الراوتر", source == null || !source.isValid() ? "غير مهيأ" : source.host + ":" + source.port);
             if (source != null && source.lastError != null) {
                 Parts.text(composer, source.lastError);
             }

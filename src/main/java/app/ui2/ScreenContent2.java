@@ -78,8 +78,8 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                 break;
             }
             case 12:
-                // Settings sheet: the info card; a tap runs the first slot.
-                Parts.clickableInfo(composer, "Row", this.first, this.second);
+                // Settings sheet: the info card (the app's version); a tap runs the first slot.
+                Parts.clickableInfo(composer, "Row", this.first, "إصدار التطبيق", this.second == null ? "\u2014" : this.second);
                 break;
             case 13: {
                 // Settings sheet: the scan sound switch; the changed config goes to the handler.
@@ -107,8 +107,10 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                 break;
             }
             default:
-                // Home footer: when the last good reading was taken.
-                Parts.row(composer, "آخر قراءة ناجحة", this.second == null ? "لا توجد" : (String) this.second);
+                // Home footer: when the last good reading was taken, once there is one.
+                if (this.second != null) {
+                    Parts.row(composer, "آخر قراءة ناجحة", (String) this.second);
+                }
                 break;
         }
         return k5.n_2.a;
