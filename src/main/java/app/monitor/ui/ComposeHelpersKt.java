@@ -143,7 +143,8 @@ public final class ComposeHelpersKt {
     }
 
     public static void IconItem(Object p0, boolean visible, Object action, s0.n_2 composer, int w) {
-        Parts.button(composer, "IconItem", p0, true, action);
+        // An icon-only button: its icon names it.
+        Parts.iconButton(composer, p0, Parts.iconName(p0), action);
     }
 
     public static void LoadingCard(int width, int height, int lines, s0.n_2 composer, int w) {
