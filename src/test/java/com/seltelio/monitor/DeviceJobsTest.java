@@ -109,10 +109,12 @@ public class DeviceJobsTest {
         throw new AssertionError("no field " + label + "\n" + view.dump());
     }
 
-    /** The value shown beside this label (the label's row). */
-    private static String shown(ComposeView view, String label) {
-        UiNode row = node(view, "Text", label).parent;
-        return row.texts().get(row.texts().indexOf(label) + 1);
+    /** The value shown beside this label (in its row) within scope. */
+    private static String shown(UiNode scope, String label) {
+        for (UiNode text : scope.findAll(label)) {
+            if (label.equals(text.text)) return text.parent.texts().get(text.parent.texts().indexOf(label) + 1);
+        }
+        throw new AssertionError("no " + label + "\n" + scope.dump());
     }
 
     /** The first node of this kind showing exactly this text. */
@@ -196,8 +198,8 @@ public class DeviceJobsTest {
         System.out.println(view.dump());
         assertNotNull(view.dump(), view.find("PowerBeam"));
         assertNull(view.dump(), view.find("جارٍ اكتشاف الأجهزة"));
-        assertEquals("-58 dBm", shown(view, "الإشارة"));
-        assertEquals("92% / \u2014", shown(view, "CCQ RX/TX"));
+        assertEquals("-58 dBm", shown(view.getRoot(), "الإشارة"));
+        assertEquals("92% / \u2014", shown(view.getRoot(), "CCQ RX/TX"));
     }
 
     /** Job 12: a scan of a device that holds the connection open shows the discovery card; cancel ends it at once. */
@@ -269,10 +271,10 @@ public class DeviceJobsTest {
         view.click("PowerBeam");
         StartApp.settle();
         System.out.println(view.dump());
-        assertNotNull(view.dump(), view.find("قراءات المراقبة"));
-        assertEquals("-58 dBm", shown(view, "الإشارة"));
-        assertNull(view.dump(), view.find("ScanConfig("));
-        assertNull(view.dump(), view.find(radio.password));
+        UiNode sheetNode = view.find("قراءات المراقبة").parent;
+        assertEquals("-58 dBm", shown(sheetNode, "الإشارة"));
+        String sheet = view.dump();
+        assertTrue(sheet, !sheet.contains("ScanConfig(") && !sheet.contains(radio.password));
 
         radio.signal = -79;
         StartApp.click(view, "تحديث هذا الجهاز الآن");
