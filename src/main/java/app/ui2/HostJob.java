@@ -22,12 +22,12 @@ public final class HostJob implements kotlin.jvm.functions.Function3 {
         s0.n_2 composer = (s0.n_2) composerArg;
         if (this.kind == 5) {
             PppSource source = this.state.pppSource;
-            Parts.row(composer, "الراوتر", source == null ? "—" : source.host + ":" + source.port);
+            Parts.row(composer, "الراوتر", source == null || !source.isValid() ? "غير مهيأ" : source.host + ":" + source.port);
             if (source != null && source.lastError != null) {
                 Parts.text(composer, source.lastError);
             }
         } else {
-            Parts.info(composer, "AccountsFooter", this.state.account == null ? null : this.state.account.email);
+            Parts.text(composer, this.state.account == null ? null : this.state.account.email);
         }
         return k5.n_2.a;
     }

@@ -16,7 +16,8 @@ public final class ComposeHelpersKt {
     }
 
     public static void ConnectionSummary(Object primary, Object secondary, Object tertiary, s0.n_2 composer, int p4) {
-        Parts.clickableInfo(composer, "ConnectionSummary", tertiary, primary);
+        app.auth.UiState ui = (app.auth.UiState) primary;
+        Parts.clickableInfo(composer, "Row", tertiary, "الراوتر", ui.pppSource.isValid() ? isolateBidiText(ui.pppSource.host) : "غير مهيأ");
     }
 
     /**
@@ -88,27 +89,66 @@ public final class ComposeHelpersKt {
     }
 
     public static void DeviceItem(app.model.DeviceStatus device, boolean visible, Object action, s0.n_2 composer, int w) {
-        Parts.clickableInfo(composer, "DeviceItem", action, device);
+        Parts.clickableInfo(composer, "Row", action, device.getDisplayName(), device.online ? device.getOverallLevel().label : "غير متصل");
     }
 
     public static void DeviceItem(app.model.DeviceStatus device, java.util.List actualHist, boolean actualLoading, Object accountAction, Object accountAction2, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "DeviceItem", accountAction, device, actualHist);
+        g(device, actualHist, actualLoading, accountAction, accountAction2, composer, p6);
     }
 
     public static void DeviceSourceTabs(Object scan, Object onCheckedChange, s0.n_2 composer2, int p3) {
-        Parts.clickableInfo(composer2, "DeviceSourceTabs", onCheckedChange, scan);
+        app.model.PppSource source = ((app.auth.UiState) scan).pppSource;
+        Parts.row(composer2, "الراوتر", source.isValid() ? isolateBidiText(source.host) : "غير مهيأ");
     }
 
+    /** The device's reading history: how many samples and the latest signal (nothing before the first sample). */
     public static void HistorySparkline(java.util.List models, long longValue, Object chartModifier, int p3, s0.n_2 composer, int p5) {
-        Parts.info(composer, "HistorySparkline", models);
+        samples(composer, models);
+    }
+
+    /** A sample list as its count and latest reading. */
+    static void samples(s0.n_2 composer, java.util.List models) {
+        if (models == null || models.isEmpty()) {
+            return;
+        }
+        Object last = models.get(models.size() - 1);
+        Parts.row(composer, models.size() + " قراءة", last instanceof app.model.SignalSample
+                ? dbm(((app.model.SignalSample) last).signalDbm) : Parts.display(last));
+    }
+
+    /** A reading in dBm as the device report writes it, or a dash. */
+    public static String dbm(Integer value) {
+        return (value == null ? "\u2014" : String.valueOf(value.intValue())) + " dBm";
+    }
+
+    /** The device report's link rows: signal, CCQ, rates, LAN and uptime. */
+    public static void deviceReadings(s0.n_2 composer, app.model.DeviceStatus device) {
+        Parts.row(composer, "الإشارة", dbm(device.signalDbm));
+        Parts.row(composer, "CCQ RX/TX", (device.isCcqEstimated() ? "≈ " : "") + formatPercent(device.getCcqRx()) + " / " + formatPercent(device.ccqTx));
+        Parts.row(composer, "TX/RX", formatDecimal(device.txRateMbps) + " / " + formatDecimal(device.rxRateMbps) + " Mbps");
+        Parts.row(composer, "LAN", device.lanPlugged ? (device.lanSpeedMbps == null ? "\u2014" : device.lanSpeedMbps) + " Mbps" : "غير موصول");
+        Parts.row(composer, "Uptime", formatUptime(device.uptimeSeconds));
+    }
+
+    /** The device report's status rows: state, last good reading, last attempt and the note. */
+    public static void deviceState(s0.n_2 composer, app.model.DeviceStatus device) {
+        Parts.row(composer, "الحالة", (device.online ? device.getOverallLevel().label : "غير متصل") + " (" + device.getStatusText() + ")");
+        Parts.row(composer, "آخر قراءة ناجحة", device.getHasLastSeen() ? formatRelativeTime(device.lastSeen) : "لا توجد");
+        if (!device.online) {
+            Parts.row(composer, "آخر محاولة اتصال", formatRelativeTime(device.lastUpdated));
+        }
+        if (nullIfBlank(device.error) != null) {
+            Parts.row(composer, "ملاحظة", device.error);
+        }
     }
 
     public static void IconItem(Object p0, boolean visible, Object action, s0.n_2 composer, int w) {
-        Parts.button(composer, "IconItem", p0, true, action);
+        // An icon-only button: its icon names it.
+        Parts.iconButton(composer, p0, Parts.iconName(p0), action);
     }
 
     public static void LoadingCard(int width, int height, int lines, s0.n_2 composer, int w) {
-        Parts.info(composer, "LoadingCard");
+        Parts.progress(composer);
     }
 
     /** The devices summary row: reload all, connection setup, stop while busy, and the CSV export (deviceAction). */
@@ -121,20 +161,23 @@ public final class ComposeHelpersKt {
         Parts.button(composer, "تصدير CSV", null, true, deviceAction);
     }
 
+    /** An offline card: why it is offline, when it was last read, and the retry (disabled while busy). */
     public static void OfflineActions(app.model.DeviceStatus device, boolean flag, Object action, s0.n_2 composer, int p4) {
-        Parts.clickableInfo(composer, "OfflineActions", action, device);
+        deviceState(composer, device);
+        Parts.button(composer, flag ? "جارٍ إعادة المحاولة…" : "إعادة المحاولة الآن", app.ui3.UiComponents.refreshIcon(), !flag, action);
     }
 
+    /** An online card's readings. */
     public static void OnlineDetails(app.model.DeviceStatus device, s0.n_2 composer, int p2) {
-        Parts.info(composer, "OnlineDetails", device);
+        deviceReadings(composer, device);
     }
 
     public static void PanelContent(app.panel.PanelModel p0, Object p1, Object p2, s0.n_2 composer3, int p4) {
-        Parts.clickableInfo(composer3, "PanelContent", p2, p0);
+        Parts.clickableInfo(composer3, "Row", p2, p0.title, p0.subtitle);
     }
 
     public static void PanelEntryRow(app.panel.PanelEntry p0, String p1, Object p2, s0.n_2 composer4, int p4) {
-        Parts.clickableInfo(composer4, "PanelEntryRow", p2, p1, p0);
+        Parts.clickableInfo(composer4, "Row", p2, p1, p0.title, p0.subtitle);
     }
 
     /** The device search box: the query; typing sends the new text to onCheckedChange. */
@@ -147,15 +190,15 @@ public final class ComposeHelpersKt {
     }
 
     public static void ShowTitledItem(app.model.SignalQuality q, String excellentText, s0.n_2 composer, int c3) {
-        Parts.info(composer, "ShowTitledItem", excellentText, q);
+        Parts.row(composer, q.label, excellentText);
     }
 
     public static void SignalSummary(java.util.List content, long color, Object modifier, float size, s0.n_2 p4, int p5) {
-        Parts.info(p4, "SignalSummary", content);
+        samples(p4, content);
     }
 
     public static void ValueItem(String text, Double amount, boolean visible, s0.n_2 composer, int w) {
-        Parts.info(composer, "ValueItem", text, amount);
+        Parts.row(composer, text, formatDecimal(amount));
     }
 
     public static composeui.IconVec chevronIcon() {
@@ -211,7 +254,9 @@ public final class ComposeHelpersKt {
     }
 
     public static void g(app.model.DeviceStatus deviceStatus, java.util.List list, boolean flag, Object action, Object accountAction, s0.n_2 composer2, int changed2) {
-        Parts.clickableInfo(composer2, "g", action, deviceStatus, list);
+        DeviceItem(deviceStatus, flag, action, composer2, changed2);
+        samples(composer2, list);
+        Parts.button(composer2, "حذف", null, true, accountAction);
     }
 
     public static composeui.IconVec getChevronLeft() {
@@ -231,7 +276,8 @@ public final class ComposeHelpersKt {
     }
 
     public static void iconLabel(Object networkIcon, String networkLabel, long networkColor, s0.n_2 composer, int p4) {
-        Parts.info(composer, "iconLabel", networkLabel);
+        Parts.showIcon(composer, networkIcon);
+        Parts.text(composer, networkLabel);
     }
 
     public static String isolateBidiText(String p0) {
@@ -264,11 +310,18 @@ public final class ComposeHelpersKt {
     }
 
     public static void quotaSummary(int used, int limit, int deviceCount, boolean quotaLoading, Object onQuotaRefresh, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "quotaSummary", onQuotaRefresh);
+        Parts.text(composer, isolateBidiText(used + " / " + limit));
+        Parts.text(composer, deviceCount + " جهاز");
+        if (quotaLoading) {
+            Parts.progress(composer);
+        }
+        if (onQuotaRefresh != null) {
+            Parts.iconButton(composer, app.ui3.UiComponents.refreshIcon(), "تحديث", onQuotaRefresh);
+        }
     }
 
     public static void rememberScrolling(Object first, Object second, boolean visible, s0.n_2 composer, int w) {
-        Parts.clickableInfo(composer, "rememberScrolling", first);
+        // Remembers a scroll position: nothing to show in the plain renderer.
     }
 
     /** No device matches the filter and search: says so and offers to reset both. */
@@ -282,15 +335,16 @@ public final class ComposeHelpersKt {
     }
 
     public static void showIconLabel(Object primaryAction, String textContent, long secondaryAction, s0.n_2 composer, int p4) {
-        Parts.info(composer, "showIconLabel", textContent);
+        Parts.showIcon(composer, primaryAction);
+        Parts.text(composer, textContent);
     }
 
     public static void showMetricRow(String label, Double value, long color, Object unit, s0.n_2 composer, int p5) {
-        Parts.info(composer, "showMetricRow", label, value);
+        Parts.row(composer, label, formatDecimal(value));
     }
 
     public static void showNetworkDetails(app.model.DeviceStatus target, s0.n_2 composer, int w) {
-        Parts.info(composer, "showNetworkDetails", target);
+        deviceReadings(composer, target);
     }
 
     public static java.util.List singletonOf(Object p0) {

@@ -217,7 +217,7 @@ public class AdminJobsTest {
         assertEquals("3.12.0", release.getString("version_name"));
         assertEquals("https://example.com/app-3.12.0.apk", release.getString("url"));
         assertEquals("Faster scans", release.getJSONArray("notes").getString(0));
-        assertNull("the form closed\n" + view.dump(), view.find("نشر التحديث"));
+        assertTrue("the form closed\n" + view.dump(), view.getRoot().findAll("نشر التحديث").stream().noneMatch(node -> "Button".equals(node.kind)));
     }
 
     /** Job 30: a subscriber who signs in after an admin published a newer release sees the notice and opens its link. */

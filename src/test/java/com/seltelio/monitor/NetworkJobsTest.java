@@ -134,7 +134,7 @@ public class NetworkJobsTest {
         assertNotNull(screen, view.find("متصل"));
         assertNotNull(screen, view.find("SW-Core"));
         assertNotNull(screen, view.find("-58 dBm"));
-        assertNotNull(screen, view.find("TX 8.0 Mbps"));
+        assertEquals(screen, 8.0, txMbps(view.find("Tower").parent), 0.5);
 
         click("حذف");
         click("حذف");
@@ -179,7 +179,7 @@ public class NetworkJobsTest {
         UiNode ether2 = view.find("ether2").parent;
         assertNotNull(view.dump(), view.find("SW-Core"));
         assertNotNull(view.dump(), view.find("المعالج").parent.find(router.cpuLoad + "%"));
-        assertNotNull(view.dump(), view.find("TX 8.0 Mbps"));
+        assertEquals(view.dump(), 8.0, txMbps(view.find("ether1").parent), 0.5);
         assertNotNull(ether2.dump(), ether2.find("انقطاعات: 0"));
 
         router.iface("ether2").running = false;
@@ -270,6 +270,15 @@ public class NetworkJobsTest {
     private static UiNode listItem(UiNode node) {
         while (node != null && node.parent != null && !"LazyColumn".equals(node.parent.kind)) node = node.parent;
         return node;
+    }
+
+    /** The TX rate in the first "… TX n Mbps" text under node: rates come from byte counters over time, near the stand-in's. */
+    private static double txMbps(UiNode node) {
+        for (String text : node.texts()) {
+            java.util.regex.Matcher rate = java.util.regex.Pattern.compile("TX ([0-9.]+) Mbps").matcher(text);
+            if (rate.find()) return Double.parseDouble(rate.group(1));
+        }
+        throw new AssertionError("no TX rate in\n" + node.dump());
     }
 
     /** Whether the switch in the labelled row is on. */
