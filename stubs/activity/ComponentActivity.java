@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity: the lifecycle, view model store, context-aware
-// helper, saved-state controller and activity-result registry that MainActivity reads as fields.
+// helper, saved-state controller and activity-result registry that MainActivity reads as fields, and the back-press
+// dispatcher's callbacks.
 package activity;
 
 import android.content.Intent;
@@ -35,6 +36,17 @@ public abstract class ComponentActivity extends android.app.Activity
     public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry();
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private ViewModelStore viewModelStore;
+    /** OnBackPressedDispatcher's callbacks (a composition's BackHandler): the newest one handles back. */
+    public final CopyOnWriteArrayList<Runnable> backCallbacks = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).run();
+        }
+    }
 
     public final void addConfigurationListener(Consumer<Object> listener) {
         configurationListeners.add(listener);

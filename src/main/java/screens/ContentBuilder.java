@@ -2,6 +2,7 @@ package screens;
 
 import app.account.ComposableLambda;
 import app.auth.AuthScreenContent;
+import app.auth.NavigationAction;
 import app.auth.Route;
 import app.auth.Screen;
 import app.auth.UiState;
@@ -48,6 +49,18 @@ public final class ContentBuilder implements Function2 {
         composer.launchedEffect(new Object[] {locked}, new LockPrompt(activity, locked));
         ThemeProvider.ThemedContent(!lightTheme, new ComposableLambda(-1109417245, new ScreenSwitch(viewModel, uiState, splashDone), true),
                 (app.runtime.Composer) composer, 0);
+        // BackHandler: while a sheet, the setup or a tab other than home is open, back runs NavigationAction mode 0.
+        boolean backEnabled = state.account != null && (state.showAccount || state.selectedDeviceIp != null
+                || state.selectedLinkId != null || state.showSettings || state.showSetup || state.tab != Route.HOME);
+        NavigationAction back = new NavigationAction(viewModel, uiState, 0);
+        composer.disposableEffect(new Object[] {backEnabled}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!backEnabled) {
+                return null;
+            }
+            Runnable onBack = back::a;
+            activity.backCallbacks.add(onBack);
+            return (kotlin.jvm.functions.Function0<Object>) () -> activity.backCallbacks.remove(onBack);
+        });
         // The result messages the view model sets: shown by the snackbar host (CoroutineTask kind 14), then cleared.
         composer.W(1235496766);
         Object remembered = composer.L();

@@ -440,5 +440,11 @@ public class DeviceJobsTest {
         StartApp.settle();
         assertEquals(app.auth.Route.DASHBOARD, vm.state.getValue().tab);
         assertNotNull(view.dump(), view.find("LIVE NETWORK"));
+        // Back returns to the home tab, and from home it leaves the app.
+        activity.onBackPressed();
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("لم يتم ربط سيرفر PPP Active"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

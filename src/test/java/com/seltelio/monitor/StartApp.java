@@ -17,7 +17,7 @@ import standin.router.RouterOsServer;
  * onResume), prints the screen tree, applies the steps of -Dsteps and prints the tree again.
  * Steps are separated by ';': "type:Label=text" types into a field, "click:Text" clicks (the button
  * with that text when there is one), "toggle:Text" flips a switch, "type:Label#N=text" types into the N-th field with
- * that label (0 first) and "wait:ms" lets the app run that long; {router} and {radio} stand for the stand-ins' ports.
+ * that label (0 first), "back" presses back and "wait:ms" lets the app run that long; {router} and {radio} stand for the stand-ins' ports.
  * Run as
  * mvn -B -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="..."
  */
@@ -68,6 +68,9 @@ public class StartApp {
                     String[] labelAndIndex = labelAndText[0].split("#", 2);
                     type(view, labelAndIndex[0], labelAndIndex.length > 1 ? Integer.parseInt(labelAndIndex[1].trim()) : 0,
                             labelAndText.length > 1 ? labelAndText[1] : "");
+                    break;
+                case "back":
+                    activity.onBackPressed();
                     break;
                 case "wait":
                     waitFor(Long.parseLong(arg.trim()));
