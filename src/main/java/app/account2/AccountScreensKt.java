@@ -211,7 +211,7 @@ public final class AccountScreensKt {
         Long until = access != app.ui2.AccessState.EXPIRED ? null : paid ? currentAccount.subscriptionUntil : Long.valueOf(currentAccount.trialEndsAt);
         long accent = access == app.ui2.AccessState.SUSPENDED ? app.ui3.UiComponents.dangerColor() : app.ui3.UiComponents.warningColor();
         android.content.Context context = composer.hostView.getContext();
-        compose.Ui.open(composer, "AccountSubscriptionScreen");
+        compose.Ui.open(composer, "Column");
         ConfigRepository.GlassCard(null, null, null, new app.ui2.SubscriptionStatusCard(currentAccount.email, until, paid, access, accent), composer, 0, 7);
         if (access == app.ui2.AccessState.EXPIRED) {
             ConfigRepository.GlassCard(null, null, null, new app.ui2.RenewalOptionsContent(app.ui3.UiComponents.accentBlue()), composer, 0, 7);
@@ -258,7 +258,7 @@ public final class AccountScreensKt {
 
     /** The tunnel's address and server (once known), a note while no network is routed, and the button that stops or starts the VPN. */
     public static void PlanCard(boolean up, boolean busy, boolean serverReady, boolean enabled, boolean hasRoutedNets, String address, String endpoint, Object onAction, s0.n_2 composer, int p9) {
-        compose.Ui.open(composer, "PlanCard");
+        compose.Ui.open(composer, "Column");
         if (address != null && !address.isEmpty()) {
             Parts.row(composer, "عنوان النفق", app.monitor.ui.ComposeHelpersKt.isolateBidiText(address));
         }
@@ -397,7 +397,8 @@ public final class AccountScreensKt {
     }
 
     public static void showRadarGauge(int deviceCount, String p1, boolean syncing, Object modifier, float amount, s0.n_2 composer, int updateChangedFlags2) {
-        Parts.info(composer, "showRadarGauge", p1);
+        // The gauge's centre: the device count with its unit ("2 جهاز").
+        Parts.text(composer, deviceCount + " " + p1);
     }
 
     public static void showStatItem(int resId, String title, String label, long selectedDuration, boolean enabled, s0.n_2 composer, int it, int mask) {

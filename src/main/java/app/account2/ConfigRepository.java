@@ -267,11 +267,11 @@ public final class ConfigRepository {
     }
 
     public static void infoRow(Object historyIcon, String p1, Object p2, s0.n_2 composer, int p4) {
-        Parts.info(composer, "infoRow", p1, p2);
+        Parts.row(composer, p1, p2 == null ? "\u2014" : Parts.display(p2));
     }
 
     public static void infoRow(Object deviceIcon, String p1, String p2, Object p3, long statusColor, s0.n_2 composer, int p6, int p7) {
-        Parts.info(composer, "infoRow", p1, p2);
+        Parts.row(composer, p1, p2);
     }
 
     public static void inputField(String deviceNameInput, Object onDeviceNameChange, String p2, Object p3, String p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, s0.n_2 composer, int p12, int p13, int p14) {
@@ -361,11 +361,11 @@ public final class ConfigRepository {
     }
 
     public static void qualityBadge(app.model.SignalQuality signalQuality, Object p1, Object p2, s0.n_2 composer, int p4, int p5) {
-        Parts.info(composer, "qualityBadge", signalQuality);
+        Parts.badge(composer, signalQuality == null ? null : signalQuality.label);
     }
 
     public static void qualityIndicator(app.model.SignalQuality quality, Object p1, float gap, boolean p3, s0.n_2 composer, int p5, int p6) {
-        Parts.info(composer, "qualityIndicator", quality);
+        Parts.badge(composer, quality == null ? null : quality.label);
     }
 
     public static boolean readBoolean(Object p0) {
@@ -393,7 +393,8 @@ public final class ConfigRepository {
     }
 
     public static void sectionHeader(String p0, Object p1, String p2, Object p3, s0.n_2 composer2, int p5, int p6) {
-        Parts.info(composer2, "sectionHeader", p0, p2);
+        Parts.text(composer2, p0);
+        Parts.text(composer2, p2);
     }
 
     public static void sectionTitle(String p0, Object p1, Object p2, Object onShowScript, s0.n_2 composer, int p5, int p6) {
@@ -467,7 +468,7 @@ public final class ConfigRepository {
     }
 
     public static void showSignalLevel(app.model.SignalQuality signalQuality, Object modifier, float amount, boolean flag, s0.n_2 composer, int updateChangedFlags, int flags) {
-        Parts.info(composer, "showSignalLevel", signalQuality);
+        Parts.badge(composer, signalQuality == null ? null : signalQuality.label);
     }
 
     public static void showTextCard(String p0, Object modifier, String p2, Object cardContent, s0.n_2 composer, int updateChangedFlags, int defaults) {
@@ -525,7 +526,7 @@ public final class ConfigRepository {
                 app.model.EtherSample port = (app.model.EtherSample) item;
                 java.util.List points = (java.util.List) trafficHistory.get(target.id + "|" + port.name);
                 java.util.List outages = (java.util.List) downEvents.get(port.name);
-                compose.Ui.open(composer, "PortRow").onClick = (x5.a_2) () -> compose.Fn.call(updateAction, port);
+                compose.Ui.open(composer, "Row").onClick = (x5.a_2) () -> compose.Fn.call(updateAction, port);
                 Parts.text(composer, port.name);
                 Parts.text(composer, port.running ? "يعمل" : "منقطع");
                 Parts.text(composer, "RX " + app.monitor.ui.ComposeHelpersKt.formatDecimal(port.rxMbps) + " / TX "

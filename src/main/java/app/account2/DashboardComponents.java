@@ -52,7 +52,8 @@ public final class DashboardComponents {
     }
 
     public static void SignalBadge(app.model.SignalQuality snr, Object p1, Object p2, s0.n_2 composer, int p4, int p5) {
-        Parts.info(composer, "SignalBadge", snr);
+        // The level's word; no badge while the level is unknown (no signal reading).
+        Parts.badge(composer, snr == null ? null : snr.label);
     }
 
     public static composeui.IconVec calendarIcon() {

@@ -12,7 +12,7 @@ public final class DashboardWidgets {
     }
 
     public static void signalIndicator(app.model.SignalQuality level, Object p1, float gap, boolean p3, s0.n_2 composer, int p5, int p6) {
-        Parts.info(composer, "signalIndicator", level);
+        Parts.badge(composer, level == null ? null : level.label);
     }
 
     public static composeui.AnyMod withBorder(Object modifier, Object p1, Object p2, boolean p3, boolean p4) {

@@ -404,7 +404,7 @@ public final class ResultUtils {
 
     /** A framed area for the action handler's content (its restart lambda is RecomposeLambda kind 2). */
     public static void contentFrame(Object modifier, Object actionHandler, s0.n_2 composer, int changed) {
-        compose.UiNode frame = compose.Ui.open(composer, "ContentFrame");
+        compose.UiNode frame = compose.Ui.open(composer, "Box");
         composeui.Ui.applyModifier(frame, modifier);
         compose.Ui.close(composer);
     }

@@ -28,7 +28,7 @@ public final class RouteItemContent implements kotlin.jvm.functions.Function4 {
         s0.n_2 composer = (s0.n_2) composerArg;
         LinkTarget link = (LinkTarget) this.singles.get(((Number) index).intValue());
         LinkStatus status = (LinkStatus) this.state.linkStatuses.get(link.id);
-        compose.UiNode row = compose.Ui.open(composer, "linkItem");
+        compose.UiNode row = compose.Ui.open(composer, "Card");
         row.onClick = (kotlin.jvm.functions.Function0) () -> this.onItemSelect.invoke(link.id);
         app.ui3.Parts.text(composer, link.name);
         app.ui3.Parts.text(composer, app.monitor.ui.ComposeHelpersKt.isolateBidiText(link.ip));

@@ -528,7 +528,7 @@ public final class ScreenContent implements x5.f_2 {
                         String firmware = device.firmware;
                         // A null firmware is shown as "airOS". Address and firmware go through
                         // wrapLtr, but the model text is appended without it.
-                        String str2 = address + "  \u00b7  " + app.monitor.ui.ComposeHelpersKt.wrapLtr(firmware == null ? "airOS" : firmware) + "  \u00b7  " + device.model;
+                        String str2 = address + "  \u00b7  " + app.monitor.ui.ComposeHelpersKt.wrapLtr(firmware == null ? "airOS" : firmware) + "  \u00b7  " + (device.model == null ? "\u2014" : device.model);
                         o2.n0_2 smallStyle = ((p0.b3_2) composer.k(typographyLocal)).o;
                         p0.y2_2.b(str2, null, app.ui3.UiComponents.textSecondary(), 0L, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 3120, 55290);
                         a0.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier, smallGap), composer);

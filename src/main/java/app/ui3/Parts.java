@@ -41,6 +41,13 @@ public final class Parts {
         Ui.close(composer);
     }
 
+    /** A small badge showing its word (a quality level, a count); nothing when there is none. */
+    public static void badge(s0.n_2 composer, String label) {
+        if (label != null) {
+            Ui.leaf(composer, "Badge").text = label;
+        }
+    }
+
     /** A label followed by its value on one row. */
     public static void row(s0.n_2 composer, String label, String value) {
         Ui.open(composer, "Row");

@@ -41,6 +41,9 @@ public final class Texts {
 
     /** How long ago a moment was: seconds, minutes, hours or days. */
     public static String ago(long millis) {
+        if (millis <= 0L) {
+            return "\u2014"; // never happened (no reading yet)
+        }
         long s = Math.max(0L, (System.currentTimeMillis() - millis) / 1000L);
         if (s < 60) {
             return "منذ " + s + " ث";

@@ -240,6 +240,7 @@ public class DeviceJobsTest {
         ComposeView view = onDashboard(String.valueOf(radioPort));
         assertNotNull(view.dump(), view.find("PowerBeam"));
         assertNotNull(view.dump(), view.find("127.0.0.2"));
+        node(view, "Badge", "2 جهاز");   // the tab's device count
 
         node(view, "Chip", "غير متصل").click();
         StartApp.settle();
