@@ -179,7 +179,7 @@ public final class ConfigRepository {
     public static void Y(Object p0, long now, s0.n_2 composer, int p3) {
         app.model.SectorClient client = (app.model.SectorClient) p0;
         Double ccq = client.ccqTx != null ? client.ccqTx : client.ccqRx;
-        Parts.info(composer, "ClientRow", client.getLabel(), client.ip,
+        Parts.info(composer, "Row", client.getLabel(), client.ip,
                 client.signalDbm == null ? null : Math.round(client.signalDbm) + " dBm",
                 ccq == null ? null : (client.ccqEstimated ? "≈ " : "") + "CCQ " + app.monitor.ui.ComposeHelpersKt.formatPercent(ccq),
                 client.txRateMbps == null ? null : "TX " + Math.round(client.txRateMbps) + " / RX "

@@ -36,7 +36,8 @@ public final class DashboardComponents {
 
     /** The line between the two ends: the SSID they share, when known. */
     public static void LinkConnector(Object dualLink, Object p1, s0.n_2 composer2, int p3) {
-        Parts.info(composer2, "LinkConnector", ((app.model.LinkPair) dualLink).ssid);
+        String ssid = ((app.model.LinkPair) dualLink).ssid;
+        Parts.text(composer2, ssid == null ? null : ComposeHelpersKt.isolateBidiText("SSID: ".concat(ssid)));
     }
 
     public static void PrimaryButton(String renewLabel, Object p1, Object renewIcon, boolean enabled, Object onRenewClick, s0.n_2 composer, int p6, int p7) {

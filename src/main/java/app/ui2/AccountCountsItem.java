@@ -17,7 +17,7 @@ public final class AccountCountsItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Parts.info((s0.n_2) composer, "AccountCounts", this.accounts.size() + " حساب",
+        Parts.info((s0.n_2) composer, "Row", this.accounts.size() + " حساب",
                 this.connectedCount + " / " + this.totalCount + " متصل");
         return k5.n_2.a;
     }

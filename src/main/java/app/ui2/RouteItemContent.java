@@ -36,10 +36,16 @@ public final class RouteItemContent implements kotlin.jvm.functions.Function4 {
             // The last reading of the open link: reachable or the error, latency, signal, CCQ and rates.
             app.model.LinkSample sample = status.sample;
             app.ui3.Parts.text(composer, Boolean.TRUE.equals(status.reachable) ? "متصل" : status.error != null ? status.error : "غير متصل");
-            app.ui3.Parts.text(composer, status.latencyMs == null ? null : status.latencyMs + " ms");
+            if (status.latencyMs != null) {
+                app.ui3.Parts.row(composer, "زمن الاستجابة", status.latencyMs + " ms");
+            }
             if (sample != null) {
-                app.ui3.Parts.text(composer, sample.identity);
-                app.ui3.Parts.text(composer, sample.signalDbm == null ? null : Math.round(sample.signalDbm) + " dBm");
+                if (sample.identity != null) {
+                    app.ui3.Parts.row(composer, "الهوية", sample.identity);
+                }
+                if (sample.signalDbm != null) {
+                    app.ui3.Parts.row(composer, "الإشارة", Math.round(sample.signalDbm) + " dBm");
+                }
                 app.ui3.Parts.text(composer, sample.ccqRx == null ? null : "CCQ " + Math.round(sample.ccqRx) + "%");
                 app.ui3.Parts.text(composer, String.format(java.util.Locale.ROOT, "RX %.1f / TX %.1f Mbps", sample.rxMbps, sample.txMbps));
             }
