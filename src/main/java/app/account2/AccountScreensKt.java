@@ -229,7 +229,7 @@ public final class AccountScreensKt {
     }
 
     public static void DetailRow(String p0, String p1, long p2, Object modifier, s0.n_2 composer, int w) {
-        Parts.info(composer, "DetailRow", p0, p1);
+        Parts.row(composer, p0, p1);
     }
 
     public static void DisconnectButton(Object onRetry, s0.n_2 composer, int p2) {
@@ -245,7 +245,7 @@ public final class AccountScreensKt {
     }
 
     public static void LabeledRow(String p0, String p1, long p2, Object modifier2, s0.n_2 composer2, int w2) {
-        Parts.info(composer2, "LabeledRow", p0, p1);
+        Parts.row(composer2, p0, p1);
     }
 
     public static void ListItem(String label, String subtitle, Object value, long interval, boolean config, Object title, Object onClick, s0.n_2 composer, int w) {
@@ -385,7 +385,7 @@ public final class AccountScreensKt {
     }
 
     public static void showLabelValueRow(String p0, String value, s0.n_2 composer, int c2) {
-        Parts.info(composer, "showLabelValueRow", p0, value);
+        Parts.row(composer, p0, value);
     }
 
     public static void showPermissionSection(app.model.Account account, boolean enabled, Object onGrant, Object isGranted, s0.n_2 comp4, int c4) {
@@ -402,7 +402,8 @@ public final class AccountScreensKt {
     }
 
     public static void showStatItem(int resId, String title, String label, long selectedDuration, boolean enabled, s0.n_2 composer, int it, int mask) {
-        Parts.info(composer, "showStatItem", title, label);
+        // A numbered step of the renewal: its number, title and hint.
+        Parts.info(composer, "Row", String.valueOf(resId), title, label);
     }
 
     public static app.autofill.AutofillHint singleSetOf(String p0) {

@@ -200,7 +200,7 @@ public final class DeviceInfoSheet implements Function3 {
             // Same style as the typography entry, with only the font weight replaced by bold.
             o2.n0_2 titleStyle = o2.n0_2.a(titleBase, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
             p0.y2_2.b(name, null, SpectrumCard.titleTextColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
-            String subtitle = a6.a_2.n0(device.ip) + "  \u00b7  " + device.model;
+            String subtitle = a6.a_2.n0(device.ip) + "  \u00b7  " + (device.model == null ? "\u2014" : device.model);
             o2.n0_2 subtitleStyle = ((p0.b3_2) composer.k(localTypography)).o;
             p0.y2_2.b(subtitle, null, SpectrumCard.mutedTextColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             // Closes the title column. The quality badge and close button that follow sit in the

@@ -320,6 +320,7 @@ public class AuthJobsTest {
         waitForText("انتهت التجربة");
         assertNull(view.find("HOME"));
         assertNotNull(view.find("اختر مدة التجديد"));
+        assertEquals(view.dump(), "تجربة مجانية", view.find("نوع الوصول").parent.children.get(1).text);
         view.click("تسجيل الخروج");
         waitFor(() -> state().account == null);
     }
