@@ -36,7 +36,8 @@ public final class DashboardComponents {
 
     /** The line between the two ends: the SSID they share, when known. */
     public static void LinkConnector(Object dualLink, Object p1, s0.n_2 composer2, int p3) {
-        Parts.info(composer2, "LinkConnector", ((app.model.LinkPair) dualLink).ssid);
+        String ssid = ((app.model.LinkPair) dualLink).ssid;
+        Parts.text(composer2, ssid == null ? null : ComposeHelpersKt.isolateBidiText("SSID: ".concat(ssid)));
     }
 
     public static void PrimaryButton(String renewLabel, Object p1, Object renewIcon, boolean enabled, Object onRenewClick, s0.n_2 composer, int p6, int p7) {
@@ -52,7 +53,8 @@ public final class DashboardComponents {
     }
 
     public static void SignalBadge(app.model.SignalQuality snr, Object p1, Object p2, s0.n_2 composer, int p4, int p5) {
-        Parts.info(composer, "SignalBadge", snr);
+        // The level's word; no badge while the level is unknown (no signal reading).
+        Parts.badge(composer, snr == null ? null : snr.label);
     }
 
     public static composeui.IconVec calendarIcon() {

@@ -28,7 +28,7 @@ public final class RouteItemContent implements kotlin.jvm.functions.Function4 {
         s0.n_2 composer = (s0.n_2) composerArg;
         LinkTarget link = (LinkTarget) this.singles.get(((Number) index).intValue());
         LinkStatus status = (LinkStatus) this.state.linkStatuses.get(link.id);
-        compose.UiNode row = compose.Ui.open(composer, "linkItem");
+        compose.UiNode row = compose.Ui.open(composer, "Card");
         row.onClick = (kotlin.jvm.functions.Function0) () -> this.onItemSelect.invoke(link.id);
         app.ui3.Parts.text(composer, link.name);
         app.ui3.Parts.text(composer, app.monitor.ui.ComposeHelpersKt.isolateBidiText(link.ip));
@@ -36,10 +36,16 @@ public final class RouteItemContent implements kotlin.jvm.functions.Function4 {
             // The last reading of the open link: reachable or the error, latency, signal, CCQ and rates.
             app.model.LinkSample sample = status.sample;
             app.ui3.Parts.text(composer, Boolean.TRUE.equals(status.reachable) ? "متصل" : status.error != null ? status.error : "غير متصل");
-            app.ui3.Parts.text(composer, status.latencyMs == null ? null : status.latencyMs + " ms");
+            if (status.latencyMs != null) {
+                app.ui3.Parts.row(composer, "زمن الاستجابة", status.latencyMs + " ms");
+            }
             if (sample != null) {
-                app.ui3.Parts.text(composer, sample.identity);
-                app.ui3.Parts.text(composer, sample.signalDbm == null ? null : Math.round(sample.signalDbm) + " dBm");
+                if (sample.identity != null) {
+                    app.ui3.Parts.row(composer, "الهوية", sample.identity);
+                }
+                if (sample.signalDbm != null) {
+                    app.ui3.Parts.row(composer, "الإشارة", Math.round(sample.signalDbm) + " dBm");
+                }
                 app.ui3.Parts.text(composer, sample.ccqRx == null ? null : "CCQ " + Math.round(sample.ccqRx) + "%");
                 app.ui3.Parts.text(composer, String.format(java.util.Locale.ROOT, "RX %.1f / TX %.1f Mbps", sample.rxMbps, sample.txMbps));
             }
