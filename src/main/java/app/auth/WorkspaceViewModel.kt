@@ -677,7 +677,14 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
      */
     fun updateDeviceStatus(status: DeviceStatus) {
         lastSyncTime = System.currentTimeMillis()
-        state.update { s -> s.copy(devices = s.devices.map { if (it.ip == status.ip) keepIdentity(status, it) else it }) }
+        state.update { s ->
+            val devices = s.devices.map { if (it.ip == status.ip) keepIdentity(status, it) else it }
+            // Each reading adds a point to the device's signal history (the last 40), keyed like DeviceCleanupAction drops it.
+            val key = app.model.ResultUtils.deviceKey(devices.firstOrNull { it.ip == status.ip } ?: status)
+            val history = ((s.deviceSamples[key] as List<*>?).orEmpty() +
+                app.model.SignalSample(status.lastUpdated, status.signalDbm, status.getCcqRx(), status.online)).takeLast(40)
+            s.copy(devices = devices, deviceSamples = s.deviceSamples + (key to history))
+        }
     }
 
     private fun keepIdentity(reading: DeviceStatus, old: DeviceStatus): DeviceStatus {

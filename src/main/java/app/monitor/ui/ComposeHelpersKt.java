@@ -69,7 +69,7 @@ public final class ComposeHelpersKt {
             compose.UiNode card = compose.Ui.open(composer, "Card");
             card.onClick = (kotlin.jvm.functions.Function0) () -> compose.Fn.call(onSessionUpdate, device.ip);
             x5.a_2 reconnect = () -> compose.Fn.call(onDeviceUpdate, device.ip);
-            Object history = ui.deviceSamples.get(device.ip);
+            Object history = ui.deviceSamples.get(app.model.ResultUtils.keyOf(device));
             compose.Fn.call(new app.ui2.ScreenContent(app.ui3.UiComponents.qualityColor(device.getOverallLevel()),
                     history instanceof java.util.List ? (java.util.List) history : java.util.Collections.emptyList(), device,
                     busy, reconnect, device.getSignalLevel(), null), composeui.Scope.INSTANCE, composer, 0);

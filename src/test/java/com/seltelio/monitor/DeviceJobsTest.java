@@ -195,11 +195,14 @@ public class DeviceJobsTest {
     @Test
     public void scanFindsTheRadioAndShowsItsCard() throws Exception {
         ComposeView view = onDashboard(String.valueOf(radioPort));
-        System.out.println(view.dump());
         assertNotNull(view.dump(), view.find("PowerBeam"));
         assertNull(view.dump(), view.find("جارٍ اكتشاف الأجهزة"));
         assertEquals("-58 dBm", shown(view.getRoot(), "الإشارة"));
         assertEquals("92% / \u2014", shown(view.getRoot(), "CCQ RX/TX"));
+        // Each reading adds a point to the card's signal history: its count and latest signal.
+        UiNode history = view.getRoot().findAll(" قراءة").stream().filter(n -> n.text.matches("\\d+ قراءة")).findFirst().orElse(null);
+        assertNotNull(view.dump(), history);
+        assertEquals("-58 dBm", shown(view.getRoot(), history.text));
     }
 
     /** Job 12: a scan of a device that holds the connection open shows the discovery card; cancel ends it at once. */
