@@ -39,7 +39,7 @@ public final class ConfigRepository {
     }
 
     public static void BrandText(String p0, Object p1, Object p2, s0.n_2 composer4, int p4) {
-        Parts.info(composer4, "BrandText", p0);
+        Parts.text(composer4, p0);
     }
 
     public static void Card(Object modifier, Object color, Object padding, Object content, s0.n_2 composer, int changed, int defaults) {
@@ -55,7 +55,7 @@ public final class ConfigRepository {
     }
 
     public static void ErrorText(String p0, s0.n_2 composer, int p2) {
-        Parts.info(composer, "ErrorText", p0);
+        Parts.text(composer, p0);
     }
 
     public static void FormTextField(String p0, Object p1, String p2, Object p3, String p4, Object p5, Object p6, Object keyboardOptions, Object visualTransformation, String string, Object p10, s0.n_2 composer, int p12, int p13, int p14) {
@@ -75,15 +75,15 @@ public final class ConfigRepository {
     }
 
     public static void InfoCard(int p0, long value, Object modifier, String firstText, String secondText, String thirdText, s0.n_2 composer) {
-        Parts.info(composer, "InfoCard", firstText, secondText, thirdText);
+        Parts.info(composer, "Card", firstText, secondText, thirdText);
     }
 
     public static void InfoItem(int p0, long value, Object modifier, String firstText, String secondText, String thirdText, s0.n_2 composer) {
-        Parts.info(composer, "InfoItem", firstText, secondText, thirdText);
+        Parts.info(composer, "Row", firstText, secondText, thirdText);
     }
 
     public static void InfoRow(Object p0, String p1, String p2, s0.n_2 composer2, int p4) {
-        Parts.info(composer2, "InfoRow", p1, p2);
+        Parts.row(composer2, p1, p2);
     }
 
     public static void InputField(String value, Object onValueChange, String label, Object modifier, String hint, Object leadingContent, Object trailingContent, Object options, Object transformation, String extraText, Object textStyle, s0.n_2 composer, int p12, int p13, int defaults) {
@@ -95,7 +95,7 @@ public final class ConfigRepository {
     }
 
     public static void MetricCell(int p0, Object p1, Object p2, String p3, String signalText, String signalUnit, s0.n_2 composer) {
-        Parts.info(composer, "MetricCell", p3, signalText, signalUnit);
+        Parts.row(composer, p3, signalUnit == null ? signalText : signalText + " " + signalUnit);
     }
 
     public static void PrimaryButton(String p0, Object p1, Object addIcon, boolean p3, Object p4, s0.n_2 composer, int p6, int p7) {
@@ -108,7 +108,7 @@ public final class ConfigRepository {
     }
 
     public static void QualityBadge(Object p0, Object p1, int p2, boolean p3, s0.n_2 composer2, int p5, int p6) {
-        Parts.info(composer2, "QualityBadge");
+        Parts.badge(composer2, p0 instanceof app.model.SignalQuality ? ((app.model.SignalQuality) p0).label : null);
     }
 
     public static void SecondaryButton(String footer, Object p1, Object p2, Object onDismiss, s0.n_2 composer, int p5, int p6) {
@@ -144,7 +144,7 @@ public final class ConfigRepository {
     }
 
     public static void StyledText(String text, Object textStyle, Object modifier, s0.n_2 composer, int p4) {
-        Parts.info(composer, "StyledText", text);
+        Parts.text(composer, text);
     }
 
     public static void SwitchStatusPanel(Object data, Object extra, java.util.Map content, java.util.Map onDismiss, Object callback, Object onAction, s0.n_2 composer, int changedBits3) {
@@ -168,7 +168,7 @@ public final class ConfigRepository {
     }
 
     public static void ValueCard(String label, Double amount, long id, Object p3, Object p4, s0.n_2 composer, int w) {
-        Parts.info(composer, "ValueCard", label, amount);
+        Parts.row(composer, label, app.monitor.ui.ComposeHelpersKt.formatDecimal(amount));
     }
 
     public static void ValueIndicator(Object modifier, float value, s0.n_2 composer, int p3) {
@@ -283,7 +283,7 @@ public final class ConfigRepository {
     }
 
     public static void label(int p0, long p1, Object p2, String p3, String p4, String p5, s0.n_2 composer) {
-        Parts.info(composer, "label", p3, p4, p5);
+        Parts.info(composer, "Row", p3, p4, p5);
     }
 
     public static void labeledField(String hostValue, Object onHostChange, String p2, Object hostModifier, String p4, Object p5, Object p6, Object hostOptions, Object p8, Object p9, Object p10, s0.n_2 composer, int p12, int p13, int p14) {
@@ -291,16 +291,16 @@ public final class ConfigRepository {
     }
 
     public static void labeledValue(Object linkIcon, String p1, String model, Object p3, long p4, s0.n_2 composer, int p6, int p7) {
-        Parts.info(composer, "labeledValue", p1, model);
+        Parts.row(composer, p1, model);
     }
 
     public static void labeledValueRow(String label, String value, String unit, long color, s0.n_2 composer2, int p5) {
-        Parts.info(composer2, "labeledValueRow", label, value, unit);
+        Parts.row(composer2, label, unit == null ? value : value + " " + unit);
     }
 
 
     public static void legendItem(int p0, Object p1, String p2, s0.n_2 composer) {
-        Parts.info(composer, "legendItem", p2);
+        Parts.text(composer, p2);
     }
 
     /**
@@ -327,7 +327,7 @@ public final class ConfigRepository {
 
     /** A metric tile of the device sheet: label, value and unit in the level colour. */
     public static void metricTile(int changed, long color, Object modifier, String label, String value, String unit, s0.n_2 composer) {
-        Parts.info(composer, "metricTile", label, unit == null ? value : value + " " + unit);
+        Parts.row(composer, label, unit == null ? value : value + " " + unit);
     }
 
     public static void metricTile(String p0, Object rx, long rxColor, Object arrowDownward, Object modifier, s0.n_2 composer, int changed) {
@@ -444,11 +444,11 @@ public final class ConfigRepository {
     }
 
     public static void showConfigItem(String title, Object modifier, s0.n_2 comp, int changed) {
-        Parts.info(comp, "showConfigItem", title);
+        Parts.text(comp, title);
     }
 
     public static void showConfigText(Object fontFamily, String label, String value, Object modifier, long textColor, s0.n_2 composer, int updateChangedFlags, int defaults) {
-        Parts.info(composer, "showConfigText", label, value);
+        Parts.row(composer, label, value);
     }
 
     public static void showDeleteButton(Object deleteIcon, String p1, Object onDelete, Object p3, long deleteTint, boolean p5, boolean p6, s0.n_2 composer, int p8, int p9) {
@@ -456,7 +456,7 @@ public final class ConfigRepository {
     }
 
     public static void showInfoPanel(String label, String value, String extraText, long color, Object icon, s0.n_2 composer, int updatedFlags) {
-        Parts.info(composer, "showInfoPanel", label, value, extraText);
+        Parts.info(composer, "Row", label, value, extraText);
     }
 
     public static void showPaddedCard(Object modifier, Object color, Object paddingValues, Object cardContent2, s0.n_2 composer3, int updateChangedFlags3, int defaults) {
@@ -488,7 +488,7 @@ public final class ConfigRepository {
     }
 
     public static void statCell(int p0, Object p1, Object p2, String p3, String latencyText, String latencyUnit, s0.n_2 composer) {
-        Parts.info(composer, "statCell", p3, latencyText, latencyUnit);
+        Parts.row(composer, p3, latencyUnit == null ? latencyText : latencyText + " " + latencyUnit);
     }
 
     public static composeui.IconVec statusIcon() {
