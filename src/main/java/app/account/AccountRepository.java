@@ -80,7 +80,7 @@ public final class AccountRepository {
     }
 
     public static void showPlaceholder(int p0, s0.n_2 composer) {
-        Parts.info(composer, "showPlaceholder");
+        Parts.progress(composer); // the loading screen
     }
 
     /** The sign-in / new-account switch: two chips, the selected one marked; a tap hands the mode to onModeChange. */
@@ -115,11 +115,11 @@ public final class AccountRepository {
     }
 
     public static void i(int p0, long id, String label, s0.n_2 composer) {
-        Parts.info(composer, "i", label);
+        Parts.text(composer, label);
     }
 
     public static void infoLine(String p0, String p1, s0.n_2 composerImpl, int p3) {
-        Parts.info(composerImpl, "infoLine", p0, p1);
+        Parts.row(composerImpl, p0, p1);
     }
 
     public static boolean isPasswordVisible(Object p0) {
@@ -179,7 +179,7 @@ public final class AccountRepository {
     }
 
     public static void d(String title, String sentAtText, Object modifier, long sentAt, s0.n_2 composer, int w, int deviceId) {
-        Parts.info(composer, "d", title, sentAtText);
+        Parts.info(composer, "Row", title, sentAtText);
     }
 
     public static void h(String ssid, String pass, String country, String region, boolean busy, boolean canSubmit, Object onChange, Object onSubmit, Object onClear, s0.n_2 composer, int w) {
@@ -187,7 +187,7 @@ public final class AccountRepository {
     }
 
     public static void s(String title, String sentAtText, long sentAt, Object payload, s0.n_2 composer, int w) {
-        Parts.info(composer, "s", title, sentAtText);
+        Parts.info(composer, "Row", title, sentAtText);
     }
 
     public static long textSize(float p0) {

@@ -225,7 +225,7 @@ public final class AccountScreensKt {
     }
 
     public static void ActionRow(app.model.ActionModel model, long color, String text, Object modifier, boolean enabled, s0.n_2 composer, int w1, int changed) {
-        Parts.info(composer, "ActionRow", text, model);
+        Parts.info(composer, "Row", text, model == null ? null : model.title);
     }
 
     public static void DetailRow(String p0, String p1, long p2, Object modifier, s0.n_2 composer, int w) {
@@ -241,7 +241,7 @@ public final class AccountScreensKt {
     }
 
     public static void InfoCard(String label, Object p1, long id, Object action, Object p4, s0.n_2 composer, int w) {
-        Parts.clickableInfo(composer, "InfoCard", action, label);
+        Parts.clickableInfo(composer, "Card", action, label);
     }
 
     public static void LabeledRow(String p0, String p1, long p2, Object modifier2, s0.n_2 composer2, int w2) {

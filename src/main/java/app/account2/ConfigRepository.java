@@ -18,7 +18,7 @@ public final class ConfigRepository {
     public static java.lang.ref.WeakReference<android.app.Activity> currentActivity;
 
     public static void A(int p0, long id, String label, s0.n_2 composer) {
-        Parts.info(composer, "A", label);
+        Parts.text(composer, label);
     }
 
     public static void ActionButton(String text3, Object p1, Object p2, boolean active, Object onRetry, s0.n_2 composer, int p6, int p7) {
@@ -140,7 +140,13 @@ public final class ConfigRepository {
     }
 
     public static void StatusRow(Object linkStatus, boolean config0, s0.n_2 composer, int w) {
-        Parts.info(composer, "StatusRow", linkStatus);
+        // A link's last reading, in LinkInfoCard's words: waiting, reachable or the error, and the latency.
+        app.model.LinkStatus status = (app.model.LinkStatus) linkStatus;
+        Parts.text(composer, status == null ? "بانتظار أول فحص" : Boolean.TRUE.equals(status.reachable) ? "متصل"
+                : status.error != null ? status.error : "لا استجابة");
+        if (status != null && status.latencyMs != null) {
+            Parts.row(composer, "زمن الاستجابة", status.latencyMs + " ms");
+        }
     }
 
     public static void StyledText(String text, Object textStyle, Object modifier, s0.n_2 composer, int p4) {
@@ -255,7 +261,7 @@ public final class ConfigRepository {
     }
 
     public static void h(String title, String sentAtText, long sentAt, Object modifier, s0.n_2 composer, int w) {
-        Parts.info(composer, "h", title, sentAtText);
+        Parts.info(composer, "Row", title, sentAtText);
     }
 
     public static composeui.IconVec historyIcon() {
