@@ -115,14 +115,38 @@ public class StartApp {
 
     /** Clicks the button showing text, or else the first node with it (a tab chip may carry a button's text too). */
     static void click(ComposeView view, String text) {
-        for (UiNode node : view.getRoot().findAll(text)) {
+        // An open dialog answers first (its confirm button may repeat the text of the button that opened it).
+        UiNode dialog = dialogShowing(view.getRoot(), text);
+        UiNode scope = dialog != null ? dialog : view.getRoot();
+        for (UiNode node : scope.findAll(text)) {
             if ("Button".equals(node.kind)) {
                 node.click();
                 view.getRoot();
                 return;
             }
         }
+        if (dialog != null) {
+            for (UiNode node : dialog.findAll(text)) {
+                for (UiNode up = node; up != dialog; up = up.parent) {
+                    if (up.onClick != null) {
+                        node.click();
+                        view.getRoot();
+                        return;
+                    }
+                }
+            }
+        }
         view.click(text);
+    }
+
+    /** The last open dialog that shows text, or null. */
+    private static UiNode dialogShowing(UiNode node, String text) {
+        UiNode found = "Dialog".equals(node.kind) && node.find(text) != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = dialogShowing(child, text);
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     /** Lets background work (network on IO threads) finish and the main looper run what it posts. */
