@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
+import app.model.ResultUtils;
+import app.model.SwitchTarget;
+import app.model.Workspace;
+import app.secure.SecretBoxKt;
 import app.vpn.api.ApiRepository;
+import com.seltelio.monitor.service.MonitorService;
 import compose.ComposeView;
 import compose.UiNode;
 import java.io.InputStream;
@@ -13,6 +18,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -20,14 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 import standin.backend.BackendServer;
 import standin.radio.RadioServer;
 import standin.router.RouterOsServer;
 
 /**
- * The device jobs (home, setup, scan, dashboard, device sheet, settings, demo), walked from MainActivity by a
- * subscriber whose monthly plan an admin created on the backend stand-in. The router stand-in serves the PPP
- * sessions and the radio stand-in answers as the PowerBeam at 127.0.0.1 on its own port.
+ * The device jobs (home, setup, scan, dashboard, device sheet, outage alerts, settings, demo, workspace pull), walked
+ * from MainActivity by a subscriber whose monthly plan an admin created on the backend stand-in. The router stand-in
+ * serves the PPP sessions and the radio stand-in answers as the PowerBeam at 127.0.0.1 on its own port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
@@ -78,13 +88,18 @@ public class DeviceJobsTest {
         }
     }
 
-    /** The admin (setup code) creates a subscriber with a monthly plan; the app starts and the subscriber signs in. */
-    private ComposeView signedInSubscriber() throws Exception {
+    /** The admin (setup code) creates a subscriber with a monthly plan and these permissions; gives its session token. */
+    private String subscriberToken(String permissions) throws Exception {
         String admin = api("POST", "/api/accounts", null,
                 "{\"name\":\"Admin\",\"email\":\"admin@example.com\",\"password\":\"secret123\",\"setup_code\":\"setup-dev\"}")
                 .getString("token");
-        api("POST", "/api/accounts", admin,
-                "{\"name\":\"Sami\",\"email\":\"sami@example.com\",\"password\":\"secret123\",\"plan\":\"monthly\"}");
+        api("POST", "/api/accounts", admin, "{\"name\":\"Sami\",\"email\":\"sami@example.com\",\"password\":\"secret123\","
+                + "\"plan\":\"monthly\",\"permissions\":" + permissions + "}");
+        return api("POST", "/api/auth/login", null, "{\"email\":\"sami@example.com\",\"password\":\"secret123\"}").getString("token");
+    }
+
+    /** A fresh app starts and the subscriber signs in. */
+    private ComposeView signIn() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         StartApp.settle();
@@ -96,17 +111,10 @@ public class DeviceJobsTest {
         return view;
     }
 
-    /** Types into the index-th text field with exactly this label. */
-    private static void type(ComposeView view, String label, int index, String text) {
-        int seen = 0;
-        for (UiNode node : view.getRoot().findAll(label)) {
-            if ("TextField".equals(node.kind) && label.equals(node.text) && seen++ == index) {
-                node.type(text);
-                view.getRoot();
-                return;
-            }
-        }
-        throw new AssertionError("no field " + label + "\n" + view.dump());
+    /** A subscriber who may monitor devices, signed in on a fresh app. */
+    private ComposeView signedInSubscriber() throws Exception {
+        subscriberToken("[\"monitor\"]");
+        return signIn();
     }
 
     /** The value shown beside this label (in its row) within scope. */
@@ -148,13 +156,13 @@ public class DeviceJobsTest {
         router.users.put("noc", "pw");
         StartApp.click(view, "إعداد الاتصال الآن");
         StartApp.settle();
-        type(view, "كلمة مرور airOS", 0, radio.password);
+        StartApp.type(view, "كلمة مرور airOS", 0, radio.password);
         view.click("إعدادات متقدمة");
-        type(view, "المنفذ", 0, airOsPort);
-        type(view, "عنوان سيرفر MikroTik", 0, "127.0.0.1");
-        type(view, "المنفذ", 1, String.valueOf(routerPort));
-        type(view, "مستخدم RouterOS", 0, "noc");
-        type(view, "كلمة المرور", 0, "pw");
+        StartApp.type(view, "المنفذ", 0, airOsPort);
+        StartApp.type(view, "عنوان سيرفر MikroTik", 0, "127.0.0.1");
+        StartApp.type(view, "المنفذ", 1, String.valueOf(routerPort));
+        StartApp.type(view, "مستخدم RouterOS", 0, "noc");
+        StartApp.type(view, "كلمة المرور", 0, "pw");
     }
 
     /** Job 11: the setup refuses a bad airOS port, then saves a complete setup, discovers and closes. */
@@ -167,7 +175,7 @@ public class DeviceJobsTest {
         assertNotNull(view.dump(), view.find("منفذ الاتصال غير صالح"));
         assertNull(view.find("إغلاق"));
 
-        type(view, "المنفذ", 0, String.valueOf(radioPort));
+        StartApp.type(view, "المنفذ", 0, String.valueOf(radioPort));
         StartApp.click(view, "حفظ وبدء الاكتشاف");
         StartApp.settle();
         assertNull(view.dump(), view.find("منفذ الاتصال غير صالح"));
@@ -180,7 +188,10 @@ public class DeviceJobsTest {
 
     /** Setup saved and closed, then the devices tab. */
     private ComposeView onDashboard(String airOsPort) throws Exception {
-        ComposeView view = signedInSubscriber();
+        return toDashboard(signedInSubscriber(), airOsPort);
+    }
+
+    private ComposeView toDashboard(ComposeView view, String airOsPort) throws Exception {
         fillSetup(view, airOsPort);
         StartApp.click(view, "حفظ وبدء الاكتشاف");
         StartApp.settle();
@@ -221,7 +232,7 @@ public class DeviceJobsTest {
             t.start();
             ComposeView view = signedInSubscriber();
             fillSetup(view, String.valueOf(silent.getLocalPort()));
-            type(view, "المهلة", 0, "15");
+            StartApp.type(view, "المهلة", 0, "15");
             StartApp.click(view, "حفظ وبدء الاكتشاف");
             StartApp.settle();
             StartApp.click(view, "إغلاق");
@@ -256,13 +267,13 @@ public class DeviceJobsTest {
         assertNull(view.dump(), view.find("127.0.0.2"));
 
         // No excellent device matches "omar": the empty-search card resets filter and query.
-        type(view, "بحث", 0, "omar");
+        StartApp.type(view, "بحث", 0, "omar");
         StartApp.settle();
         StartApp.click(view, "إعادة الضبط");
         StartApp.settle();
         assertNotNull(view.dump(), view.find("PowerBeam"));
         assertNotNull(view.dump(), view.find("127.0.0.2"));
-        type(view, "بحث", 0, "omar");
+        StartApp.type(view, "بحث", 0, "omar");
         StartApp.settle();
         assertNull(view.dump(), view.find("PowerBeam"));
         assertNotNull(view.dump(), view.find("127.0.0.2"));
@@ -301,22 +312,72 @@ public class DeviceJobsTest {
         view.click("client-sami");
         StartApp.settle();
         assertNull(view.dump(), view.find("-58"));
-        type(view, "كلمة المرور", 0, "n3w-pass");
+        StartApp.type(view, "كلمة المرور", 0, "n3w-pass");
         StartApp.click(view, "حفظ البيانات وإعادة الاتصال");
         StartApp.settle();
         assertNotNull(view.dump(), view.find("-58"));
     }
 
-    /** Job 16: the device's notification switch turns its outage alerts off. */
+    /** Waits up to tries x 100 ms for a posted alert whose text contains text. */
+    private static android.app.Notification alert(String text, int tries) throws InterruptedException {
+        android.app.NotificationManager nm = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class);
+        for (int i = 0; i < tries; i++) {
+            for (android.app.Notification n : org.robolectric.Shadows.shadowOf(nm).getAllNotifications()) {
+                CharSequence body = n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+                if (body != null && body.toString().contains(text)) return n;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    /**
+     * Jobs 16 and 23: sign-in starts the monitoring service; its rounds post the PowerBeam's outage and its return,
+     * and nothing once the device's own notification switch is off.
+     */
     @Test
-    public void deviceNotificationsSwitchOff() throws Exception {
-        ComposeView view = onDashboard(String.valueOf(radioPort));
-        view.click("PowerBeam");
+    public void powerBeamOutageAndReturnNotifiedUnlessSwitchedOff() throws Exception {
+        // A blank airOS password: the JVM has no AndroidKeyStore, so a saved password would not read back.
+        radio.password = "";
+        MonitorService.intervalMs = 100;
+        ComposeView view = signedInSubscriber();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedService();
+        assertNotNull("sign-in starts the monitoring service", started);
+        assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
+        toDashboard(view, String.valueOf(radioPort));
+        assertNotNull(view.dump(), view.find("PowerBeam"));
+        // The saves after the scan wait 700 ms on the main looper.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         StartApp.settle();
-        switchBy(view, "إشعارات هذا الباور بيم").toggle();
-        StartApp.settle();
-        assertNotNull(view.dump(), view.find("الإشعارات متوقفة لهذا الجهاز"));
-        assertEquals(false, activity.getMonitorViewModel().state.getValue().devices.get(0).notificationsEnabled);
+
+        // The service the sign-in asked for; its first reading (online) is silent.
+        ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, started).create().startCommand(0, 1);
+        try {
+            Thread.sleep(2000);
+            radio.setOnline(false);
+            android.app.Notification down = alert("انقطع الاتصال بـ PowerBeam", 100);
+            assertNotNull("outage notification posted", down);
+            assertEquals("device_alerts", down.getChannelId());
+            radio.setOnline(true);
+            assertNotNull("back-online notification posted", alert("عاد PowerBeam للعمل", 100));
+
+            // The device's own switch off: its next outage posts nothing.
+            view.click("PowerBeam");
+            StartApp.settle();
+            switchBy(view, "إشعارات هذا الباور بيم").toggle();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            StartApp.settle();
+            assertNotNull(view.dump(), view.find("الإشعارات متوقفة لهذا الجهاز"));
+            assertEquals(false, activity.getMonitorViewModel().state.getValue().devices.get(0).notificationsEnabled);
+            activity.getSystemService(android.app.NotificationManager.class).cancelAll();
+            Thread.sleep(1000);
+            radio.setOnline(false);
+            assertNull("no alert for a device whose switch is off", alert("انقطع الاتصال بـ PowerBeam", 30));
+        } finally {
+            service.destroy();
+        }
     }
 
     /** Job 18: the device report goes to the clipboard. */
@@ -396,32 +457,14 @@ public class DeviceJobsTest {
         assertEquals(false, vm.state.getValue().config.soundEnabled);
 
         router.users.put("noc", "pw");
-        type(view, "عنوان السيرفر", 0, "127.0.0.1");
-        type(view, "المنفذ", 0, String.valueOf(routerPort));
-        type(view, "مستخدم RouterOS", 0, "noc");
-        type(view, "كلمة المرور", 0, "pw");
+        StartApp.type(view, "عنوان السيرفر", 0, "127.0.0.1");
+        StartApp.type(view, "المنفذ", 0, String.valueOf(routerPort));
+        StartApp.type(view, "مستخدم RouterOS", 0, "noc");
+        StartApp.type(view, "كلمة المرور", 0, "pw");
         StartApp.click(view, "حفظ ومزامنة الآن");
         StartApp.settle();
         assertEquals(1, vm.state.getValue().pppSessionCount);
         assertEquals("client-sami", vm.state.getValue().devices.get(0).pppoeUsername);
-    }
-
-    /** Job 28: demo mode started from the setup screen, exited from settings. */
-    @Test
-    public void demoModeStartsAndExits() throws Exception {
-        ComposeView view = signedInSubscriber();
-        StartApp.click(view, "إعداد الاتصال الآن");
-        StartApp.settle();
-        StartApp.click(view, "تشغيل العرض التجريبي");
-        StartApp.settle();
-        assertNull(view.dump(), view.find("حفظ وبدء الاكتشاف"));
-        assertTrue(activity.getMonitorViewModel().state.getValue().isDemo);
-        view.click("الإعدادات");
-        StartApp.settle();
-        view.click("الخروج من العرض التجريبي");
-        StartApp.settle();
-        assertEquals(false, activity.getMonitorViewModel().state.getValue().isDemo);
-        assertNotNull(view.dump(), view.find("تشغيل العرض التجريبي"));
     }
 
     /** Job 9: home shows the status, refreshes all, toggles alerts and jumps to the devices tab. */
@@ -450,5 +493,77 @@ public class DeviceJobsTest {
         assertNotNull(view.dump(), view.find("لم يتم ربط سيرفر PPP Active"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Job 29: the workspace another phone pushed (a device and a switch) is pulled on sign-in and shown on the tabs. */
+    @Test
+    public void signInPullsTheAccountsWorkspace() throws Exception {
+        String token = subscriberToken("[\"monitor\",\"switches\"]");
+        List<Object> devices = Collections.singletonList(ResultUtils.deviceFromJson(
+                new JSONObject("{\"ip\":\"127.0.0.9\",\"hostname\":\"Tower-A\",\"pppoe_username\":\"client-huda\"}")));
+        List<Object> switches = Collections.singletonList(new SwitchTarget("sw-1", "Edge SW", "127.0.0.1", 1, "noc", "pw", 1L));
+        String payload = SecretBoxKt.serializeSnapshot(new Workspace(devices, null, null, switches, null, null, null, null, null, 1014));
+        api("PUT", "/api/workspace", token, new JSONObject().put("payload", payload).toString());
+
+        ComposeView view = signIn();
+        assertNotNull(view.dump(), view.find("1 جهاز"));
+        StartApp.click(view, "السويتشات");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("Edge SW"));
+    }
+
+    /** The card showing this device name. */
+    private static UiNode card(ComposeView view, String name) {
+        UiNode up = view.find(name);
+        while (up != null && !"Card".equals(up.kind)) up = up.parent;
+        if (up == null) throw new AssertionError("no card " + name + "\n" + view.dump());
+        return up;
+    }
+
+    /** Job 28: the demo shows sample PowerBeams whose readings move; leaving it brings back the account's own list. */
+    @Test
+    public void demoShowsSampleDevicesAndExitRestoresTheOwnList() throws Exception {
+        String token = subscriberToken("[\"monitor\"]");
+        List<Object> devices = Collections.singletonList(ResultUtils.deviceFromJson(
+                new JSONObject("{\"ip\":\"127.0.0.9\",\"hostname\":\"Tower-A\",\"pppoe_username\":\"client-huda\"}")));
+        String payload = SecretBoxKt.serializeSnapshot(new Workspace(devices, null, null, null, null, null, null, null, null, 1022));
+        api("PUT", "/api/workspace", token, new JSONObject().put("payload", payload).toString());
+        ComposeView view = signIn();
+        StartApp.click(view, "إعداد الاتصال الآن");
+        StartApp.settle();
+        StartApp.click(view, "تشغيل العرض التجريبي");
+        StartApp.settle();
+        view.click("الأجهزة");
+        StartApp.settle();
+        assertNull(view.dump(), view.find("Tower-A"));
+        assertNotNull(view.dump(), card(view, "PowerBeam-North").find("ممتاز"));
+        assertNotNull(view.dump(), card(view, "PowerBeam-East").find("جيد"));
+        assertNotNull(view.dump(), card(view, "PowerBeam-South").find("حرج"));
+
+        // A sample's sheet: a change there is neither saved nor pushed; the next tick moves its signal from -52 dBm.
+        view.click("PowerBeam-North");
+        StartApp.settle();
+        switchBy(view, "إشعارات هذا الباور بيم").toggle();
+        StartApp.settle();
+        assertNull(view.dump(), view.find("-51"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("-51"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        StartApp.settle();
+
+        StartApp.click(view, "إغلاق");
+        StartApp.settle();
+        node(view, "Chip", "غير متصل").click();
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("PowerBeam-West"));
+        assertNull(view.dump(), view.find("PowerBeam-North"));
+
+        StartApp.click(view, "الخروج من العرض التجريبي");
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("Tower-A"));
+        assertNull(view.dump(), view.find("PowerBeam-"));
+        String stored = api("GET", "/api/workspace", token, null).getString("payload");
+        assertTrue(stored, stored.contains("Tower-A") && !stored.contains("PowerBeam-"));
     }
 }
