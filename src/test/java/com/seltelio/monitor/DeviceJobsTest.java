@@ -482,6 +482,10 @@ public class DeviceJobsTest {
         switchBy(view, "تنبيهات الانقطاع").toggle();
         StartApp.settle();
         assertEquals(!alerts, vm.state.getValue().alertsEnabled);
+        // And back: the setting is kept in the process-wide settings store, which the next test reads too.
+        switchBy(view, "تنبيهات الانقطاع").toggle();
+        StartApp.settle();
+        assertEquals(alerts, vm.state.getValue().alertsEnabled);
 
         view.click("الأجهزة");
         StartApp.settle();
