@@ -234,12 +234,13 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         refreshRelease()
     }
 
-    /** Loads [account]'s account list and workspace into the state and opens the first tab it may use. */
+    /** Loads [account]'s account list, scan settings and workspace into the state and opens the first tab it may use. */
     suspend fun startMonitoringForAccount(account: Account, message: String? = null) {
         val accounts = withContext(Dispatchers.IO) { if (apiClient != null) loadRemoteAccounts() else loadStoredAccounts() }
         val workspace = withContext(Dispatchers.IO) { workspaceRepository.fetchWorkspace(account.id).getOrNull() }
+        val config = deviceRepository.loadDeviceConfig(account.id)
         state.update {
-            val next = it.copy(account = account, accounts = visibleAccounts(accounts.ifEmpty { listOf(account) }, account), authBusy = false,
+            val next = it.copy(account = account, accounts = visibleAccounts(accounts.ifEmpty { listOf(account) }, account), authBusy = false, config = config,
                 authError = null, resetCode = null, resetEmail = null, message = message ?: it.message)
             val withWorkspace = if (workspace != null) applyWorkspace(next, workspace) else next
             withWorkspace.copy(workspaceLoaded = true, tab = firstTab(withWorkspace, it.tab))
@@ -247,7 +248,10 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         if (workspace != null) devices = workspace.deleted
         // A cloud account then pulls its workspace from the server (CoroutineTask kind 7) and merges it in.
         val api = apiClient
-        if (api != null && !state.value.isDemo) viewModelScope.launch(block = app.mikrotik.sync.CoroutineTask(this, api, account, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        // A refused or failed pull (suspended account, server unreachable) leaves the local workspace as it is.
+        if (api != null && !state.value.isDemo) viewModelScope.launch {
+            runCatching { (app.mikrotik.sync.CoroutineTask(this@WorkspaceViewModel, api, account, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
+        }
     }
 
     /** Restarts the monitoring loops for a restored account when the activity is already visible. */
@@ -672,8 +676,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     /**
      * Puts a fresh reading in place of the device with the same IP. What the reading cannot know stays:
-     * the PPP identity, the device's own login, its notification switch and, while it is offline, when it
-     * was last seen.
+     * the PPP identity, the device's own login, its notification switch, its name, model and firmware where the
+     * reading has none and, while it is offline, when it was last seen.
      */
     fun updateDeviceStatus(status: DeviceStatus) {
         lastSyncTime = System.currentTimeMillis()
@@ -690,7 +694,8 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     private fun keepIdentity(reading: DeviceStatus, old: DeviceStatus): DeviceStatus {
         val merged = reading.copy(reading.mac ?: old.mac, old.pppMac, old.pppoeUsername, old.pppActive,
             if (reading.online) reading.lastSeen else old.lastSeen, reading.lastUpdated, reading.uptimeSeconds,
-            reading.linkUptimeSeconds, old.loginUser, old.loginPassword)
+            reading.linkUptimeSeconds, old.loginUser, old.loginPassword,
+            reading.hostname ?: old.hostname, reading.model ?: old.model, reading.firmware ?: old.firmware)
         return if (merged.notificationsEnabled == old.notificationsEnabled) merged
         else DeviceStatus.copy(merged, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, null, null, old.notificationsEnabled, false, 0L, 0L, -1, 3839)
     }

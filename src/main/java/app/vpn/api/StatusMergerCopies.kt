@@ -22,10 +22,11 @@ internal fun PppSource.copy(password: String, username: String, lastSyncAt: Long
 
 internal fun DeviceStatus.copy(
     mac: String?, pppMac: String?, pppoeUsername: String?, pppActive: Boolean, lastSeen: Long, lastUpdated: Long,
-    uptimeSeconds: Long?, linkUptimeSeconds: Long?, loginUser: String?, loginPassword: String?
+    uptimeSeconds: Long?, linkUptimeSeconds: Long?, loginUser: String?, loginPassword: String?,
+    hostname: String? = this.hostname, model: String? = this.model, firmware: String? = this.firmware
 ): DeviceStatus = DeviceStatus.copy(
-    this, null, mac, pppMac, null, null, null, null, false, null, pppoeUsername, null, null, null, null, null, null, null,
+    this, null, mac, pppMac, hostname, model, firmware, null, false, null, pppoeUsername, null, null, null, null, null, null, null,
     null, null, false, null, null, null, uptimeSeconds, linkUptimeSeconds, 0, null, null, null, null, false, false, null,
     null, null, null, loginUser, loginPassword, false, pppActive, lastUpdated, lastSeen,
-    (2 or 4 or 1024 or 33554432 or 67108864).inv(), (64 or 128 or 512 or 1024 or 2048).inv()
+    (2 or 4 or 8 or 16 or 32 or 1024 or 33554432 or 67108864).inv(), (64 or 128 or 512 or 1024 or 2048).inv()
 )

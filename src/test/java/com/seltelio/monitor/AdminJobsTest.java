@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendServer;
+import standin.keystore.AndroidKeyStore;
 
 /** The admin jobs on the users tab, walked from MainActivity by an admin made on the backend with the setup code. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,7 @@ public class AdminJobsTest {
 
     @Before
     public void startBackend() throws Exception {
+        AndroidKeyStore.install();
         backend = BackendServer.start("setup-admin");
         System.setProperty("monitor.server.url", backend.url());
     }

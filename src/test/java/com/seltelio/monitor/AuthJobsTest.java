@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.BackendServer;
+import standin.keystore.AndroidKeyStore;
 
 /**
  * Sign-in and account jobs walked from MainActivity through the screen tree against the backend
@@ -38,6 +39,7 @@ public class AuthJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        AndroidKeyStore.install();
         backend = BackendServer.start(SETUP);
         System.setProperty("monitor.server.url", backend.url());
         ApiRepository.instance = null;
@@ -323,6 +325,36 @@ public class AuthJobsTest {
         assertEquals(view.dump(), "تجربة مجانية", view.find("نوع الوصول").parent.children.get(1).text);
         view.click("تسجيل الخروج");
         waitFor(() -> state().account == null);
+    }
+
+    /**
+     * A signed-in subscriber's plan runs out; the reopened app shows the renewal screen, and the refused workspace pull
+     * escapes no coroutine.
+     */
+    @Test
+    public void reopenedAppWithAnExpiredPlanShowsTheRenewalScreen() throws Exception {
+        String token = adminToken();
+        subscriber(token, "rana@example.com", "rana-pass", "monthly");
+        launch();
+        signIn("rana@example.com", "rana-pass");
+        waitForText("HOME");
+        String id = api("GET", "/api/accounts", null, token).getJSONArray("accounts").getJSONObject(1).getString("id");
+        api("PATCH", "/api/accounts/" + id, new JSONObject().put("subscription_until", System.currentTimeMillis() - 60_000), token);
+
+        java.util.List<Throwable> escaped = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> escaped.add(error));
+        try {
+            controller.pause().stop().destroy();
+            launch();
+            waitForText("اختر مدة التجديد");
+            StartApp.settle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertTrue(escaped.toString(), escaped.isEmpty());
+        assertNull(view.find("HOME"));
+        assertNotNull(view.find("انتهى الاشتراك"));
     }
 
     // ---- job 26: app lock ----

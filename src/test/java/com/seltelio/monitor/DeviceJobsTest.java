@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.BackendServer;
+import standin.keystore.AndroidKeyStore;
 import standin.radio.RadioServer;
 import standin.router.RouterOsServer;
 
@@ -51,6 +52,7 @@ public class DeviceJobsTest {
 
     @Before
     public void startStandIns() throws Exception {
+        AndroidKeyStore.install();
         backend = BackendServer.start("setup-dev");
         System.setProperty("monitor.server.url", backend.url());
         ApiRepository.instance = null;
@@ -309,6 +311,10 @@ public class DeviceJobsTest {
         radio.password = "n3w-pass";
         StartApp.click(view, "تحديث الكل");
         StartApp.settle();
+        // The card still names the PowerBeam that stopped answering, and its model.
+        UiNode card = card(view, "PowerBeam");
+        assertNotNull(card.dump(), card.find("PowerBeam 5AC Gen2"));
+        assertNotNull(card.dump(), card.find("غير متصل"));
         view.click("client-sami");
         StartApp.settle();
         assertNull(view.dump(), view.find("-58"));
@@ -316,6 +322,28 @@ public class DeviceJobsTest {
         StartApp.click(view, "حفظ البيانات وإعادة الاتصال");
         StartApp.settle();
         assertNotNull(view.dump(), view.find("-58"));
+    }
+
+    /**
+     * Jobs 11 and 12 after the app is reopened: the saved airOS and PPP source passwords and the account's airOS port
+     * come back, so the PPP session and the PowerBeam are read again.
+     */
+    @Test
+    public void reopenedAppKeepsTheSavedSetup() throws Exception {
+        onDashboard(String.valueOf(radioPort));
+        // The saves after the scan wait 700 ms on the main looper.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StartApp.settle();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        StartApp.settle();
+        ComposeView view = ComposeView.of(activity);
+        assertEquals("\u2068HTTP : " + radioPort + "\u2069", shown(view.getRoot(), "منفذ airOS"));
+        assertEquals("1", shown(view.getRoot(), "جلسات PPP النشطة"));
+        view.click("الأجهزة");
+        StartApp.settle();
+        assertEquals("-58 dBm", shown(view.getRoot(), "الإشارة"));
     }
 
     /** Waits up to tries x 100 ms for a posted alert whose text contains text. */
@@ -338,8 +366,6 @@ public class DeviceJobsTest {
      */
     @Test
     public void powerBeamOutageAndReturnNotifiedUnlessSwitchedOff() throws Exception {
-        // A blank airOS password: the JVM has no AndroidKeyStore, so a saved password would not read back.
-        radio.password = "";
         MonitorService.intervalMs = 100;
         ComposeView view = signedInSubscriber();
         android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendServer;
+import standin.keystore.AndroidKeyStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -24,6 +25,7 @@ public class MainActivityTest {
 
     @Before
     public void startBackend() throws Exception {
+        AndroidKeyStore.install();
         backend = BackendServer.start("setup-test");
         System.setProperty("monitor.server.url", backend.url());
     }

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.BackendServer;
+import standin.keystore.AndroidKeyStore;
 import standin.radio.RadioServer;
 import standin.router.RouterOsServer;
 
@@ -48,6 +49,7 @@ public class NetworkJobsTest {
 
     @Before
     public void startStandIns() throws Exception {
+        AndroidKeyStore.install();
         backend = BackendServer.start("setup-net");
         System.setProperty("monitor.server.url", backend.url());
         ApiRepository.instance = null;

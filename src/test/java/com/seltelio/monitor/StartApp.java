@@ -7,7 +7,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 import standin.backend.BackendServer;
+import standin.keystore.AndroidKeyStore;
 import standin.radio.RadioServer;
 import standin.router.RouterOsServer;
 
@@ -17,7 +19,8 @@ import standin.router.RouterOsServer;
  * onResume), prints the screen tree, applies the steps of -Dsteps and prints the tree again.
  * Steps are separated by ';': "type:Label=text" types into a field, "click:Text" clicks (the button
  * with that text when there is one), "toggle:Text" flips a switch, "type:Label#N=text" types into the N-th field with
- * that label (0 first), "back" presses back and "wait:ms" lets the app run that long; {router} and {radio} stand for the stand-ins' ports.
+ * that label (0 first), "back" presses back, "relaunch" destroys the activity and launches it again (the app reopened)
+ * and "wait:ms" lets the app run that long; {router} and {radio} stand for the stand-ins' ports.
  * Run as
  * mvn -B -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="..."
  */
@@ -25,6 +28,7 @@ import standin.router.RouterOsServer;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        AndroidKeyStore.install();
         BackendServer backend = BackendServer.start(System.getProperty("setup", "setup-1234"));
         System.setProperty("monitor.server.url", backend.url());
         // A small network: two PPP sessions (the radio at 127.0.0.1, and one at 127.0.0.2 that does not answer), two
@@ -47,7 +51,8 @@ public class StartApp {
                 + " 127.0.0.2 (does not answer); ether1, ether2, wlan1 with 2 stations), radio 127.0.0.1:" + radioPort
                 + " (airOS user ubnt, password ubnt; 1 station)");
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle();
         ComposeView view = ComposeView.of(activity);
         System.out.println(view.dump());
@@ -71,6 +76,12 @@ public class StartApp {
                     break;
                 case "back":
                     activity.onBackPressed();
+                    break;
+                case "relaunch":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                    view = ComposeView.of(activity);
                     break;
                 case "wait":
                     waitFor(Long.parseLong(arg.trim()));

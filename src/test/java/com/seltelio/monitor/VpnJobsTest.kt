@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowVpnService
 import standin.backend.BackendServer
+import standin.keystore.AndroidKeyStore
 
 /** Jobs 24 and 25 through the VPN tab: the phone VPN on the assigned tunnel; the router tunnel, its script and its deletion. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,7 @@ class VpnJobsTest {
 
     @Before
     fun start() {
+        AndroidKeyStore.install()
         backend = BackendServer.start("setup-vpn")
         System.setProperty("monitor.server.url", backend.url())
         ApiRepository.instance = null
