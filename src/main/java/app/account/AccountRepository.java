@@ -31,6 +31,7 @@ public final class AccountRepository {
         s0.v0_2 passwordVisible = remembered(composer, false);
         kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) clearAuthError;
         s0.v0_2 resetSent = remembered(composer, 0);
+        s0.v0_2 resetCodeInput = remembered(composer, "");
         // A request sent from the card that is no longer in flight closes it, unless it ended with an error.
         if (!busy && Integer.valueOf(1).equals(resetSent.getValue())) {
             resetSent.setValue(0);
@@ -50,8 +51,8 @@ public final class AccountRepository {
             };
             Parts.column(composer, "Card", () -> {
                 Parts.text(composer, "استعادة كلمة المرور");
-                Parts.field(composer, "البريد الإلكتروني", (String) email.getValue(), new app.ui2.StateUpdater(email, 0), "name@example.com", false);
-                Parts.text(composer, authError);
+                compose.Fn.call(new app.ui2.PasswordResetForm(resetEmail != null, cloudEnabled, email, formError, resetEmail, resetCode,
+                        composer.hostView.getContext(), resetCodeInput, password, authError, passwordVisible), composer, 0);
                 Parts.button(composer, "إرسال رمز الاستعادة", null, !busy, send);
                 Parts.button(composer, "رجوع", null, true, back);
             });

@@ -367,14 +367,14 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    fun createSubscriber(email: String, password: String, name: String, plan: ActionModel, onResult: Function1<String?, Unit>) {
+    fun createSubscriber(name: String, email: String, password: String, plan: ActionModel, onResult: Function1<String?, Unit>) {
         ServerActionHandler(5, this, WorkspaceViewModel::class.java, "createSubscriber", "", 0, 0, 1)
-            .invoke(email, password, name, plan, onResult)
+            .invoke(name, email, password, plan, onResult)
     }
 
     fun adminRenameAccount(id: String, name: String, onResult: Function1<String?, Unit>) {
         if (name.isBlank()) return onResult.invoke("أدخل الاسم").let { }
-        adminUpdate(id, onResult) { Account.copy(it, name.trim(), null, null, null, null, null, false, null, null, 0, 65531) }
+        adminUpdate(id, onResult) { DeviceNameMatcher(name.trim(), 0).i(it) as Account }
     }
 
     fun adminRenewSubscription(id: String, plan: ActionModel, onResult: Function1<String?, Unit>) {

@@ -30,7 +30,7 @@ public final class AccountFormContent implements Function3 {
     public final Function0 action;
     /**
      * In variant 0 this is the error text, or null when there is none. In variant 1 it is the
-     * creator passed to CreateAccountAction. invoke casts it to the type its variant expects.
+     * creator passed to SubmitFormAction. invoke casts it to the type its variant expects.
      */
     public final Object payload;
     public final boolean loading;
@@ -42,7 +42,7 @@ public final class AccountFormContent implements Function3 {
     public final MutableState firstInput;
     /**
      * In variant 0 this is the single visibility flag shared by all three password fields. In
-     * variant 1 it is the error message state that every InputFilter and CreateAccountAction
+     * variant 1 it is the error message state that every InputFilter and SubmitFormAction
      * receive.
      */
     public final MutableState sharedState;
@@ -263,7 +263,7 @@ public final class AccountFormContent implements Function3 {
                         if (submitChanged || submit == empty) {
                             // Uses the loading field, which is the same value as isLoading read
                             // above.
-                            SubmitFormAction submitAction = new SubmitFormAction(loading, onSubmit, this.firstInput, this.secondInput, thirdInput);
+                            ResetFormAction submitAction = new ResetFormAction(loading, (x5.CardContent) onSubmit, this.firstInput, this.secondInput, thirdInput);
                             composer.updateRememberedValue(submitAction);
                             submit = submitAction;
                         }
@@ -509,7 +509,7 @@ public final class AccountFormContent implements Function3 {
                         boolean submitChanged = creatorChanged | composer.changed(onClose);
                         Object create = composer.rememberedValue();
                         if (submitChanged || create == empty) {
-                            create = new CreateAccountAction(creator, emailState, errorState, passwordState, nameState, planState, onClose, 0);
+                            create = new SubmitFormAction(creator, emailState, errorState, passwordState, nameState, planState, onClose, 0);
                             composer.updateRememberedValue(create);
                         }
                         Function0 onCreate = (Function0) create;

@@ -61,9 +61,12 @@ public final class AccountSheet {
                         vm.clearPasswordNotice();
                         return kotlin.Unit.INSTANCE;
                     }, ui.passwordNotice, ui.passwordBusy,
-                    (kotlin.jvm.functions.Function3) (a, b, c) -> {
-                        vm.changePassword((String) a, (String) b, (String) c);
-                        return kotlin.Unit.INSTANCE;
+                    new x5.CardContent() {
+                        @Override
+                        public Object c(Object a, Object b, Object c) {
+                            vm.changePassword((String) a, (String) b, (String) c);
+                            return kotlin.Unit.INSTANCE;
+                        }
                     }, (runtime.MutableState) current, (runtime.MutableState) visible, (runtime.MutableState) fresh,
                     (runtime.MutableState) confirm), composer, 0, 7);
             ConfigRepository.GlassCard(null, null, null, new GlassCardContent(1, account), composer, 0, 7);

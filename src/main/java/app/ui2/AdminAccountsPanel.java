@@ -15,7 +15,8 @@ import compose.Ui;
  * The admin panel in the account sheet of an account that may manage others: one AdminPanelContent card (kind 0) per
  * account with its active switch (suspend or re-activate), its permission chips (PermissionUpdater), the plan chips
  * (ExpiryExtender kind 0: extend by the plan, admins unchanged) and delete, which asks first ("delete account") and
- * then runs the view model's deleteAccount. Each change is saved through the view model (server or local store).
+ * then, by VpnSetupContent's button, runs the view model's deleteAccount. Each change is saved through the view model
+ * (server or local store).
  */
 public final class AdminAccountsPanel {
     private AdminAccountsPanel() {
@@ -42,10 +43,10 @@ public final class AdminAccountsPanel {
             Ui.open(composer, "Dialog");
             Fn.call(AccountScreenComposables.LAMBDA_6, composer, 0);
             Parts.text(composer, target.email);
-            Parts.button(composer, "حذف", null, true, action(() -> {
-                pendingDelete.setValue(null);
+            Fn.call(new VpnSetupContent((x5.c_2) id -> {
                 vm.deleteAccount(target);
-            }));
+                return kotlin.Unit.INSTANCE;
+            }, target, pendingDelete), composer, 0);
             Parts.button(composer, "إلغاء", null, true, action(() -> pendingDelete.setValue(null)));
             Ui.close(composer);
         }

@@ -36,14 +36,6 @@ public final class SubmitFormAction implements AccountAction {
         this.extra = extra;
     }
 
-    /**
-     * Kind 2 (added by helper ui2a; R8 kept only the constructor above): the change-password form's save
-     * button, handing the current, new and confirmed password to onSubmit (the button is disabled while loading).
-     */
-    public SubmitFormAction(boolean loading, kotlin.jvm.functions.Function3 onSubmit, Object currentInput, Object newInput, Object confirmInput) {
-        this(null, (MutableState) currentInput, null, (MutableState) newInput, (MutableState) confirmInput, null, onSubmit, 2);
-    }
-
     @Override // x5.AccountAction
     public final Object invoke() {
         switch (this.kind) {
@@ -62,9 +54,6 @@ public final class SubmitFormAction implements AccountAction {
                     error.setValue(null);
                     this.api.invoke(StringUtils.K1((String) this.nameInput.getValue()).toString(), email, (String) this.passwordInput.getValue(), (ActionModel) this.hostInput.getValue(), new InputChangeHandler(onDone, (runtime.MutableState) error, 3));
                 }
-                return Unit.a;
-            case 2:
-                ((kotlin.jvm.functions.Function3) this.extra).invoke(this.emailInput.getValue(), this.passwordInput.getValue(), this.nameInput.getValue());
                 return Unit.a;
             default:
                 MutableState password = (MutableState) this.extra;

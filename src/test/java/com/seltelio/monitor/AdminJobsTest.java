@@ -144,17 +144,27 @@ public class AdminJobsTest {
         assertNotNull(view.dump(), view.find("2 حساب"));
     }
 
-    /** Job 33: "add new subscriber" with the yearly plan creates the account on the backend with 365 days. */
+    /**
+     * Job 33: "add new subscriber" refuses an address without a dot after "@" and a short password, then with the yearly
+     * plan creates the account on the backend with 365 days.
+     */
     @Test
     public void adminCreatesSubscriberWithPlan() throws Exception {
         ComposeView view = signedInAdmin();
         view.click("إضافة مشترك جديد");
         type(view, "الاسم", "Omar");
-        type(view, "البريد الإلكتروني", "Omar@Example.com ");
-        type(view, "كلمة المرور", "secret789");
         view.click("سنوي");
-        StartApp.click(view, "إنشاء الحساب وتفعيل سنوي");
-        StartApp.settle();
+        String[][] tries = {{"omar@example", "secret789", "أدخل بريدًا إلكترونيًا صالحًا"},
+                {"Omar@Example.com ", "abc", "كلمة المرور 6 أحرف على الأقل"}, {"Omar@Example.com ", "secret789", null}};
+        for (String[] entry : tries) {
+            assertNull(account("omar@example"));
+            assertNull(account("omar@example.com"));
+            type(view, "البريد الإلكتروني", entry[0]);
+            type(view, "كلمة المرور", entry[1]);
+            StartApp.click(view, "إنشاء الحساب وتفعيل سنوي");
+            StartApp.settle();
+            assertTrue(view.dump(), entry[2] == null || view.find(entry[2]) != null);
+        }
 
         JSONObject omar = account("omar@example.com");
         assertNotNull(omar);

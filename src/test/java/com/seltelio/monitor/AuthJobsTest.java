@@ -183,13 +183,14 @@ public class AuthJobsTest {
         subscriber(adminToken(), "rana@example.com", "rana-pass", "monthly");
         launch();
         view.click("نسيت كلمة المرور؟");
-        waitForText("استعادة كلمة المرور");
-        view.type("البريد الإلكتروني", "rana-at-example.com");
+        // PasswordResetForm's intro (cloud mode) and field, and its error row.
+        waitForText("يصل طلب الاستعادة إلى الإدارة");
+        kind(view.getRoot(), "TextField").type("omar");
         view.click("إرسال رمز الاستعادة");
         waitForText("أدخل بريدًا إلكترونيًا صالحًا");
-        assertFalse(backend.resetRequested("rana-at-example.com"));
+        assertFalse(backend.resetRequested("omar"));
 
-        view.type("البريد الإلكتروني", "Rana@example.com");
+        kind(view.getRoot(), "TextField").type("Rana@example.com");
         view.click("إرسال رمز الاستعادة");
         waitFor(() -> backend.resetRequested("rana@example.com"));
         // The card closes and the sign-in form is back, with the notice about the link as a snackbar for 4 s.
@@ -229,20 +230,20 @@ public class AuthJobsTest {
         launch();
         signIn("rana@example.com", "rana-pass");
         openAccountSheet("HOME");
-        view.type("كلمة المرور الحالية", "rana-pass");
-        view.type("كلمة المرور الجديدة", "fresh-pass");
-        view.type("تأكيد كلمة المرور الجديدة", "fresh-pas");
-        view.click("تحديث كلمة المرور");
-        waitForText("كلمتا المرور غير متطابقتين");
-
-        view.type("كلمة المرور الحالية", "guess-pass");
-        view.type("تأكيد كلمة المرور الجديدة", "fresh-pass");
-        view.click("تحديث كلمة المرور");
-        waitForText("كلمة المرور الحالية غير صحيحة");
-
-        view.type("كلمة المرور الحالية", "rana-pass");
-        view.click("تحديث كلمة المرور");
-        waitForText("تم تغيير كلمة المرور");
+        String[] fields = {"كلمة المرور الحالية", "كلمة المرور الجديدة", "تأكيد كلمة المرور الجديدة"};
+        String[][] tries = {{"rana-pass", "fresh-pas", "كلمتا المرور غير متطابقتين"},
+                {"guess-pass", "fresh-pass", "كلمة المرور الحالية غير صحيحة"}, {"rana-pass", "fresh-pass", "تم تغيير كلمة المرور"}};
+        for (String[] entry : tries) {
+            view.type(fields[0], entry[0]);
+            view.type(fields[1], "fresh-pass");
+            view.type(fields[2], entry[1]);
+            view.click("تحديث كلمة المرور");
+            waitForText(entry[2]);
+        }
+        // The form is cleared once the change is sent.
+        for (String field : fields) {
+            assertEquals(field, "", view.find(field).value);
+        }
         // Still signed in, and the server now takes only the new password.
         assertNotNull(state().account);
         assertTrue(api("POST", "/api/auth/login", new JSONObject().put("email", "rana@example.com").put("password", "fresh-pass"), null)

@@ -17,7 +17,7 @@ import standin.router.RouterOsServer;
  * The start command (README "Start"): starts the backend, router and radio stand-ins on loopback,
  * points the app at the backend, launches MainActivity under Robolectric (onCreate, onStart,
  * onResume), prints the screen tree, applies the steps of -Dsteps and prints the tree again.
- * Steps are separated by ';': "type:Label=text" types into a field, "click:Text" clicks (the button
+ * Steps are separated by ';': "type:Label=text" types into a field (by label, else placeholder), "click:Text" clicks (the button
  * with that text when there is one), "toggle:Text" flips a switch, "type:Label#N=text" types into the N-th field with
  * that label (0 first), "back" presses back, "relaunch" destroys the activity and launches it again (the app reopened)
  * and "wait:ms" lets the app run that long; {router} and {radio} stand for the stand-ins' ports.
@@ -100,7 +100,7 @@ public class StartApp {
         System.out.println(view.dump());
     }
 
-    /** Types into the index-th text field with this label (0 first), else into the first node showing it. */
+    /** Types into the index-th text field with this label (0 first), else the first with it as placeholder, else the first node showing it. */
     static void type(ComposeView view, String label, int index, String text) {
         int seen = 0;
         for (UiNode node : view.getRoot().findAll(label)) {
@@ -113,7 +113,23 @@ public class StartApp {
         if (index > 0) {
             throw new IllegalStateException("no field " + label + "#" + index + " in\n" + view.dump());
         }
+        UiNode unlabelled = placeholder(view.getRoot(), label);
+        if (unlabelled != null) {
+            unlabelled.type(text);
+            view.getRoot();
+            return;
+        }
         view.type(label, text);
+    }
+
+    /** The first text field (depth first) with this placeholder, for a field without a label. */
+    private static UiNode placeholder(UiNode node, String text) {
+        if ("TextField".equals(node.kind) && text.equals(node.props.get("placeholder"))) return node;
+        for (UiNode child : node.children) {
+            UiNode found = placeholder(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Lets the app run for ms: the main looper's clock and real time advance together, in 100 ms steps. */
