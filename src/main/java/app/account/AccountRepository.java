@@ -226,16 +226,18 @@ public final class AccountRepository {
         Parts.toggle(composer, "SwitchRow", config0, onChange);
     }
 
+    /** The health bar: the score (p0 = score / 100) in percent. */
     public static void healthBar(Object p0, long accent, Object modifierE2, s0.n_2 scope, int p4) {
-        Parts.info(scope, "healthBar");
+        Parts.info(scope, "Progress", Math.round(((Number) p0).floatValue() * 100) + "%");
     }
 
     public static void sectorClientRow(app.model.SectorClient item, long color, boolean selected, Object onClick, s0.n_2 composer, int p5) {
         Parts.clickableInfo(composer, "sectorClientRow", onClick, item);
     }
 
+    /** The device's name, IP and state. */
     public static void statusHeader(app.model.DeviceStatus deviceStatus, Object p1, int p2, s0.n_2 scope, int p4) {
-        Parts.info(scope, "statusHeader", deviceStatus);
+        Parts.info(scope, "Row", deviceStatus.getDisplayName(), deviceStatus.ip, deviceStatus.getStatusText());
     }
 
     public static composeui.IconVec successIcon() {

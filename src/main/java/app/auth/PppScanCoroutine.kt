@@ -4,7 +4,7 @@ import app.model.PppSource
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-private class PppScanCoroutine(
+internal class PppScanCoroutine(
     private  val generation: Int,
     private  val repository: WorkspaceViewModel,
     private  val params: PppSource

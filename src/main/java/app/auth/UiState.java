@@ -598,7 +598,7 @@ public final class UiState {
         // The device filter runs before the query filter. Both run lazily, only when the sort
         // below drains the sequence.
         Sequence byFilter = SequencesKt.filter(all, new DeviceFilterHelper(this, 0));
-        Sequence byQuery = SequencesKt.filter(byFilter, new DeviceQueryFilter(trimmedQuery, 1));
+        Sequence byQuery = SequencesKt.filter(byFilter, new DeviceNameMatcher(trimmedQuery, 1));
         Comparator order = new ChainedComparator(new ChainedComparator(new ReversePriorityComparator(), 1), 0);
         // sortedWith is stable, so devices the comparator ranks equal keep their order from
         // devices. The result is a new list, and devices itself is not reordered.

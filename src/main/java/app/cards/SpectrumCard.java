@@ -15,9 +15,9 @@ public final class SpectrumCard {
         Parts.row(composer, "زمن الاستجابة", device.latencyMs == null ? "\u2014" : device.latencyMs + " ms");
     }
 
-    /** The sheet's summary of a reachable device: its class and state, and its last reading. */
+    /** The sheet's summary of a reachable device: ConnectionInfoCard (state, link quality, band, rates) in a glass card. */
     public static void ReachableSummary(app.model.DeviceStatus device, Object quality, s0.n_2 composer, int p3) {
-        ComposeHelpersKt.deviceState(composer, device);
+        app.account2.ConfigRepository.GlassCard(null, null, null, new app.ui2.ConnectionInfoCard(device, qualityColor((app.model.SignalQuality) quality)), composer, 0, 7);
     }
 
     /** The sheet's summary of an unreachable device: the reason, the last good reading and the last attempt. */

@@ -35,7 +35,7 @@ public final class AirOsClient {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
 
     /** Reads the device status; failures come back as an offline status with the error kind. */
-    public StatusReport fetchStatus(String ip, ScanConfig config, Object continuation) {
+    public AirOsSnapshot fetchStatus(String ip, ScanConfig config, Object continuation) {
         long started = System.currentTimeMillis();
         String base = (config.useHttps ? "https://" : "http://") + ip + ":" + config.port;
         try {
@@ -68,7 +68,7 @@ public final class AirOsClient {
 
     /** The status read the monitor uses for one peer, as a Result (failure when not online). */
     public k5.j_2 requestMonitorPeerLoad(String ip, ScanConfig config, Object continuation) {
-        StatusReport report = fetchStatus(ip, config, continuation);
+        AirOsSnapshot report = fetchStatus(ip, config, continuation);
         if (!report.status.online) {
             return new k5.j_2(kotlin.ResultKt.createFailure(new IOException(report.status.error)));
         }
@@ -83,7 +83,7 @@ public final class AirOsClient {
         }
     }
 
-    private StatusReport parse(String ip, ScanConfig config, JSONObject json, long latencyMs) {
+    private AirOsSnapshot parse(String ip, ScanConfig config, JSONObject json, long latencyMs) {
         JSONObject host = json.optJSONObject("host");
         JSONObject wireless = json.optJSONObject("wireless");
         if (host == null || wireless == null) {
@@ -153,15 +153,15 @@ public final class AirOsClient {
                 clients.isEmpty() ? null : clients.get(0).uptimeSeconds, count, optDouble(host, "temperature"),
                 optDouble(host, "cpuload"), optInt(wireless, "distance"), latencyMs, true, true, null, ConnectionStatus.NONE,
                 airOsMajor, "airOS", config.username, null, true, false, now, now);
-        return new StatusReport(status, clients);
+        return new AirOsSnapshot(status, clients);
     }
 
-    private static StatusReport failure(String ip, ScanConfig config, String error, ConnectionStatus kind, boolean reachable) {
+    private static AirOsSnapshot failure(String ip, ScanConfig config, String error, ConnectionStatus kind, boolean reachable) {
         long now = System.currentTimeMillis();
         DeviceStatus status = new DeviceStatus(ip, null, null, null, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, false, null, null, null, null, null, 0, null, null, null, null,
                 false, reachable, error, kind, null, "airOS", config.username, null, true, false, now, 0L);
-        return new StatusReport(status, new ArrayList<>());
+        return new AirOsSnapshot(status, new ArrayList<>());
     }
 
     private static String optString(JSONObject o, String key) {

@@ -280,7 +280,7 @@ class DeviceProber(
 
         val ip = target.ip
         val ports = target.port?.let(::listOf) ?: target.brand.ports
-        var bestResult: StatusReport? = null
+        var bestResult: AirOsSnapshot? = null
         var durationMs: Long? = null
         var resolvedPort: Int? = null
 

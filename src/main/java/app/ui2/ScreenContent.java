@@ -539,7 +539,7 @@ public final class ScreenContent implements x5.f_2 {
                         String scanWifi = device.lastUpdated <= 0
                                 ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0642\u0631\u0627\u0621\u0629 \u0646\u0627\u062c\u062d\u0629 \u0628\u0639\u062f"
                                 : !online ? c.b_2.o("\u0622\u062e\u0631 \u0638\u0647\u0648\u0631 ", app.monitor.ui.ComposeHelpersKt.formatTimeAgo(lastSeenAt))
-                                : device.isStale()
+                                : device.isReachableStale()
                                 ? c.b_2.o("\u0628\u064a\u0627\u0646\u0627\u062a \u0642\u062f\u064a\u0645\u0629 \u00b7 \u0622\u062e\u0631 \u0642\u0631\u0627\u0621\u0629 ",
                                 app.monitor.ui.ComposeHelpersKt.formatTimeAgo(lastSeenAt))
                                 : c.b_2.o("\u0622\u062e\u0631 \u0642\u0631\u0627\u0621\u0629 ", app.monitor.ui.ComposeHelpersKt.formatTimeAgo(lastSeenAt));
@@ -547,7 +547,7 @@ public final class ScreenContent implements x5.f_2 {
                                 16777213);
                         // The warning color applies only when the device is online and stale. An
                         // offline stale device is shown in the secondary color.
-                        p0.y2_2.b(scanWifi, null, online && device.isStale() ? app.ui3.UiComponents.warningColor() : app.ui3.UiComponents.textSecondary(), 0L, null, 0L, null, 0L, 2, false, 1,
+                        p0.y2_2.b(scanWifi, null, online && device.isReachableStale() ? app.ui3.UiComponents.warningColor() : app.ui3.UiComponents.textSecondary(), 0L, null, 0L, null, 0L, 2, false, 1,
                                 0, smallText, composer, 0, 3120, 55290);
                         composer.W(2045235948);
                         // The PPPoE badge and username appear only for a non-null pppoeUser that

@@ -42,7 +42,7 @@ public class AirOsClientTest {
 
     @Test
     public void readsStatusAfterLogin() {
-        StatusReport report = new AirOsClient().fetchStatus("127.0.0.1", config("ubnt", "ubnt", port), null);
+        AirOsSnapshot report = new AirOsClient().fetchStatus("127.0.0.1", config("ubnt", "ubnt", port), null);
         DeviceStatus status = report.status;
         assertTrue(status.errorKind + ": " + status.error, status.online);
         assertEquals("Tower-A", status.hostname);

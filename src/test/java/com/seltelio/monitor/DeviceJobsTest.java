@@ -212,6 +212,8 @@ public class DeviceJobsTest {
         assertNull(view.dump(), view.find("جارٍ اكتشاف الأجهزة"));
         assertEquals("-58 dBm", shown(view.getRoot(), "الإشارة"));
         assertEquals("92% / \u2014", shown(view.getRoot(), "CCQ RX/TX"));
+        UiNode fresh = card(view, "PowerBeam");   // read just now: not flagged as stale
+        assertTrue(fresh.dump(), fresh.find("آخر قراءة منذ") != null && fresh.find("بيانات قديمة") == null);
         // Each reading adds a point to the card's signal history: its count and latest signal.
         UiNode history = view.getRoot().findAll(" قراءة").stream().filter(n -> n.text.matches("\\d+ قراءة")).findFirst().orElse(null);
         assertNotNull(view.dump(), history);
@@ -254,6 +256,7 @@ public class DeviceJobsTest {
     public void dashboardFiltersBySignalClassAndSearches() throws Exception {
         router.addPppSession("client-omar", "127.0.0.2", "F4:92:BF:00:00:09", "pppoe");
         ComposeView view = onDashboard(String.valueOf(radioPort));
+        assertNotNull(view.dump(), view.find("تم اكتشاف 2 جهازًا من PPP Active — 1 قراءة ناجحة"));   // the setup's discovery
         assertNotNull(view.dump(), view.find("PowerBeam"));
         assertNotNull(view.dump(), view.find("127.0.0.2"));
         node(view, "Badge", "2 جهاز");   // the tab's device count
@@ -279,6 +282,10 @@ public class DeviceJobsTest {
         StartApp.settle();
         assertNull(view.dump(), view.find("PowerBeam"));
         assertNotNull(view.dump(), view.find("127.0.0.2"));
+        StartApp.type(view, "بحث", 0, "5AC");   // the PowerBeam's model
+        StartApp.settle();
+        assertNotNull(view.dump(), view.find("PowerBeam"));
+        assertNull(view.dump(), view.find("127.0.0.2"));
     }
 
     /** Job 14: the sheet shows the readings, refreshes one device, and opens its airOS page. */
@@ -290,8 +297,9 @@ public class DeviceJobsTest {
         System.out.println(view.dump());
         UiNode sheetNode = view.find("قراءات المراقبة").parent;
         assertEquals("-58 dBm", shown(sheetNode, "الإشارة"));
+        assertNotNull(view.dump(), card(view, "جودة الوصلة").find("100%"));   // the health score
         String sheet = view.dump();
-        assertTrue(sheet, !sheet.contains("ScanConfig(") && !sheet.contains(radio.password));
+        assertTrue(sheet, !sheet.contains("ScanConfig(") && !sheet.contains("DeviceStatus(") && !sheet.contains(radio.password));
 
         radio.signal = -79;
         StartApp.click(view, "تحديث هذا الجهاز الآن");
