@@ -46,8 +46,9 @@ public final class ConfigRepository {
         Parts.card(composer, null, content);
     }
 
+    /** The selected port's traffic chart: how many points it holds. */
     public static void DeviceBackupHint(Object entries, Object chartFill, int p2, long p3, long p4, boolean p5, s0.n_2 composer, int p7, int p8) {
-        Parts.info(composer, "DeviceBackupHint");
+        Parts.text(composer, ((java.util.List) entries).size() + " قراءة");
     }
 
     public static void Divider(Object p0, s0.n_2 composer, int p2) {
@@ -390,8 +391,9 @@ public final class ConfigRepository {
         Parts.divider(composerImpl);
     }
 
+    /** A switch port's outage row: its name and outage count; a tap selects it. */
     public static void scriptRow(Object etherSample, java.util.List rows, int size, boolean isSelected, Object onClick, s0.n_2 composer, int p6) {
-        Parts.clickableInfo(composer, "scriptRow", onClick, rows);
+        Parts.clickableInfo(composer, "Row", onClick, ((app.model.EtherSample) etherSample).name, "انقطاعات: " + size);
     }
 
     public static void secondaryButton(String p0, Object p1, Object font, Object onCancel, s0.n_2 composer2, int p5, int p6) {
@@ -470,7 +472,7 @@ public final class ConfigRepository {
     }
 
     public static void showPlaceholder(Object p0, s0.n_2 composer, int p2) {
-        Parts.info(composer, "showPlaceholder");
+        Parts.divider(composer);
     }
 
     public static void showSignalLevel(app.model.SignalQuality signalQuality, Object modifier, float amount, boolean flag, s0.n_2 composer, int updateChangedFlags, int flags) {
@@ -506,49 +508,27 @@ public final class ConfigRepository {
     }
 
     /**
-     * One switch card: name and address, the last RouterOS read (identity, version, CPU, uptime) or its error, the
-     * delete icon (runAction asks to remove it), then one row per port: running or down, its latest rates, the
-     * traffic points kept for it, and its outages (count and times, newest first); a tap on a port selects it.
+     * One switch card: app.ui2.SwitchCardContent in the glass card, with its remembered outage toggle and selected port
+     * (the first port until a chip is tapped); the chart reads the selected port's traffic points ("switchId|port").
      */
     public static void switchCard(Object switchTarget, Object switchStatus, java.util.Map trafficHistory, java.util.Map downEvents, Object updateAction, Object runAction, s0.n_2 composer, int p7) {
         app.model.SwitchTarget target = (app.model.SwitchTarget) switchTarget;
         app.model.SwitchStatus status = (app.model.SwitchStatus) switchStatus;
         app.model.SwitchSnapshot snapshot = status == null ? null : status.snapshot;
-        compose.Ui.open(composer, "Card");
-        Parts.text(composer, target.name);
-        Parts.text(composer, target.ip + ":" + target.port);
-        if (status != null && status.error != null) {
-            Parts.text(composer, status.error);
-        } else if (snapshot == null) {
-            Parts.text(composer, "بانتظار أول قراءة");
-        }
-        if (snapshot != null) {
-            Parts.row(composer, "الهوية", snapshot.identity);
-            Parts.row(composer, "الإصدار", snapshot.version);
-            Parts.row(composer, "المعالج", app.monitor.ui.ComposeHelpersKt.formatPercent(snapshot.cpuLoad));
-            Parts.row(composer, "مدة التشغيل", snapshot.uptime);
-            java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.ROOT);
-            for (Object item : snapshot.interfaces) {
-                app.model.EtherSample port = (app.model.EtherSample) item;
-                java.util.List points = (java.util.List) trafficHistory.get(target.id + "|" + port.name);
-                java.util.List outages = (java.util.List) downEvents.get(port.name);
-                compose.Ui.open(composer, "Row").onClick = (x5.a_2) () -> compose.Fn.call(updateAction, port);
-                Parts.text(composer, port.name);
-                Parts.text(composer, port.running ? "يعمل" : "منقطع");
-                Parts.text(composer, "RX " + app.monitor.ui.ComposeHelpersKt.formatDecimal(port.rxMbps) + " / TX "
-                        + app.monitor.ui.ComposeHelpersKt.formatDecimal(port.txMbps) + " Mbps");
-                Parts.text(composer, (points == null ? 0 : points.size()) + " قراءة");
-                Parts.text(composer, "انقطاعات: " + (outages == null ? 0 : outages.size()));
-                if (outages != null) {
-                    for (Object at : outages) {
-                        Parts.text(composer, "انقطع " + clock.format(new java.util.Date(((Number) at).longValue())));
-                    }
-                }
-                compose.Ui.close(composer);
+        java.util.List ports = snapshot == null ? java.util.Collections.emptyList() : snapshot.interfaces;
+        s0.v0_2 expanded = NetworkScreensKt.remembered(composer, false);
+        s0.v0_2 selection = NetworkScreensKt.remembered(composer, null);
+        app.model.EtherSample selected = ports.isEmpty() ? null : (app.model.EtherSample) ports.get(0);
+        for (Object port : ports) {
+            if (((app.model.EtherSample) port).name.equals(selection.getValue())) {
+                selected = (app.model.EtherSample) port;
             }
         }
-        Parts.iconButton(composer, Parts.icon("Delete"), "حذف", runAction);
-        compose.Ui.close(composer);
+        Object points = selected == null ? null : trafficHistory.get(target.id + "|" + selected.name);
+        GlassCard(null, null, null, new app.ui2.SwitchCardContent(snapshot, status, ports, selected, (runtime.MutableState) expanded,
+                app.ui3.UiComponents.accentBlue(), snapshot != null && status.error == null, (functions.AccountAction) runAction, target,
+                (runtime.MutableState) selection, points == null ? java.util.Collections.emptyList() : (java.util.List) points, downEvents,
+                trafficHistory, (functions.BoolAction) updateAction), composer, 0, 7);
     }
 
     /** One selectable option of a row (the app-lock timeout choices): its label, whether it is picked, and the click that picks it. */

@@ -31,6 +31,7 @@ public final class NetworkScreensKt {
                 available++;
             }
         }
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new app.ui2.ListEmptyWatcher(ui, action(onRefresh), null, 2));
         lazyColumn(composer, new app.ui2.ResetListBuilder(ui, grouping, available, action(onOpenAccount), action(onRefresh),
                 (runtime.MutableState) adding, setter(openLinkRef), (runtime.MutableState) pending));
         if (Boolean.TRUE.equals(adding.getValue())) {
@@ -63,6 +64,7 @@ public final class NetworkScreensKt {
             }
             clients += sector.getClientCount();
         }
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new app.ui2.ListEmptyWatcher(ui, action(onRefresh), null, 1));
         lazyColumn(composer, new app.ui2.ServerListBuilder(ui, online, clients, action(onOpenAccount), action(onRefresh),
                 (app.runtime.MutableState) adding, setter(openSectorRef), (app.runtime.MutableState) pending));
         if (Boolean.TRUE.equals(adding.getValue())) {
@@ -90,6 +92,7 @@ public final class NetworkScreensKt {
         s0.v0_2 adding = remembered(composer, false);
         s0.v0_2 port = remembered(composer, null);
         s0.v0_2 pending = remembered(composer, null);
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new app.ui2.ListEmptyWatcher(ui, action(onRefresh), null, 0));
         lazyColumn(composer, new app.chart.ui.WaveCanvasDraw(ui, action(onOpenAccount), action(onRefresh), (runtime.State) adding,
                 (runtime.State) port, (runtime.State) pending, 1));
         if (Boolean.TRUE.equals(adding.getValue())) {
@@ -102,8 +105,9 @@ public final class NetworkScreensKt {
     }
 
     /**
-     * The add-switch form: name, address, API port (blank = 8728), RouterOS user and password; "add" hands them to
-     * the view model's addSwitch (which checks them) and closes the form, "cancel" closes it.
+     * The add-switch form: name, address, API port, RouterOS user and password; "add" runs SubmitFormAction's switch
+     * check (its message stays in the open form), then CredentialsSubmitHandler: the view model's addSwitch, and the
+     * form closes; "cancel" closes it.
      */
     private static void switchForm(s0.n_2 composer, Object onAddSwitch, s0.v0_2 adding) {
         s0.v0_2 name = remembered(composer, "");
@@ -111,23 +115,17 @@ public final class NetworkScreensKt {
         s0.v0_2 port = remembered(composer, "");
         s0.v0_2 username = remembered(composer, "");
         s0.v0_2 password = remembered(composer, "");
+        s0.v0_2 error = remembered(composer, null);
         compose.Ui.open(composer, "Sheet");
         Parts.field(composer, "اسم السويتش", (String) name.getValue(), fieldSetter(name), "مثال: سويتش البرج", false);
         Parts.field(composer, "عنوان IP", (String) ip.getValue(), fieldSetter(ip), "192.168.88.1", false);
         Parts.field(composer, "منفذ API", (String) port.getValue(), fieldSetter(port), "8728", false);
         Parts.field(composer, "مستخدم RouterOS", (String) username.getValue(), fieldSetter(username), "admin", false);
         Parts.field(composer, "كلمة المرور", (String) password.getValue(), fieldSetter(password), null, true);
-        Parts.button(composer, "إضافة السويتش", Parts.icon("Add"), true, (x5.a_2) () -> {
-            int apiPort;
-            try {
-                apiPort = Integer.parseInt(((String) port.getValue()).trim());
-            } catch (NumberFormatException e) {
-                apiPort = 0;
-            }
-            Fn.call(onAddSwitch, name.getValue(), ip.getValue(), apiPort, username.getValue(), password.getValue());
-            adding.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        });
+        Parts.text(composer, (String) error.getValue());
+        app.ui2.CredentialsSubmitHandler add = new app.ui2.CredentialsSubmitHandler((a, b, c, d, e) -> Fn.call(onAddSwitch, a, b, c, d, e), adding);
+        Parts.button(composer, "إضافة السويتش", Parts.icon("Add"), true,
+                new app.ui2.SubmitFormAction(add::j, ip, error, port, username, name, password, 1));
         Parts.button(composer, "إلغاء", null, true, (x5.a_2) () -> {
             adding.setValue(false);
             return kotlin.Unit.INSTANCE;
@@ -168,16 +166,9 @@ public final class NetworkScreensKt {
         Parts.field(composer, "المستخدم", (String) username.getValue(), fieldSetter(username), null, false);
         Parts.field(composer, "كلمة المرور", (String) password.getValue(), fieldSetter(password), null, true);
         Parts.text(composer, (String) error.getValue());
-        callbacks.ItemHandler add = new callbacks.ItemHandler() {
-            @Override
-            public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-                Fn.call(onAddLink, a, b, c, d, e, f, g);
-                adding.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        app.ui2.LoginSubmitLambda add = new app.ui2.LoginSubmitLambda((a, b, c, d, e, f, g) -> Fn.call(onAddLink, a, b, c, d, e, f, g), adding);
         Parts.button(composer, "إضافة اللنك", Parts.icon("Add"), true,
-                new app.ui2.ConnectionFormAction(add, ip, error, port, name, role, brand, username, password, 1));
+                new app.ui2.ConnectionFormAction((callbacks.ItemHandler) add::invoke, ip, error, port, name, role, brand, username, password, 1));
         Parts.button(composer, "إلغاء", null, true, (x5.a_2) () -> {
             adding.setValue(false);
             return kotlin.Unit.INSTANCE;

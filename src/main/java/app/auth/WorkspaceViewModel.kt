@@ -444,7 +444,6 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         val current = state.value
         if (current.account != null && !current.canAccessTab(tab)) return
         state.update { it.copy(tab = tab, showAccount = false, selectedDeviceIp = null) }
-        if (tab == Route.SWITCHES && current.switches.isNotEmpty()) refreshSwitches()
     }
 
     fun openAccount() = state.update { it.copy(showAccount = true) }

@@ -104,6 +104,10 @@ public class NetworkJobsTest {
         click("MikroTik 912");
         view.type("المنفذ (اختياري)", String.valueOf(port));
         click("إضافة السكتور");
+        controller.get().onBackPressed();
+        StartApp.settle();
+        click("القطاعات");
+        assertNotNull("reopened with a sector, the tab runs its refresh\n" + view.dump(), view.find("تم تحديث"));
         click("North");
         StartApp.settle();
         assertNotNull(view.dump(), view.find("client-salem").parent.find("CCQ 92%"));
@@ -172,25 +176,31 @@ public class NetworkJobsTest {
         click("السويتشات");
         click("إضافة سويتش");
         view.type("اسم السويتش", "Core");
-        view.type("عنوان IP", "127.0.0.1");
+        view.type("عنوان IP", "300.1.1.1");
         view.type("منفذ API", String.valueOf(port));
+        click("إضافة السويتش");
+        assertEquals(view.dump(), "Sheet", view.find("أدخل عنوان IP صالحًا للسويتش").parent.kind);
+        view.type("عنوان IP", "127.0.0.1");
+        click("إضافة السويتش");
+        assertEquals(view.dump(), "Sheet", view.find("أدخل مستخدم RouterOS").parent.kind);
         view.type("مستخدم RouterOS", "noc");
         view.type("كلمة المرور", "s3cret");
         click("إضافة السويتش");
         waitSeconds(6);
-        UiNode ether2 = view.find("ether2").parent;
-        assertNotNull(view.dump(), view.find("SW-Core"));
-        assertNotNull(view.dump(), view.find("المعالج").parent.find(router.cpuLoad + "%"));
-        assertEquals(view.dump(), 8.0, txMbps(view.find("ether1").parent), 0.5);
-        assertNotNull(ether2.dump(), ether2.find("انقطاعات: 0"));
+        assertNotNull(view.dump(), view.find("ONLINE"));
+        assertNotNull(view.dump(), view.find("CPU " + router.cpuLoad + "% · RAM"));
+        assertNotNull(view.dump(), view.find("ROS " + router.version + " · "));
+        assertEquals(view.dump(), 8.0, shownTx(), 0.5);
+        click("ether2");
+        assertEquals(view.dump(), 2.0, shownTx(), 0.5);
 
         router.iface("ether2").running = false;
         waitSeconds(3);
-        ether2 = view.find("ether2").parent;
-        assertNotNull(ether2.dump(), ether2.find("منقطع"));
-        assertNotNull(ether2.dump(), ether2.find("انقطاعات: 1"));
+        click("المزيد");
+        java.util.List<UiNode> ether2 = view.getRoot().findAll("ether2");
+        assertNotNull(view.dump(), ether2.get(ether2.size() - 1).parent.find("انقطاعات: 1"));
 
-        click("حذف");
+        click("حذف السويتش");
         click("حذف");
         assertNull(view.dump(), view.find("Core"));
     }
@@ -281,6 +291,12 @@ public class NetworkJobsTest {
             if (rate.find()) return Double.parseDouble(rate.group(1));
         }
         throw new AssertionError("no TX rate in\n" + node.dump());
+    }
+
+    /** The switch card's TX rate: the figure after its "▲ TX" label. */
+    private double shownTx() {
+        java.util.List<String> texts = view.getRoot().texts();
+        return Double.parseDouble(texts.get(texts.indexOf("▲ TX") + 1).replaceAll("[^0-9.]", ""));
     }
 
     /** Whether the switch in the labelled row is on. */
