@@ -105,17 +105,18 @@ public final class NetworkScreensKt {
     }
 
     /**
-     * The add-switch form: name, address, API port, RouterOS user and password; "add" runs SubmitFormAction's switch
+     * The add-switch form: name, address, API port (8728 at first), RouterOS user
+     * ("admin" at first) and password; "add" runs SubmitFormAction's switch
      * check (its message stays in the open form), then CredentialsSubmitHandler: the view model's addSwitch, and the
      * form closes; "cancel" closes it.
      */
     private static void switchForm(s0.n_2 composer, Object onAddSwitch, s0.v0_2 adding) {
-        s0.v0_2 name = remembered(composer, "");
-        s0.v0_2 ip = remembered(composer, "");
-        s0.v0_2 port = remembered(composer, "");
-        s0.v0_2 username = remembered(composer, "");
-        s0.v0_2 password = remembered(composer, "");
-        s0.v0_2 error = remembered(composer, null);
+        s0.v0_2 name = rememberedFrom(composer, new app.ui2.StateSupplier(5));
+        s0.v0_2 ip = rememberedFrom(composer, new app.ui2.StateSupplier(6));
+        s0.v0_2 port = rememberedFrom(composer, new app.ui2.StateSupplier(7));
+        s0.v0_2 username = rememberedFrom(composer, new app.ui2.StateSupplier(8));
+        s0.v0_2 password = rememberedFrom(composer, new app.ui2.StateSupplier(9));
+        s0.v0_2 error = rememberedFrom(composer, new app.ui2.StateSupplier(10));
         compose.Ui.open(composer, "Sheet");
         Parts.field(composer, "اسم السويتش", (String) name.getValue(), fieldSetter(name), "مثال: سويتش البرج", false);
         Parts.field(composer, "عنوان IP", (String) ip.getValue(), fieldSetter(ip), "192.168.88.1", false);
@@ -125,7 +126,7 @@ public final class NetworkScreensKt {
         Parts.text(composer, (String) error.getValue());
         app.ui2.CredentialsSubmitHandler add = new app.ui2.CredentialsSubmitHandler((a, b, c, d, e) -> Fn.call(onAddSwitch, a, b, c, d, e), adding);
         Parts.button(composer, "إضافة السويتش", Parts.icon("Add"), true,
-                new app.ui2.SubmitFormAction(add::j, ip, error, port, username, name, password, 1));
+                new app.ui2.SubmitFormAction(add, ip, error, port, username, name, password, 1));
         Parts.button(composer, "إلغاء", null, true, (x5.a_2) () -> {
             adding.setValue(false);
             return kotlin.Unit.INSTANCE;
@@ -211,6 +212,16 @@ public final class NetworkScreensKt {
         Object value = composer.L();
         if (value == s0.k_2.a) {
             value = s0.b_2.p(initial);
+            composer.g0(value);
+        }
+        return (s0.v0_2) value;
+    }
+
+    /** A state remembered from the first commit's starting value for it (StateSupplier kind). */
+    static s0.v0_2 rememberedFrom(s0.n_2 composer, app.ui2.StateSupplier initial) {
+        Object value = composer.L();
+        if (value == s0.k_2.a) {
+            value = initial.invoke();
             composer.g0(value);
         }
         return (s0.v0_2) value;

@@ -856,7 +856,17 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
 
     // ── Sectors, links, switches ──
 
-    fun refreshSectors() = refreshHome()
+    /** Reads every sector once (sectorsPolling while it runs) and records each status. */
+    fun refreshSectors() {
+        viewModelScope.launch {
+            state.update { it.copy(sectorsPolling = true) }
+            for (sector in state.value.sectors.orEmpty().filterIsInstance<SectorTarget>()) {
+                val status = runCatching { app.workers.SectorDetailJob.read(state.value, sector) }.getOrNull() ?: continue
+                state.update { it.copy(sectorStatuses = (it.sectorStatuses ?: emptyMap<Any, Any>()) + (sector.id to status)) }
+            }
+            state.update { it.copy(sectorsPolling = false) }
+        }
+    }
     /** Reads every link now: CoroutineTask kind 8 probes it (with its last reading) and records the result. */
     fun refreshLinks() {
         for (link in state.value.links.filterIsInstance<LinkTarget>()) {

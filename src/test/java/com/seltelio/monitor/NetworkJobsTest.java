@@ -107,7 +107,7 @@ public class NetworkJobsTest {
         controller.get().onBackPressed();
         StartApp.settle();
         click("القطاعات");
-        assertNotNull("reopened with a sector, the tab runs its refresh\n" + view.dump(), view.find("تم تحديث"));
+        assertNotNull("reopened with a sector, the tab reads it\n" + view.dump(), view.find("1 سكتور · 1 متصل"));
         click("North");
         StartApp.settle();
         assertNotNull(view.dump(), view.find("client-salem").parent.find("CCQ 92%"));
@@ -181,6 +181,7 @@ public class NetworkJobsTest {
         click("إضافة السويتش");
         assertEquals(view.dump(), "Sheet", view.find("أدخل عنوان IP صالحًا للسويتش").parent.kind);
         view.type("عنوان IP", "127.0.0.1");
+        view.type("مستخدم RouterOS", "");
         click("إضافة السويتش");
         assertEquals(view.dump(), "Sheet", view.find("أدخل مستخدم RouterOS").parent.kind);
         view.type("مستخدم RouterOS", "noc");
