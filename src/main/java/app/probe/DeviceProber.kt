@@ -257,7 +257,7 @@ class DeviceProber(
     }
 
     /**
-     * Same order as probeAirOs, but the full StatusReport is kept so the sector's client list can
+     * Same order as probeAirOs, but the full AirOsSnapshot is kept so the sector's client list can
      * be returned.
      */
     suspend fun probe(target: SectorTarget, previous: LinkSample?, config: ScanConfig, timeoutMs: Int, fastPing: Boolean): SectorReading {
