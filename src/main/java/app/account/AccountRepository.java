@@ -53,6 +53,13 @@ public final class AccountRepository {
                 Parts.text(composer, "استعادة كلمة المرور");
                 compose.Fn.call(new app.ui2.PasswordResetForm(resetEmail != null, cloudEnabled, email, formError, resetEmail, resetCode,
                         composer.hostView.getContext(), resetCodeInput, password, authError, passwordVisible), composer, 0);
+                if (resetEmail != null) {
+                    kotlin.jvm.functions.Function0 confirm = () -> {
+                        ((kotlin.jvm.functions.Function2) resetPassword).invoke(resetEmail, password.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Parts.button(composer, "تعيين كلمة المرور", null, !busy && ((String) resetCodeInput.getValue()).trim().equals(resetCode), confirm);
+                }
                 Parts.button(composer, "إرسال رمز الاستعادة", null, !busy, send);
                 Parts.button(composer, "رجوع", null, true, back);
             });
