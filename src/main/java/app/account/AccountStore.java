@@ -208,8 +208,8 @@ public final class AccountStore implements NodeApplier, Flow {
         }
         ArrayList fallback = new ArrayList<>();
         List accounts = (List) (result instanceof Failure ? fallback : result);
-        // Failures also fall back to an empty list, so an unreadable file is overwritten by the
-        // seeded list when saveAccounts runs below.
+        // Failures also fall back to the seeded list, but only a successful read saves it, so an
+        // unreadable file is left in place.
         if (accounts.isEmpty()) {
             // Seed a default administrator when no accounts exist.
             LoginPair credentials = Passwords.hash("CHANGE_ME");
@@ -220,7 +220,9 @@ public final class AccountStore implements NodeApplier, Flow {
             UserRole role = UserRole.ADMIN;
             accounts.add(new Account("admin-master", "admin@owner.example", "Main Admin", role, permissions, hash, salt,
                     currentTimeMillis, 0L, null, true, null, null, null, 0, 61568));
-            saveAccounts(accounts);
+            if (!(result instanceof Failure)) {
+                saveAccounts(accounts);
+            }
         }
         return accounts;
     }

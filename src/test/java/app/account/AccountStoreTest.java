@@ -67,6 +67,9 @@ public class AccountStoreTest {
         List accounts = new AccountStore(app).loadAccounts();
         assertEquals(1, accounts.size());
         assertEquals("admin-master", ((Account) accounts.get(0)).id);
+        // The unreadable file stays as it was, not replaced by the seeded list.
+        assertEquals("[{\"id\": broken", new String(java.nio.file.Files.readAllBytes(
+                new File(app.getFilesDir(), "accounts.json").toPath()), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @Test
