@@ -80,6 +80,9 @@ public final class AccountScreensKt {
             email.setValue("");
             password.setValue("");
             plan.setValue(app.model.ActionModel.MONTHLY);
+            for (s0.v0_2 field : release) {
+                field.setValue("");
+            }
         }
         if (open == null) {
             return;

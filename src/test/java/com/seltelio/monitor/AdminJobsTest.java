@@ -230,6 +230,11 @@ public class AdminJobsTest {
         assertEquals("https://example.com/app-3.12.0.apk", release.getString("url"));
         assertEquals("Faster scans", release.getJSONArray("notes").getString(0));
         assertTrue("the form closed\n" + view.dump(), view.getRoot().findAll("نشر التحديث").stream().noneMatch(node -> "Button".equals(node.kind)));
+
+        // Opened again, the form starts empty, not with the release just published.
+        view.click("إصدار التطبيق");
+        StartApp.settle();
+        assertEquals(view.dump(), "", view.find("رقم الإصدار").value);
     }
 
     /** Job 30: a subscriber who signs in after an admin published a newer release sees the notice and opens its link. */
