@@ -198,7 +198,7 @@ public final class ConfigRepository {
     }
 
     public static void actionButton(String label, Object p1, Object buttonIcon, boolean enabled, Object onUpgradeClick, s0.n_2 composer, int p6, int p7) {
-        Parts.button(composer, label, buttonIcon, true, onUpgradeClick);
+        Parts.button(composer, label, buttonIcon, enabled || (p7 & 8) != 0, onUpgradeClick);
     }
 
     public static void actionButton(Object p0, String p1, Object onDismiss, Object p3, long p4, boolean p5, boolean p6, s0.n_2 composer, int p8, int p9) {
