@@ -29,8 +29,8 @@ class AccountCreator(
         val accounts = if (error == null) withContext(Dispatchers.IO) { vm.loadRemoteAccounts() } else emptyList()
         vm.state.update {
             it.copy(adminBusy = false, accounts = if (error == null) vm.mergeAccounts(accounts) else it.accounts,
-                message = error?.message ?: "تمت إضافة المشترك")
+                message = if (error != null) error.message ?: error.toString() else "تمت إضافة المشترك")
         }
-        onResult.invoke(error?.message)
+        onResult.invoke(if (error != null) error.message ?: error.toString() else null)
     }
 }
