@@ -402,11 +402,13 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 boolean enabled = (Boolean) value;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.receiver;
                 MutableStateFlow model = viewModel.state;
-                // The settings copy is built once, before the retry loop, and every attempt writes
-                // that same object.
-                ScanConfig settings = ScanConfig.copy(((UiState) model.getValue()).config, null, null, 0, false, 0, 0, enabled, 255);
+                // The settings copy is rebuilt from the current state on every attempt.
                 Object current;
-                while (!model.compareAndSet(current = model.getValue(), UiState.copy((UiState) current, settings, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -3, -1, 15))) {}
+                ScanConfig settings;
+                do {
+                    current = model.getValue();
+                    settings = ScanConfig.copy(((UiState) current).config, null, null, 0, false, 0, 0, enabled, 255);
+                } while (!model.compareAndSet(current, UiState.copy((UiState) current, settings, null, null, false, null, false, null, false, null, null, null, null, null, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, false, 0L, false, false, false, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, false, 0, null, false, null, null, false, null, false, false, false, 0, false, null, false, null, -3, -1, 15)));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BooleanSettingJob(viewModel, enabled, null, 3), 3);
                 return Unit.INSTANCE;
             }
