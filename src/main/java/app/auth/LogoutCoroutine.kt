@@ -25,8 +25,11 @@ class LogoutCoroutine(
                 setRequestProperty("Authorization", "Bearer $token")
         }
             // Reading the status code sends the request; the value itself is unused.
-            connection.responseCode
-            connection.disconnect()
+            try {
+                connection.responseCode
+            } finally {
+                connection.disconnect()
+            }
         }
 }
 }
