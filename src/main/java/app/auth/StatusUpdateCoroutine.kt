@@ -2,6 +2,7 @@ package app.auth
 
 import app.probe.saveRelease
 import app.vpn.api.ApiRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -17,13 +18,14 @@ private suspend fun CoroutineScope.statusUpdateCoroutine(
     notes: String,
     downloadUrl: String
 ) {
-    // Failures are caught rather than thrown, so pendingUpdate is cleared and onResult runs
+    // Failures other than cancellation are caught rather than thrown, so pendingUpdate is cleared and onResult runs
     // whether or not publishing succeeded.
     val error = runCatching {
         withContext(Dispatchers.IO) {
             saveRelease(api, versionCode, versionName, notes, downloadUrl)
         }
     }.exceptionOrNull()
+    if (error is CancellationException) throw error
     vm.state.update {
         it.copy(
             releaseBusy = false,
