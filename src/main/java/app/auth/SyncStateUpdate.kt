@@ -20,8 +20,8 @@ class SyncStateUpdate(
             // newer state.
             if (session != target.sessionSeq) return
             val devices = target.state.value.devices
-            // Both counters start at the device count read above.
-            target.state.update { it.copy(initialSyncTotal = devices.size, initialSyncDone = devices.size) }
+            // The total starts at the device count read above; the done counter starts at zero.
+            target.state.update { it.copy(initialSyncTotal = devices.size, initialSyncDone = 0) }
             val successful = target.pingDevices(devices, session)
             if (session != target.sessionSeq) return
             target.syncPppSession()
@@ -29,6 +29,7 @@ class SyncStateUpdate(
             target.state.update {
                 it.copy(
                     isRefreshing = false,
+                    initialSyncDone = devices.size,
                     hasLoadedOnce = true,
                     lastScanAt = now,
                     lastScanDurationMs = (now - target.refreshStartedAt).coerceAtLeast(0L),
