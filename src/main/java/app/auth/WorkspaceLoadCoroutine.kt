@@ -33,6 +33,7 @@ class WorkspaceLoadCoroutine(
                                     routerAddress = "",
                                     routerAllowedIps = emptyList<Any>(),
                                     routerHandshake = 0L,
+                                    script = null,
                                 ),
                             )
                         }

@@ -7,6 +7,7 @@ import app.vpn.VpnTunnelLink
 import app.vpn.api.ApiRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +73,11 @@ class VpnViewModelTest {
         await { vpn().script != null }
         assertTrue(vpn().script.contains("/ip address add address=$address/24"))
         assertTrue(vpn().script.contains("endpoint-port=" + vpn().endpoint.substringAfter(':')))
+
+        // deleted while its script is shown, the tunnel's script goes with it
+        vm.deleteRouterTunnel()
+        await { !vpn().routerConfigured && !vpn().busy }
+        assertNull(vpn().script)
     }
 
     @Test
