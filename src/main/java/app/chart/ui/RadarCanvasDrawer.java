@@ -114,9 +114,9 @@ public final class RadarCanvasDrawer implements BoolAction {
          ((DrawTransform)context.transform).rotate(degrees, pivot);
          // fading wedges trailing behind the sweep line
          for(int step = 0; step < 26; ++step) {
-            // Alpha grows with step, from 0 at step 0 to about 0.19 at step 25, or about 0.096
-            // when not animated.
-            float alpha = step / 26.0F * (animated ? 0.2F : 0.1F);
+            // Alpha shrinks with step, from 0.2 at step 0 (0.1 when not animated) to about 0.008
+            // at step 25.
+            float alpha = (26 - step) / 26.0F * (animated ? 0.2F : 0.1F);
             long wedgeColor = Color.withAlpha(alpha, UiComponents.accentBlue());
             long topLeft = (long)Float.floatToRawIntBits(centerX - radius) << 32 | (long)Float.floatToRawIntBits(centerY - radius) & 4294967295L;
             float diameter = radius * 2.0F;
