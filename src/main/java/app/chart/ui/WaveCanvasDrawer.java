@@ -103,7 +103,7 @@ public final class WaveCanvasDrawer implements BoolAction {
             // sin * 0.5 + 0.5 already lies in [0, 1]; the clamp only guards against rounding.
             float twinkleAlpha = ResultUtils.clamp(((float) Math.sin(wave.phase + ((Number) this.phase.getValue()).floatValue() * 1.6f)) * 0.5f + 0.5f, 0.0f, 1.0f);
             // Particles larger than 1.6 use the accent colour with a higher alpha factor.
-            long particleColor = this.animated ? (wave.size > 1.6f ? Color.withAlpha(wave.alpha * twinkleAlpha * 0.55f, UiComponents.accentBlue()) : Color.withAlpha(wave.alpha * twinkleAlpha * 0.4f, BrushFill.colorOf(4284185766L))) : (wave.size > 1.6f ? Color.withAlpha(wave.alpha * twinkleAlpha * 0.75f, UiComponents.accentBlue()) : Color.withAlpha(wave.alpha * twinkleAlpha * 0.55f, Color.unspecified));
+            long particleColor = this.animated ? (wave.size > 1.6f ? Color.withAlpha(wave.alpha * twinkleAlpha * 0.55f, UiComponents.accentBlue()) : Color.withAlpha(wave.alpha * twinkleAlpha * 0.4f, BrushFill.colorOf(4284185766L))) : (wave.size > 1.6f ? Color.withAlpha(wave.alpha * twinkleAlpha * 0.75f, UiComponents.accentBlue()) : Color.withAlpha(wave.alpha * twinkleAlpha * 0.55f, Color.white));
             DrawScope.drawColorCircle$default($this$Canvas2, particleColor, this.curve.evaluate(wave.size), (((long) Float.floatToRawIntBits(sx)) << 32) | (Float.floatToRawIntBits(wrappedY) & 0xFFFFFFFFL), null, 120);
         }
         long rimColor = this.animated ? Color.withAlpha(0.6f, BrushFill.colorOf(4293258744L)) : Color.withAlpha(0.72f, UiComponents.dangerRed());
