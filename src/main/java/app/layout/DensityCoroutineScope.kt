@@ -86,6 +86,7 @@ class DensityCoroutineScope(
         // Timer job; cancelled once the block finishes.
         val job = owner.coroutineScope.launch {
             delay(ms)
+            continuation?.resumeWith(Result.failure(PointerTimeoutException(ms)))
         }
         return try {
             block(this)
