@@ -58,8 +58,9 @@ class DeviceScanner {
         val answers = ArrayList<JSONObject>()
         var error: String = hint
         for (path in paths) {
+            var connection: HttpURLConnection? = null
             try {
-                val connection = URL(base + path).openConnection() as HttpURLConnection
+                connection = URL(base + path).openConnection() as HttpURLConnection
                 if (connection is HttpsURLConnection) {
                     connection.sslSocketFactory = SSLContext.getInstance("TLS").apply { init(null, arrayOf(TrustAllManager.TRUST_ALL), null) }.socketFactory
                     connection.setHostnameVerifier { _, _ -> true }
@@ -74,9 +75,10 @@ class DeviceScanner {
                     val body = connection.inputStream.bufferedReader().use { it.readText() }
                     runCatching { answers.add(JSONObject(body)) }
                 }
-                connection.disconnect()
             } catch (e: Exception) {
                 error = e.message ?: hint
+            } finally {
+                connection?.disconnect()
             }
         }
         if (answers.isEmpty()) return RestFetch(false, RestReading(null, null, null, null, null, null, null, null, null, null, null, null, null), error)
