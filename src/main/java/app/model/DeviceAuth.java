@@ -7,8 +7,7 @@ import app.workspace.ToStringHelper;
 import util.LayoutFunctions;
 
 /**
- * key has no null check in the constructor, but hashCode dereferences it, so a null key throws
- * there.
+ * key has no null check in the constructor, and hashCode treats a null key as a hash of zero.
  */
 public final class DeviceAuth {
     public static final CredentialsParser DEFAULT = new CredentialsParser();
@@ -60,7 +59,7 @@ public final class DeviceAuth {
     }
 
     public final int hashCode() {
-        int hash = this.key.hashCode() * 31;
+        int hash = (this.key == null ? 0 : this.key.hashCode()) * 31;
         int hash1 = LayoutFunctions.hashString(this.username, hash, 31);
         int hash2 = LayoutFunctions.hashString(this.password, hash1, 31);
         return Long.hashCode(this.updatedAt) + hash2;
