@@ -642,7 +642,7 @@ public final class DeviceStatus {
     }
 
     public final boolean isStale() {
-        return this.lastSeen > 0;
+        return this.lastSeen <= 0 || (System.currentTimeMillis() - this.lastSeen) > 75_000L;
     }
 
     /**
