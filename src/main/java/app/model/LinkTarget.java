@@ -148,7 +148,7 @@ public final class LinkTarget {
             + ", brand=" + brand
             + ", port=" + port
             + ", username=" + username
-            + ", password=" + password
+            + ", password=***"
             + ", createdAt=" + createdAt + ")";
     }
 }
