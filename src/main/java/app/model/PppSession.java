@@ -58,8 +58,8 @@ public final class PppSession {
 
     @Override
     public int hashCode() {
-        int result = name.hashCode();
-        result = 31 * result + address.hashCode();
+        int result = name == null ? 0 : name.hashCode();
+        result = 31 * result + (address == null ? 0 : address.hashCode());
         result = 31 * result + (uptime == null ? 0 : uptime.hashCode());
         result = 31 * result + (callerId == null ? 0 : callerId.hashCode());
         result = 31 * result + (service == null ? 0 : service.hashCode());
