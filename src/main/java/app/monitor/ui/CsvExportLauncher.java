@@ -3,6 +3,7 @@ package app.monitor.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -49,8 +50,9 @@ public final class CsvExportLauncher extends app.account.DialogState {
         }
         try (OutputStream out = this.activity.getContentResolver().openOutputStream(uri)) {
             out.write(text.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            // nothing was written; the user can export again
+        } catch (IOException | SecurityException e) {
+            // nothing was written; the user is told and can export again
+            Toast.makeText(this.activity, "تعذر حفظ ملف CSV", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -442,6 +442,16 @@ public class DeviceJobsTest {
         String csv = saved.toString(StandardCharsets.UTF_8);
         assertTrue(csv, csv.startsWith("\ufeff\"IP\",\"الاسم\","));
         assertTrue(csv, csv.contains("\"127.0.0.1\",\"PowerBeam\",\"PowerBeam 5AC Gen2\""));
+
+        // A document that cannot be written tells the user so.
+        StartApp.click(view, "تصدير CSV");
+        request = shadow.getNextStartedActivityForResult();
+        android.net.Uri full = android.net.Uri.parse("content://documents/full.csv");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(full, new java.io.OutputStream() {
+            @Override public void write(int b) throws java.io.IOException { throw new java.io.IOException("disk full"); }
+        });
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(full));
+        assertEquals("تعذر حفظ ملف CSV", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 17: a deleted device stays away on the next scan; "restore deleted devices" in settings brings it back. */
