@@ -241,7 +241,7 @@ public final class ApiParsingKt {
                 arrayList3.add(obj2);
             }
         }
-        Iterator it2 = (!arrayList3.isEmpty() ? arrayList3 : arrayList).iterator();
+        Iterator it2 = (!arrayList3.isEmpty() ? arrayList3 : arrayList2).iterator();
         if (!it2.hasNext()) {
             return null;
         }

@@ -80,6 +80,16 @@ public class RouterProbeTest {
         }
     }
 
+    /** A link's interface: with no running ether port, a running one beats a down port's frozen counters. */
+    @Test
+    public void linkInterfacePrefersRunningOverDownEther() {
+        java.util.Map<String, String> down = new java.util.HashMap<>();
+        down.put("name", "ether1"); down.put("type", "ether"); down.put("running", "false"); down.put("rx-byte", "90000000"); down.put("tx-byte", "0");
+        java.util.Map<String, String> up = new java.util.HashMap<>();
+        up.put("name", "wifi1"); up.put("type", "wifi"); up.put("running", "true"); up.put("rx-byte", "1000"); up.put("tx-byte", "1000");
+        assertEquals("wifi1", ApiParsingKt.pickInterface(new ApiParsingKt(), java.util.Arrays.asList(down, up), null).get("name"));
+    }
+
     @Test
     public void pppSessionsAreListedByAddress() throws Exception {
         List<PppSession> sessions = (List<PppSession>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
