@@ -24,7 +24,7 @@ public final class MetricComparator implements Comparator {
             default: {
                 double va = ca.signalDbm != null ? ca.signalDbm : 0.0;
                 double vb = cb.signalDbm != null ? cb.signalDbm : 0.0;
-                return n0.e_2.i(va, vb);
+                return n0.e_2.i(vb, va);
             }
         }
     }
