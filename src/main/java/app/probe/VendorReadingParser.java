@@ -36,7 +36,7 @@ public abstract class VendorReadingParser {
 
     public static final List<String> modelKeys = l5.m_2.z0(new String[]{"devicemodel", "modelname", "model", "product", "boardname", "platform"});
     public static final List<String> firmwareKeys = l5.m_2.z0(new String[]{"firmwareversion", "fwversion", "softwareversion", "firmware", "version"});
-    public static final List<String> signalKeys = l5.m_2.z0(new String[]{"signal", "signaldbm", "rssi", "rxpower", "signalstrength", "signal_level"});
+    public static final List<String> signalKeys = l5.m_2.z0(new String[]{"signal", "signaldbm", "rssi", "rxpower", "signalstrength", "signallevel"});
     public static final List<String> snrKeys = l5.m_2.z0(new String[]{"snr", "snrdb", "sinr"});
     public static final List<String> ccqKeys = l5.m_2.z0(new String[]{"ccq", "linkscore", "quality", "ccqrx"});
     public static final List<String> cpuKeys = l5.m_2.z0(new String[]{"cpuload", "cpuusage", "cpu", "cpuloadpercent"});

@@ -58,4 +58,13 @@ public class RadioProbeTest {
         assertFalse(reading.getDeviceStatus() != null && reading.getDeviceStatus().online);
         assertTrue(reading.getLinkSample() == null);
     }
+
+    /** Another vendor's status JSON: a signal under "signal_level" is found like one under "signal". */
+    @Test
+    public void vendorSignalLevelIsRead() throws Exception {
+        java.util.ArrayList readings = new java.util.ArrayList();
+        VendorReadingParser.collectMetricReadings(readings, new org.json.JSONObject("{\"wireless\":{\"signal_level\":-63}}"),
+                java.util.Collections.emptyList());
+        assertEquals(Double.valueOf(-63.0), VendorReadingParser.findSignalDbm(readings, VendorReadingParser.signalKeys, true));
+    }
 }
