@@ -39,7 +39,7 @@ public abstract class ThemeProvider {
    // Picks the dark or light color scheme and provides a right-to-left layout to the content.
    public static final void ThemedContent(boolean dark, ComposableLambda content, Composer composer, int changed) {
       // This group key must stay stable between compositions.
-      composer.startGroup(-1336273777);
+      composer.startRestartGroup(-1336273777);
       // The body is skipped only when the masked flags equal 18 and the composer is skipping. For
       // example, changed=16 with dark unchanged gives (2|16)&19 = 18. With changed=0 the result is
       // 2, so the body runs.
