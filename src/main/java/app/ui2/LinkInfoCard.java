@@ -323,7 +323,7 @@ public final class LinkInfoCard implements CardContent {
                     // Live rates are used when RX is known and either rate is above zero or the
                     // sample is counter based. RX 0.0 with TX 0.0 on a non-counter link falls
                     // through to the device rates.
-                    if (rx > 0.0d || txRate != null && txRate > 0.0d || linkStatus.counterBased) {
+                    if (rx > 0.0d || txRate != null && txRate > 0.0d || linkStatus != null && linkStatus.counterBased) {
                         StringBuilder sb3 = new StringBuilder("RX ");
                         sb3.append(ComposeHelpersKt.formatDecimal(rxRate));
                         sb3.append(" · TX ");
@@ -349,9 +349,9 @@ public final class LinkInfoCard implements CardContent {
                     // else, including no ping result, shows the waiting text.
                     str = (linkStatus != null ? linkStatus.linkRateMbps : null) != null
                             ? LayoutFunctions.concat("معدل الرابط ", ComposeHelpersKt.formatDecimal(linkStatus.linkRateMbps), " Mbps")
-                            : (pingResult != null ? pingResult.reachable.equals(Boolean.TRUE) : false)
+                            : (pingResult != null ? Boolean.TRUE.equals(pingResult.reachable) : false)
                             ? "متصل — ".concat(deviceBrand.description)
-                            : (pingResult != null ? pingResult.reachable.equals(Boolean.FALSE) : false)
+                            : (pingResult != null ? Boolean.FALSE.equals(pingResult.reachable) : false)
                             ? "لا استجابة"
                             : "بانتظار أول فحص";
                 }
