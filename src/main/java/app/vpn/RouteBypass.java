@@ -319,7 +319,7 @@ public abstract class RouteBypass {
         }
         int halfPrefix = prefix + 1;
         long halfSize = 0;
-        if (halfPrefix < 32) {
+        if (halfPrefix <= 32) {
             // Half size in addresses: prefix 17 gives 1 << 15 = 32768.
             halfSize = 1L << (32 - halfPrefix);
         }

@@ -67,6 +67,9 @@ class RouteBypassTest {
         val pieces = RouteBypass.subtractNet(whole, RouteBypass.parseCidr("10.1.2.0/24")!!).map { it as Cidr }
         assertEquals(16, pieces.size)
         assertEquals((1L shl 24) - (1L shl 8), pieces.sumOf { 1L shl (32 - it.prefix) })
+        // down to a single address, the neighbour stays in
+        assertEquals(setOf("10.0.0.1/32", "10.0.0.2/31"), RouteBypass.subtractNet(RouteBypass.parseCidr("10.0.0.0/30")!!,
+            RouteBypass.parseCidr("10.0.0.0/32")!!).map { (it as Cidr).format() }.toSet())
         assertEquals(listOf("192.168.1.0/24"), RouteBypass.intersectNets(listOf("192.168.1.0/24", "172.16.0.0/24"), listOf("192.168.0.0/16")))
         assertEquals("10.101.0.0/16", RouteBypass.parseCidr(" 10.101.7.9/16 ")!!.format())
     }
