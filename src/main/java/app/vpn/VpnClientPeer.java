@@ -67,9 +67,9 @@ public final class VpnClientPeer {
     public final int hashCode() {
         // The hash mixes the same seven fields in field order with multiplier 31, so equal peers
         // hash equally.
-        int withList = LayoutFunctions.mixObject(this.allowedIps, this.address.hashCode() * 31, 31);
+        int withList = LayoutFunctions.mixObject(this.allowedIps, (this.address == null ? 0 : this.address.hashCode()) * 31, 31);
         int mixed = LayoutFunctions.mixLong(LayoutFunctions.mixLong(LayoutFunctions.mixLong(LayoutFunctions.mixString(this.endpoint, withList, 31), 31, this.lastHandshake), 31, this.rx), 31, this.tx);
-        return this.config.hashCode() + mixed;
+        return (this.config == null ? 0 : this.config.hashCode()) + mixed;
     }
 
     public final String toString() {
