@@ -152,13 +152,12 @@ public final class ApiRepository {
         } else {
             edit.remove("account_id");
         }
-        // The two keys are applied in separate edits, so a reader in between can see the new
-        // account id next to the previous token.
-        edit.apply();
+        // Both keys are applied together in one edit below, so a reader sees either the old
+        // pair or the new one.
         // optString gives "" for a missing token, which counts as blank and removes the stored
         // one; getStoredAccountId then reports no session.
         String token = payload.optString("token");
-        SharedPreferences.Editor edit2 = preferences.edit();
+        SharedPreferences.Editor edit2 = edit;
         if (token == null || StringUtils.isBlank(token)) {
             edit2.remove("token");
         } else {
