@@ -195,8 +195,8 @@ object StatusMerger {
             pppActive = newer.pppActive || other.pppActive,
             lastSeen = maxOf(a.lastSeen, b.lastSeen),
             lastUpdated = maxOf(a.lastUpdated, b.lastUpdated),
-            uptimeSeconds = maxNullable(a.uptimeSeconds, b.uptimeSeconds),
-            linkUptimeSeconds = maxNullable(a.linkUptimeSeconds, b.linkUptimeSeconds),
+            uptimeSeconds = newer.uptimeSeconds ?: other.uptimeSeconds,
+            linkUptimeSeconds = newer.linkUptimeSeconds ?: other.linkUptimeSeconds,
             loginUser = newer.loginUser ?: other.loginUser,
             loginPassword = newer.loginPassword?.takeIf { it.isNotBlank() } ?: other.loginPassword
         )

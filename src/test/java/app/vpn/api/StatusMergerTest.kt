@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner
 /** Job 29: the workspace the server echoes back is merged into the local one (StatusMerger). */
 @RunWith(RobolectricTestRunner::class)
 class StatusMergerTest {
-    private fun device(ip: String, mac: String, seen: Long, password: String?): DeviceStatus = ResultUtils.deviceFromJson(
+    private fun device(ip: String, mac: String, seen: Long, password: String?, uptime: Long? = null): DeviceStatus = ResultUtils.deviceFromJson(
         JSONObject().put("ip", ip).put("mac", mac).put("online", true).put("last_seen", seen).put("last_updated", seen)
-            .apply { if (password != null) put("login_password", password) })
+            .putOpt("uptime_seconds", uptime).apply { if (password != null) put("login_password", password) })
 
     private fun workspace(devices: List<DeviceStatus>, sectors: List<SectorTarget>, deleted: DeletedIndex) =
         Workspace(devices, sectors, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), PppSource(), emptyList<Any>(),
@@ -46,5 +46,12 @@ class StatusMergerTest {
         assertEquals("Sector North", merged.sectors.single().name)
         assertEquals("secret", merged.sectors.single().password)
         assertEquals(listOf("mac:aa:bb:cc:dd:ee:02"), merged.deleted.devices.map { it.id })
+    }
+
+    @Test
+    fun rebootSeenLaterKeepsTheNewerUptime() {
+        val local = workspace(listOf(device("10.0.0.5", "AA:BB:CC:DD:EE:01", 100, null, 432000)), emptyList(), DeletedIndex())
+        val other = workspace(listOf(device("10.0.0.5", "AA:BB:CC:DD:EE:01", 200, null, 120)), emptyList(), DeletedIndex())
+        assertEquals(120L, StatusMerger.mergeState(local, other).devices.single().uptimeSeconds)
     }
 }
