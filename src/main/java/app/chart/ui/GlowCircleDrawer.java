@@ -34,11 +34,11 @@ public final class GlowCircleDrawer implements BoolAction {
         Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         List circleColors = this.animated ? CollectionUtils.asList(new Color(BrushFill.colorOf(4293587193L)), new Color(BrushFill.colorOf(4292403952L))) : CollectionUtils.asList(new Color(BrushFill.colorOf(4278848530L)), new Color(Color.black));
         DrawScope.drawCircle$default($this$Canvas2, BrushFactory.radialGradient(circleColors, 0L, 0.0f, 14), SizeUtils.width($this$Canvas2.size()) / 2.0f, 0L, 124);
-        long scanColor = this.animated ? Color.withAlpha(0.22f, BrushFill.colorOf(4281746522L)) : Color.withAlpha(0.16f, Color.unspecified);
+        long scanColor = this.animated ? Color.withAlpha(0.22f, BrushFill.colorOf(4281746522L)) : Color.withAlpha(0.16f, Color.white);
         // The ring is inset by half its stroke width, so its outer edge stays at width/2, inside
         // the disc.
         DrawScope.drawColorCircle$default($this$Canvas2, scanColor, (SizeUtils.width($this$Canvas2.size()) / 2.0f) - $this$Canvas2.toPx(0.5f), 0L, new TextOptions($this$Canvas2.toPx(1.0f), 0.0f, 0, 0, null, 30), 108);
-        long shadowColor = this.animated ? Color.withAlpha(0.1f, BrushFill.colorOf(4281746522L)) : Color.withAlpha(0.06f, Color.unspecified);
+        long shadowColor = this.animated ? Color.withAlpha(0.1f, BrushFill.colorOf(4281746522L)) : Color.withAlpha(0.06f, Color.white);
         DrawScope.drawColorCircle$default($this$Canvas2, shadowColor, SizeUtils.width($this$Canvas2.size()) * 0.34f, 0L, new TextOptions($this$Canvas2.toPx(1.0f), 0.0f, 0, 0, null, 30), 108);
         // The line runs from 30% to 70% of the width at half the height. On a 100×60 canvas that
         // is (30, 30) to (70, 30).
