@@ -29,10 +29,10 @@ private suspend fun CoroutineScope.statusUpdateCoroutine(
     vm.state.update {
         it.copy(
             releaseBusy = false,
-            message = error?.message ?: "تم نشر التحديث — سيظهر لكل المستخدمين عند فتح التطبيق"
+            message = if (error != null) error.message ?: error.toString() else "تم نشر التحديث — سيظهر لكل المستخدمين عند فتح التطبيق"
         )
     }
-    onResult(error?.message)
+    onResult(if (error != null) error.message ?: error.toString() else null)
 }
 
 /** ServerActionHandler's release-publish job: runs [statusUpdateCoroutine] with the form's values. */

@@ -406,7 +406,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
         val target = state.value.accounts?.firstOrNull { (it as Account).id == id } as Account? ?: return
         viewModelScope.launch {
             val error = withContext(Dispatchers.IO) { runCatching { api.requestPasswordReset(target.email) }.exceptionOrNull() }
-            onResult.invoke(error?.message)
+            onResult.invoke(error?.let { it.message ?: it.toString() })
         }
     }
 
@@ -429,7 +429,7 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
             }
             if (error == null) replaceAccount(original, edited)
             state.update { it.copy(adminBusy = false) }
-            onResult.invoke(error?.message)
+            onResult.invoke(error?.let { it.message ?: it.toString() })
         }
     }
 
