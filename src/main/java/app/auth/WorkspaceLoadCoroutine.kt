@@ -1,6 +1,7 @@
 package app.auth
 
 import app.vpn.api.ApiRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -41,6 +42,7 @@ class WorkspaceLoadCoroutine(
                         workspace.refreshRouterConfig(true)
                     }
                     .onFailure { error ->
+                        if (error is CancellationException) throw error
                         workspace.state.update {
                             // tunnelBusy is reset on failure too, so the UI can retry.
                             it.copy(vpn = it.vpn.copy(busy = false, error = error.message ?: "تعذر حذف النفق"))
@@ -64,6 +66,7 @@ class WorkspaceLoadCoroutine(
                         )
                     }
                 }.onFailure { error ->
+                    if (error is CancellationException) throw error
                     workspace.state.update {
                         it.copy(vpn = it.vpn.copy(busy = false, error = error.message ?: "لا يوجد نفق بعد"))
                     }
@@ -75,6 +78,7 @@ class WorkspaceLoadCoroutine(
                 }.onSuccess { payload ->
                     workspace.applyPppSnapshot(payload)
                 }.onFailure { error ->
+                    if (error is CancellationException) throw error
                     workspace.state.update {
                         // The failure path clears loading here; on success, state changes go only
                         // through applyPppSnapshot.
