@@ -66,6 +66,6 @@ public final class DeviceAuth {
     }
 
     public final String toString() {
-        return ToStringHelper.start("DeviceAuth(key=", this.key, ", username=", this.username, ", password=").append(this.password).append(", updatedAt=").append(this.updatedAt).append(")").toString();
+        return ToStringHelper.start("DeviceAuth(key=", this.key, ", username=", this.username, ", password=***").append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
 }

@@ -410,7 +410,7 @@ public final class DeviceStatus {
         builder.append(", loginUser=");
         builder.append(this.loginUser);
         builder.append(", loginPassword=");
-        builder.append(this.loginPassword);
+        builder.append("***");
         builder.append(", notificationsEnabled=");
         builder.append(this.notificationsEnabled);
         builder.append(", pppActive=");

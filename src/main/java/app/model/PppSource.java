@@ -136,7 +136,7 @@ public final class PppSource {
         return "PppSource(host=" + this.host
             + ", port=" + this.port
             + ", username=" + this.username
-            + ", password=" + this.password
+            + ", password=***"
             + ", enabled=" + this.enabled
             + ", lastSyncAt=" + this.lastSyncAt
             + ", lastError=" + this.lastError + ")";

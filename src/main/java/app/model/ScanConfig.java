@@ -163,7 +163,7 @@ public final class ScanConfig {
     @Override
     public final String toString() {
         StringBuilder builder = DataClassHelpers.c("ScanConfig(cidr=", this.cidr, ", username=", this.username, ", password=");
-        builder.append(this.password);
+        builder.append("***");
         builder.append(", port=");
         builder.append(this.port);
         builder.append(", useHttps=");

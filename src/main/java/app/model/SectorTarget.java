@@ -163,7 +163,7 @@ public final class SectorTarget {
         builder.append(", kind=");
         builder.append(this.kind);
         builder.append(", username=");
-        LayoutFunctions.appendFields(builder, this.username, ", password=", this.password, ", createdAt=");
+        LayoutFunctions.appendFields(builder, this.username, ", password=", "***", ", createdAt=");
         return builder.append(this.createdAt).append(")").toString();
     }
 }

@@ -123,7 +123,7 @@ public final class SwitchTarget {
             + ", ip=" + ip
             + ", port=" + port
             + ", username=" + username
-            + ", password=" + password
+            + ", password=***"
             + ", createdAt=" + createdAt + ")";
     }
 }
