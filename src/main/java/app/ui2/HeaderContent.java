@@ -35,7 +35,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComponents.screenHeader(this.title, this.subtitle, this.account != null ? this.account.photoPath : null, this.onOpenAccount,
+        UiComponents.screenHeader(this.title, this.subtitle, this.account != null ? this.account.name : null, this.onOpenAccount,
                 this.onOpenSettings, this.busy, this.onRefresh, null, (s0.n_2) composer, 0, 0);
         // The home's fourth header action is toggleAlerts: a switch showing whether outage alerts are on.
         app.ui3.Parts.toggle((s0.n_2) composer, "تنبيهات الانقطاع", this.state.alertsEnabled, (x5.c_2) on -> this.onScan.a());
