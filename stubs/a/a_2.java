@@ -9,6 +9,6 @@ public class a_2 {
     public static long V(double v) { return composeui.Units.sp(v); }
     public static composeui.Painter a0(Object resId, int mask, Object composer) { return composeui.Painter.of(((Number) resId).intValue()); }
     public static r1.f_2 a_3;
-    // I(channel) = SendChannel.close() with no cause (added by kotlin3).
+    // I(channel) = SendChannel.close() with no cause.
     public static boolean I(kotlinx.coroutines.channels.SendChannel channel) { return channel.close(null); }
 }

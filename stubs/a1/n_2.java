@@ -20,6 +20,6 @@ public class n_2 {
     /** MatchResult.value. */
     public String z() { return matcher.group(); }
 
-    /** MatchResult.groupValues (added by helper "kotlin"). */
+    /** MatchResult.groupValues. */
     public g6.d_2 v() { return new g6.d_2(matcher); }
 }

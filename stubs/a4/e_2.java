@@ -32,7 +32,7 @@ public class e_2 extends q5.SuspendLambda implements kotlin.jvm.functions.Functi
         if (kind == 0) {
             return kotlin.Unit.INSTANCE;
         }
-        // Kind 17 (added by ui2lib): a text field's selection-manager gesture detector in a PointerInputScope;
+        // Kind 17: a text field's selection-manager gesture detector in a PointerInputScope;
         // no pointer events arrive in this stand-in, so it ends at once.
         if (kind == 17) {
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stands in for the minified merged class a5.l0_2; here only its RouterOS API client role
 // (CoroutineTask.kt sector read: new l0_2(socket), G(user, password) = login, l(command) = runCommand),
 // bridged to the app's app.probe.RouterOsClient. Other roles of the name add members here.
-// Flow-operator role (added by kotlin3; CoroutineTask.kt kind 0, the inlined DataStore's data chain): new l0_2(14,
+// Flow-operator role (CoroutineTask.kt kind 0, the inlined DataStore's data chain): new l0_2(14,
 // action, upstream) = upstream.onStart(action), new l0_2(17, upstream, predicate) = takeWhile(predicate),
 // new l0_2(upstream, predicate) = dropWhile(predicate); the object is then a Flow (l6.e_2).
 package a5;

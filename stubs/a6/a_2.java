@@ -11,10 +11,10 @@ public class a_2 {
     public static String a0(long time) { return app.ui3.Texts.ago(time); }
     public static String f0(Double value) { return app.ui3.Texts.decimal(value); }
 
-    // An app composable R8 merged here (added by ui2a): m = an action prompt card (its body is not in the project).
+    // An app composable R8 merged here: m = an action prompt card (its body is not in the project).
     public static void m(String label, String text, long color, Object modifier, String icon, String action, Object composer, int changed, int defaults) { app.ui3.Parts.info((s0.n_2) composer, "ActionPrompt", label, text, action); }
 
-    // An app composable R8 merged here (added by composables): z = a selectable option row (its restart lambda is
+    // An app composable R8 merged here: z = a selectable option row (its restart lambda is
     // app.ui2.OptionRow; the three ints are its title, subtitle and icon resources).
     public static void z(int title, int subtitle, int icon, boolean selected, Object onClick, Object composer, int changed) {
         compose.UiNode row = compose.Ui.open(composer, "OptionRow");

@@ -67,7 +67,7 @@ public final class c0_2 {
     }
 
     // For Kotlin callers passing a class declared as a suspend function type (Kotlin does not see it as a Function2;
-    // at run time it is one). Added by kt for CoroutineTask.kt.
+    // at run time it is one), for CoroutineTask.kt.
     public static Object z(CoroutineContext context, Object block, Continuation continuation) {
         return z(context, (Function2) block, continuation);
     }

@@ -14,7 +14,7 @@ public abstract class i_2 extends ResultLambda {
     }
 
     // Kotlin sees q as a suspend function (its last parameter is a Continuation), so a Kotlin subclass overrides qk,
-    // the same operation with the completion typed Object (added by kotlin3 for CoroutineTask.kt).
+    // the same operation with the completion typed Object (for CoroutineTask.kt).
     public Continuation qk(Object value, Object completion) {
         throw new AbstractMethodError(getClass().getName() + ".q");
     }

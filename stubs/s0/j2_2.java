@@ -24,7 +24,7 @@ public class j2_2 implements CompositionLocal, runtime.CompositionLocal, runtime
         return value;
     }
 
-    /** The default value, for readers outside a composition (added by ui2lib for d2.f_2.i). */
+    /** The default value, for readers outside a composition (for d2.f_2.i). */
     public Object getDefault() { return defaultValue(); }
 
     @Override

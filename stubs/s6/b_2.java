@@ -4,7 +4,7 @@ package s6;
 public final class b_2 {
     private b_2() {}
     public static void d(java.io.Closeable closeable) { try { closeable.close(); } catch (Exception ignored) { } }
-    // added by helper "hubs" (SecretBoxKt): a = EMPTY_BYTE_ARRAY, c = checkOffsetAndCount, e = UTC, f = VERIFY_AS_IP_ADDRESS.
+    // For SecretBoxKt: a = EMPTY_BYTE_ARRAY, c = checkOffsetAndCount, e = UTC, f = VERIFY_AS_IP_ADDRESS.
     public static final byte[] a = new byte[0];
     public static final java.util.TimeZone e = java.util.TimeZone.getTimeZone("GMT");
     public static final g6.e_2 f = new g6.e_2("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)");

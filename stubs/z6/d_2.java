@@ -24,7 +24,7 @@ public class d_2 {
         return s0.b_2.p(value);
     }
 
-    // Compose helpers added by ui2a: u = a divider line under a card header (records nothing), H0 = the dark-mode icon.
+    // Compose helpers: u = a divider line under a card header (records nothing), H0 = the dark-mode icon.
     public static void u(Object modifier, Object composer, int changed) { }
     public static composeui.IconVec H0() { return composeui.IconVec.of("DarkMode"); }
 }

@@ -5,11 +5,11 @@ package z6;
 public class m_2 {
     public static b6.e_2 A(int seed) { return new b6.e_2(kotlin.random.RandomKt.Random(seed)); }
 
-    // A chart composable R8 merged here (added by ui2a; its body is not in the project): records the three values.
+    // A chart composable R8 merged here (its body is not in the project): records the three values.
     public static void M(long primary, long secondary, long tertiary, java.util.List primaryItems, java.util.List secondaryItems, Object composer, int changed) { app.ui3.Parts.info((s0.n_2) composer, "Chart", primary, secondary, tertiary); }
 
-    // l(capacity, mask, onBufferOverflow) = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) (added by kotlin3;
-    // the mask is the $default bit for the dropped onUndeliveredElement).
+    // l(capacity, mask, onBufferOverflow) = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) (the mask is the
+    // $default bit for the dropped onUndeliveredElement).
     public static kotlinx.coroutines.channels.Channel l(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
     }

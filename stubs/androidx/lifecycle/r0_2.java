@@ -29,7 +29,7 @@ public final class r0_2 {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
 
-    // For Kotlin callers passing a class declared as a suspend function type (a Function2 at run time). Added by kt.
+    // For Kotlin callers passing a class declared as a suspend function type (a Function2 at run time).
     public static Object i(Lifecycle lifecycle, Lifecycle.State state, Object block, kotlin.coroutines.Continuation continuation) {
         return i(lifecycle, state, (kotlin.jvm.functions.Function2) block, continuation);
     }

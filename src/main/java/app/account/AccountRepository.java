@@ -260,7 +260,7 @@ public final class AccountRepository {
         return Palette.sp(p0);
     }
 
-    // Added by ui2b for app/ui2 (RouterScreenSlots, TrafficCardContent).
+    // Used by app/ui2 (RouterScreenSlots, TrafficCardContent).
     public static composeui.IconVec getAlertIcon() {
         return Parts.icon("Warning");
     }

@@ -968,7 +968,7 @@ public final class AccountStore implements NodeApplier, Flow {
 
     public AccountStore() {}
 
-    // Added by composables (issue 10): the app's configuration button, R8-merged under this name.
+    // The app's configuration button, R8-merged under this name.
     /** A button showing the configuration's title and subtitle; tapping it runs onClick. */
     public static void ConfigButton(app.config.ConfigModel model, Object onClick, Object modifier, s0.n_2 composer, int changed) {
         compose.UiNode button = compose.Ui.open(composer, "Button");

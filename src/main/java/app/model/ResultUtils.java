@@ -303,7 +303,7 @@ public final class ResultUtils {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
-    // The merged class's own screen pieces (added by ui2b for app/ui2): a status line, the empty-state
+    // The merged class's own screen pieces: a status line, the empty-state
     // notice and two icons.
 
     /** A label and its value on one row (valueColor 0 = default). */
@@ -325,12 +325,12 @@ public final class ResultUtils {
         return app.ui3.Parts.icon("ArrowForward");
     }
 
-    // Added by ui2a for app/ui2: the app and add icons, and the home cards composable CardsRenderLambda restarts.
+    // The app and add icons, and the home cards composable CardsRenderLambda restarts.
     public static composeui.IconVec appIcon() { return app.ui3.Parts.icon("Lock"); }
     public static composeui.IconVec addIcon() { return app.ui3.Parts.icon("Add"); }
     public static void f(Object state, x5.a_2 first, x5.a_2 second, x5.a_2 third, x5.a_2 fourth, x5.a_2 fifth, x5.c_2 onSelectClient, x5.c_2 onToggle, s0.n_2 composer, int changed) { HomeScreen(state, first, second, third, fourth, fifth, onSelectClient, onToggle, composer, changed); } // the home tab's restart: the same five actions and two setters as HomeScreen
 
-    // Added by composables (issue 10): the merged class's remaining screen pieces. The state argument is typed Object
+    // The merged class's remaining screen pieces. The state argument is typed Object
     // so that ResultUtils does not wait on app.auth.UiState.
 
     /**

@@ -23,7 +23,7 @@ public final class CompareUtils {
         return app.util.AllowedIpsKt.parseAllowedIps(json);
     }
 
-    // Icons and Compose scroll/indication helpers R8 merged into this class (added by ui2b for app/ui2).
+    // Icons and Compose scroll/indication helpers R8 merged into this class.
     public static composeui.IconVec getHistoryIcon() { return app.ui3.Parts.icon("History"); }
 
     public static composeui.IconVec getCompareIcon() { return app.ui3.Parts.icon("CompareArrows"); }
@@ -60,7 +60,7 @@ public final class CompareUtils {
 
     public static Long parseIpv4(String address) { return app.net.IpAddresses.parse(address); }
 
-    // Added by composables: the sector and switch tab icons.
+    // The sector and switch tab icons.
     public static composeui.IconVec getSectorsIcon() { return app.ui3.Parts.icon("CellTower"); }
     public static composeui.IconVec getSwitchesIcon() { return app.ui3.Parts.icon("Hub"); }
 }

@@ -1101,7 +1101,7 @@ public abstract class SecretBoxKt {
         throw (T) thrown;
     }
 
-    // The router icon R8 merged into this class (added by ui2b for app/ui2/ScriptCopyScreen).
+    // The router icon R8 merged into this class (app/ui2/ScriptCopyScreen).
     public static composeui.IconVec routerIcon() {
         return app.ui3.Parts.icon("Router");
     }
