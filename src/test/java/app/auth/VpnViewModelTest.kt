@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import standin.backend.BackendServer
 
-/** Jobs 24 and 25: the VPN tab's view model against the backend stand-in and the WireGuard stand-in. */
+/** The VPN tab's view model against the backend stand-in and the WireGuard stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VpnViewModelTest {
     private lateinit var server: BackendServer

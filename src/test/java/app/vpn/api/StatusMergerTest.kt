@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: the workspace the server echoes back is merged into the local one (StatusMerger). */
+/** The workspace the server echoes back is merged into the local one (StatusMerger). */
 @RunWith(RobolectricTestRunner::class)
 class StatusMergerTest {
     private fun device(ip: String, mac: String, seen: Long, password: String?, uptime: Long? = null): DeviceStatus = ResultUtils.deviceFromJson(

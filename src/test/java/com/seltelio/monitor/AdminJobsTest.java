@@ -129,7 +129,7 @@ public class AdminJobsTest {
                 + "\",\"password\":\"secret456\",\"plan\":\"" + plan + "\"}");
     }
 
-    /** Job 32: the users tab lists the accounts; refresh brings in one created elsewhere meanwhile. */
+    /** The users tab lists the accounts; refresh brings in one created elsewhere meanwhile. */
     @Test
     public void adminListsAndRefreshesAccounts() throws Exception {
         ComposeView view = signedInAdmin();
@@ -145,7 +145,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * Job 33: "add new subscriber" refuses an address without a dot after "@" and a short password, then with the yearly
+     * "add new subscriber" refuses an address without a dot after "@" and a short password, then with the yearly
      * plan creates the account on the backend with 365 days.
      */
     @Test
@@ -178,7 +178,7 @@ public class AdminJobsTest {
                 "{\"email\":\"omar@example.com\",\"password\":\"secret789\"}").optString("token", null));
     }
 
-    /** Job 34: rename, renew, reset password and promote a subscriber from its card. */
+    /** Rename, renew, reset password and promote a subscriber from its card. */
     @Test
     public void adminManagesAnAccount() throws Exception {
         ComposeView view = signedInAdmin();
@@ -212,7 +212,7 @@ public class AdminJobsTest {
         assertNull(view.dump(), view.find("ترقية لأدمن"));
     }
 
-    /** Job 35: the admin publishes a release; the backend serves it to every client. */
+    /** The admin publishes a release; the backend serves it to every client. */
     @Test
     public void adminPublishesRelease() throws Exception {
         ComposeView view = signedInAdmin();
@@ -237,7 +237,7 @@ public class AdminJobsTest {
         assertEquals(view.dump(), "", view.find("رقم الإصدار").value);
     }
 
-    /** Job 30: a subscriber who signs in after an admin published a newer release sees the notice and opens its link. */
+    /** A subscriber who signs in after an admin published a newer release sees the notice and opens its link. */
     @Test
     public void userSeesNewReleaseAndOpensItsLink() throws Exception {
         api("POST", "/api/accounts", null,
@@ -281,7 +281,7 @@ public class AdminJobsTest {
         throw new AssertionError("no card of " + email + " in\n" + view.dump());
     }
 
-    /** Job 34 (admin panel): suspend an account, grant it a permission and delete it. */
+    /** Admin panel: suspend an account, grant it a permission and delete it. */
     @Test
     public void adminSuspendsGrantsAndDeletesFromThePanel() throws Exception {
         ComposeView view = signedInAdmin();

@@ -129,7 +129,7 @@ public class AuthJobsTest {
                 .put("plan", plan), token);
     }
 
-    // ---- job 1: first-run bootstrap ----
+    // ---- first-run bootstrap ----
 
     @Test
     public void firstAdminIsCreatedWithTheSystemSetupCode() throws Exception {
@@ -155,7 +155,7 @@ public class AuthJobsTest {
         assertFalse(api("GET", "/api/status", null, null).getBoolean("setup_required"));
     }
 
-    // ---- job 2: sign-up with a 30-minute trial ----
+    // ---- sign-up with a 30-minute trial ----
 
     @Test
     public void signUpGivesAThirtyMinuteTrialOnly() throws Exception {
@@ -176,7 +176,7 @@ public class AuthJobsTest {
         waitForText("TRIAL");
     }
 
-    // ---- job 4: forgot password ----
+    // ---- forgot password ----
 
     @Test
     public void forgotPasswordSendsAResetRequestForTheAddress() throws Exception {
@@ -201,7 +201,7 @@ public class AuthJobsTest {
         assertNull(state().message);
     }
 
-    // ---- jobs 5, 6, 7, 31: the account sheet ----
+    // ---- the account sheet ----
 
     @Test
     public void signOutAsksForConfirmationThenShowsTheSignInForm() throws Exception {
@@ -308,7 +308,7 @@ public class AuthJobsTest {
         assertTrue(shown, shown.contains("عدد مرات الدخول|2"));
     }
 
-    // ---- job 8: expired or suspended account ----
+    // ---- expired or suspended account ----
 
     @Test
     public void expiredTrialShowsTheRenewalScreenInsteadOfTheTabs() throws Exception {
@@ -358,7 +358,7 @@ public class AuthJobsTest {
         assertNotNull(view.find("انتهى الاشتراك"));
     }
 
-    // ---- job 26: app lock ----
+    // ---- app lock ----
 
     @Test
     public void appLockLocksNowAndTheDeviceCredentialUnlocks() throws Exception {

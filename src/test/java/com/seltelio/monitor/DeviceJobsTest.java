@@ -167,7 +167,7 @@ public class DeviceJobsTest {
         StartApp.type(view, "كلمة المرور", 0, "pw");
     }
 
-    /** Job 11: the setup refuses a bad airOS port, then saves a complete setup, discovers and closes. */
+    /** The setup refuses a bad airOS port, then saves a complete setup, discovers and closes. */
     @Test
     public void setupScreenChecksSavesAndCloses() throws Exception {
         ComposeView view = signedInSubscriber();
@@ -204,7 +204,7 @@ public class DeviceJobsTest {
         return view;
     }
 
-    /** Job 12: the PPP session's address is read as an airOS device and its card appears. */
+    /** The PPP session's address is read as an airOS device and its card appears. */
     @Test
     public void scanFindsTheRadioAndShowsItsCard() throws Exception {
         ComposeView view = onDashboard(String.valueOf(radioPort));
@@ -220,7 +220,7 @@ public class DeviceJobsTest {
         assertEquals("-58 dBm", shown(view.getRoot(), history.text));
     }
 
-    /** Job 12: a scan of a device that holds the connection open shows the discovery card; cancel ends it at once. */
+    /** A scan of a device that holds the connection open shows the discovery card; cancel ends it at once. */
     @Test
     public void cancelStopsAScanInProgress() throws Exception {
         try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
@@ -251,7 +251,7 @@ public class DeviceJobsTest {
         }
     }
 
-    /** Job 13: two devices (one answering, one not) sorted into signal classes; filter chips and search narrow the list. */
+    /** Two devices (one answering, one not) sorted into signal classes; filter chips and search narrow the list. */
     @Test
     public void dashboardFiltersBySignalClassAndSearches() throws Exception {
         router.addPppSession("client-omar", "127.0.0.2", "F4:92:BF:00:00:09", "pppoe");
@@ -288,7 +288,7 @@ public class DeviceJobsTest {
         assertNull(view.dump(), view.find("127.0.0.2"));
     }
 
-    /** Job 14: the sheet shows the readings, refreshes one device, and opens its airOS page. */
+    /** The sheet shows the readings, refreshes one device, and opens its airOS page. */
     @Test
     public void deviceSheetShowsReadingsRefreshesAndOpensWebUi() throws Exception {
         ComposeView view = onDashboard(String.valueOf(radioPort));
@@ -312,7 +312,7 @@ public class DeviceJobsTest {
         assertEquals("http://127.0.0.1:" + radioPort, web.getDataString());
     }
 
-    /** Job 15: the radio's password changed, so the device is offline; its own login saved in the sheet brings it back. */
+    /** The radio's password changed, so the device is offline; its own login saved in the sheet brings it back. */
     @Test
     public void editedDeviceLoginReconnects() throws Exception {
         ComposeView view = onDashboard(String.valueOf(radioPort));
@@ -333,7 +333,7 @@ public class DeviceJobsTest {
     }
 
     /**
-     * Jobs 11 and 12 after the app is reopened: the saved airOS and PPP source passwords and the account's airOS port
+     * After the app is reopened: the saved airOS and PPP source passwords and the account's airOS port
      * come back, so the PPP session and the PowerBeam are read again.
      */
     @Test
@@ -369,7 +369,7 @@ public class DeviceJobsTest {
     }
 
     /**
-     * Jobs 16 and 23: sign-in starts the monitoring service; its rounds post the PowerBeam's outage and its return,
+     * Sign-in starts the monitoring service; its rounds post the PowerBeam's outage and its return,
      * and nothing once the device's own notification switch is off.
      */
     @Test
@@ -414,7 +414,7 @@ public class DeviceJobsTest {
         }
     }
 
-    /** Job 18: the device report goes to the clipboard. */
+    /** The device report goes to the clipboard. */
     @Test
     public void copyDeviceReport() throws Exception {
         ComposeView view = onDashboard(String.valueOf(radioPort));
@@ -426,7 +426,7 @@ public class DeviceJobsTest {
         assertTrue(report, report.contains("PowerBeam") && report.contains("127.0.0.1") && report.contains("client-sami"));
     }
 
-    /** Job 19: the device list exported as CSV into the document the user picks. */
+    /** The device list exported as CSV into the document the user picks. */
     @Test
     public void exportDevicesAsCsv() throws Exception {
         ComposeView view = onDashboard(String.valueOf(radioPort));
@@ -454,7 +454,7 @@ public class DeviceJobsTest {
         assertEquals("تعذر حفظ ملف CSV", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 17: a deleted device stays away on the next scan; "restore deleted devices" in settings brings it back. */
+    /** A deleted device stays away on the next scan; "restore deleted devices" in settings brings it back. */
     @Test
     public void deletedDeviceStaysIgnoredUntilRestored() throws Exception {
         ComposeView view = onDashboard(String.valueOf(radioPort));
@@ -478,7 +478,7 @@ public class DeviceJobsTest {
         assertNotNull(view.dump(), view.find("client-sami"));
     }
 
-    /** Job 27: settings change the theme, the devices lanes, the scan sound and the PPP source. */
+    /** Settings change the theme, the devices lanes, the scan sound and the PPP source. */
     @Test
     public void settingsChangeThemeLanesSoundAndSource() throws Exception {
         ComposeView view = signedInSubscriber();
@@ -511,7 +511,7 @@ public class DeviceJobsTest {
         assertEquals("client-sami", vm.state.getValue().devices.get(0).pppoeUsername);
     }
 
-    /** Job 9: home shows the status, refreshes all, toggles alerts and jumps to the devices tab. */
+    /** Home shows the status, refreshes all, toggles alerts and jumps to the devices tab. */
     @Test
     public void homeOverviewRefreshesTogglesAlertsAndOpensTabs() throws Exception {
         ComposeView view = signedInSubscriber();
@@ -543,7 +543,7 @@ public class DeviceJobsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 29: the workspace another phone pushed (a device and a switch) is pulled on sign-in and shown on the tabs. */
+    /** The workspace another phone pushed (a device and a switch) is pulled on sign-in and shown on the tabs. */
     @Test
     public void signInPullsTheAccountsWorkspace() throws Exception {
         String token = subscriberToken("[\"monitor\",\"switches\"]");
@@ -568,7 +568,7 @@ public class DeviceJobsTest {
         return up;
     }
 
-    /** Job 28: the demo shows sample PowerBeams whose readings move; leaving it brings back the account's own list. */
+    /** The demo shows sample PowerBeams whose readings move; leaving it brings back the account's own list. */
     @Test
     public void demoShowsSampleDevicesAndExitRestoresTheOwnList() throws Exception {
         String token = subscriberToken("[\"monitor\"]");

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowVpnService
 import standin.backend.BackendServer
 import standin.keystore.AndroidKeyStore
 
-/** Jobs 24 and 25 through the VPN tab: the phone VPN on the assigned tunnel; the router tunnel, its script and its deletion. */
+/** Through the VPN tab: the phone VPN on the assigned tunnel; the router tunnel, its script and its deletion. */
 @RunWith(RobolectricTestRunner::class)
 class VpnJobsTest {
     private lateinit var backend: BackendServer
