@@ -20,7 +20,7 @@ public final class ActionRunner implements x5.a_2 {
                 this.viewModel.validateConnection();
                 break;
             case 1:
-                this.viewModel.setErrorMessage(null);
+                this.viewModel.setSelectedDeviceIp(null);
                 break;
             case 2:
                 WorkspaceViewModel.reloadDevices(this.viewModel);

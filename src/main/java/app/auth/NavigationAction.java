@@ -20,19 +20,19 @@ public final class NavigationAction implements x5.a_2 {
             case 0:
                 // Close the topmost open layer, otherwise return to the home tab
                 if (((UiState) this.state.getValue()).showAccount) {
-                    this.viewModel.clearStatusMessage();
+                    this.viewModel.closeAccount();
                     break;
                 } else if (((UiState) this.state.getValue()).selectedDeviceIp != null) {
-                    this.viewModel.setErrorMessage(null);
+                    this.viewModel.setSelectedDeviceIp(null);
                     break;
                 } else if (((UiState) this.state.getValue()).selectedLinkId != null) {
                     this.viewModel.cancelLinkDetail();
                     break;
                 } else if (((UiState) this.state.getValue()).showSettings) {
-                    this.viewModel.clearRefreshing();
+                    this.viewModel.closeSettings();
                     break;
                 } else if (((UiState) this.state.getValue()).showSetup) {
-                    this.viewModel.clearWarning();
+                    this.viewModel.closeSetup();
                     break;
                 } else if (((UiState) this.state.getValue()).tab != Route.HOME) {
                     this.viewModel.selectTab(Route.HOME);

@@ -21,7 +21,7 @@ public final class SessionStateUpdater implements Function1 {
         if (this.kind == 5) {
             this.viewModel.reconnectByIp((String) ip);
         } else {
-            this.viewModel.setErrorMessage((String) ip);
+            this.viewModel.setSelectedDeviceIp((String) ip);
         }
         return Unit.INSTANCE;
     }

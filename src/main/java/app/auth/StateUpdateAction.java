@@ -84,7 +84,7 @@ public final class StateUpdateAction implements BoolAction, x5.c_2 {
                 // While the setup screen is showing, its warning is cleared before the tab
                 // changes.
                 if (((UiState) mutableState.getValue()).showSetup) {
-                    viewModel.clearWarning();
+                    viewModel.closeSetup();
                 }
                 viewModel.selectTab(route);
                 return Unit.INSTANCE;

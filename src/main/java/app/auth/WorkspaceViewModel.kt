@@ -451,10 +451,9 @@ class WorkspaceViewModel(application: Application) : AndroidViewModel(applicatio
     fun openSetup() = state.update { it.copy(showSetup = true) }
     fun closeSetup() = state.update { it.copy(showSetup = false) }
 
-    fun clearStatusMessage() = state.update { it.copy(showAccount = false) }
-    fun clearRefreshing() = state.update { it.copy(showSettings = false) }
-    fun clearWarning() = state.update { it.copy(showSetup = false) }
-    fun setErrorMessage(ip: String?) = state.update { it.copy(selectedDeviceIp = ip) }
+    fun closeAccount() = state.update { it.copy(showAccount = false) }
+    fun closeSettings() = state.update { it.copy(showSettings = false) }
+    fun setSelectedDeviceIp(ip: String?) = state.update { it.copy(selectedDeviceIp = ip) }
 
     fun cancelLinkDetail() {
         linkDetailJob?.cancel()

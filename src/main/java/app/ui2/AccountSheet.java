@@ -50,7 +50,7 @@ public final class AccountSheet {
         composer.W(-1820310218);
         if (ui.showAccount && account != null) {
             Ui.open(composer, "Sheet");
-            Parts.iconButton(composer, Parts.icon("Close"), "إغلاق", action(vm::clearStatusMessage));
+            Parts.iconButton(composer, Parts.icon("Close"), "إغلاق", action(vm::closeAccount));
             app.account.DialogState picker = PhotoPickerLauncher.remember(composer,
                     new ActionHandler(1, vm, WorkspaceViewModel.class, "connectToAddress", "connectToAddress(Ljava/lang/String;)V", 0, 0, 17));
             ConfigRepository.GlassCard(null, null, null, new ContactComposables(account, picker,

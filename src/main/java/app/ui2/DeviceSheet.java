@@ -51,7 +51,7 @@ public final class DeviceSheet {
         }
         DeviceStatus shown = device;
         android.content.Context context = composer.hostView.getContext();
-        UiAction close = action(() -> vm.setErrorMessage(null));
+        UiAction close = action(() -> vm.setSelectedDeviceIp(null));
         Ui.open(composer, "Sheet");
         Parts.content(composer, new DeviceInfoSheet(shown, shown.getOverallLevel(),
                 new DeviceActionTask(context, shown, new s0.SnapshotMutableState(ui), 0), ui.isRefreshing,
@@ -64,7 +64,7 @@ public final class DeviceSheet {
             Fn.call(new DeviceFormBlock(2, shown), composer, 0);
             Parts.button(composer, "حذف", null, true, action(() -> {
                 confirmRemove.setValue(false);
-                vm.setErrorMessage(null);
+                vm.setSelectedDeviceIp(null);
                 new DeviceCleanupAction(vm, shown, 1).run();
             }));
             Parts.button(composer, "إلغاء", null, true, action(() -> confirmRemove.setValue(false)));

@@ -10,7 +10,7 @@ import compose.Fn;
  * The settings sheet (UiState.showSettings): SettingsSheet with the airOS login (edited on the setup
  * screen), the fetch channels, the app version, the PPP Active source (saved and synced like the setup),
  * outage alerts, scan sound, light theme, app lock, run/exit demo and, when some exist, restoring the
- * deleted devices. It closes through clearRefreshing.
+ * deleted devices. It closes through closeSettings.
  */
 public final class SettingsPanel {
     private SettingsPanel() {
@@ -35,8 +35,8 @@ public final class SettingsPanel {
         SettingsSheet sheet = new SettingsSheet(ui.laneReserve, ui.alertsEnabled, ui.biometricLock, ui.biometricAvailable, ui.lockSeconds,
                 setter(v -> handler(vm, "setLockRequired", 14).invoke(v)), setter(v -> handler(vm, "setLockSeconds", 15).invoke(v)),
                 action(vm::lockNow), ui.ignoredDevices.size(), ui.isDemo, action(vm::exitDemo), action(vm::startDemo),
-                action(vm::clearRefreshing), ui.config, action(() -> {
-                    vm.clearRefreshing();
+                action(vm::closeSettings), ui.config, action(() -> {
+                    vm.closeSettings();
                     vm.openSetup();
                 }), (kotlin.jvm.functions.Function2) (type, extra) -> {
                     vm.setLaneReserve((app.probe.LaneType) type, ((Number) extra).intValue());
