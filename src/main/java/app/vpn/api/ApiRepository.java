@@ -157,13 +157,12 @@ public final class ApiRepository {
         // optString gives "" for a missing token, which counts as blank and removes the stored
         // one; getStoredAccountId then reports no session.
         String token = payload.optString("token");
-        SharedPreferences.Editor edit2 = edit;
         if (token == null || StringUtils.isBlank(token)) {
-            edit2.remove("token");
+            edit.remove("token");
         } else {
-            edit2.putString("token", token);
+            edit.putString("token", token);
         }
-        edit2.apply();
+        edit.apply();
         return account;
     }
 
