@@ -141,13 +141,6 @@ object StatusMerger {
     }
 
     /**
-     * A null side yields the other value, so a known uptime is never lost to a missing one.
-     */
-    private fun maxNullable(a: Long?, b: Long?): Long? = when {
-        a == null -> b; b == null -> a; else -> maxOf(a, b)
-    }
-
-    /**
      * Blank keys fall back to the ip, so ignored entries without a key are deduplicated by
      * address.
      */
