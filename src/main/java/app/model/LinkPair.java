@@ -23,9 +23,9 @@ public final class LinkPair {
     }
 
     /**
-     * OFFLINE unless both sides are reachable. Otherwise the quality with the lower level is
-     * returned. For example, with master level 2 and slave level 1, the slave's quality wins. On a
-     * tie the master's is kept. If one side's quality is null the other's is used, and if both are
+     * OFFLINE unless both sides are reachable. Otherwise the quality with the higher level (the
+     * weaker side) is returned. For example, with master level 1 and slave level 2, the slave's
+     * quality wins. On a tie the master's is kept. If one side's quality is null the other's is used, and if both are
      * null the result is OFFLINE.
      */
     public final SignalQuality getCombinedStatus() {
@@ -36,7 +36,7 @@ public final class LinkPair {
         SignalQuality masterQuality = linkStatus != null ? linkStatus.getStatus() : null;
         LinkStatus linkStatus2 = this.slaveStatus;
         SignalQuality slaveQuality = linkStatus2 != null ? linkStatus2.getStatus() : null;
-        // the weaker side (lower level) decides the combined status
+        // the weaker side (higher level) decides the combined status
         if (masterQuality == null || (slaveQuality != null && masterQuality.level < slaveQuality.level)) {
             masterQuality = slaveQuality;
         }

@@ -100,7 +100,7 @@ public final class LinkCardContent implements x5.Function3 {
             if (identifierKind == null) {
                 str = "اقتران";
             } else {
-                switch (ResultSwitchMap.$SwitchMap$app$model$StatusKind[identifierKind.ordinal()]) {
+                switch (ResultSwitchMap.$SwitchMap$app$model$IdentifierKind[identifierKind.ordinal()]) {
                     case 1:
                         str = "MAC مطابق";
                         break;

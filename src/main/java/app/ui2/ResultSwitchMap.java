@@ -4,7 +4,7 @@ import app.model.IdentifierKind;
 
 // Ordinal lookup table used by switches over IdentifierKind (LinkCardContent: 1 MAC, 2 SSID).
 public abstract class ResultSwitchMap {
-    public static final int[] $SwitchMap$app$model$StatusKind;
+    public static final int[] $SwitchMap$app$model$IdentifierKind;
 
     static {
         // Sized by the enum. Ordinal 0 maps to 1, ordinal 1 to 2, and any other ordinal stays 0.
@@ -15,6 +15,6 @@ public abstract class ResultSwitchMap {
         try {
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$StatusKind = mapping;
+        $SwitchMap$app$model$IdentifierKind = mapping;
     }
 }
