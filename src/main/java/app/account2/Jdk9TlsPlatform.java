@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocket;
 import http.RadarDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sets ALPN through SSLParameters.setApplicationProtocols and reads the result via
@@ -55,7 +55,7 @@ public final class Jdk9TlsPlatform extends TlsPlatform {
             }
         }
 
-        List protocolNames = new ArrayList(CollectionUtils2.toArrayList(filteredProtocols));
+        List protocolNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredProtocols, 10));
         Iterator iterator2 = filteredProtocols.iterator();
         while (iterator2.hasNext()) {
             protocolNames.add(((RadarDefaults) iterator2.next()).protocolName);

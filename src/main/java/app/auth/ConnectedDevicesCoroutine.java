@@ -1,6 +1,5 @@
 package app.auth;
 
-import collections.CollectionUtils2;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class ConnectedDevicesCoroutine extends SuspendLambda implements Ca
             return EmptyList.INSTANCE;
         }
         Iterable<DeviceStatus> list = uiState.devices;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.toMutableList(list));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         // Every device goes through mapDevice, and the order of the state's list is kept.
         while (it.hasNext()) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.ArrayList;
 import app.probe.ActionFunction;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import common.ClearCallback;
 import core.LoginPair;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class StateUpdateAction implements BoolAction, x5.c_2 {
                     Object current = stateFlow.getValue();
                     UiState uiState = (UiState) current;
                     Iterable<DeviceStatus> list = uiState.devices;
-                    ArrayList arrayList = new ArrayList(CollectionUtils2.toMutableList(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (DeviceStatus device : list) {
                         // Every device with an equal ip gets the flag, not just the first one.
                         if (Intrinsics.areEqual(device.ip, ip)) {

@@ -5,7 +5,7 @@ import callbacks.ClickHandler;
 import callbacks.ItemHandler;
 import collections.CollectionText;
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import core.ActionHolder;
 import core.UnitValue;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class ConnectionFormAction implements AccountAction, x5.a_2 {
                             mutableState.setValue(null);
                             String versionName = StringUtils.trim((String) mutableState2.getValue()).toString();
                             Iterable notes = CollectionUtils.listOf(new String[]{(String) this.firstNoteState.getValue(), (String) this.secondNoteState.getValue(), (String) this.thirdNoteState.getValue()});
-                            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(notes));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
                             Iterator it = notes.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(StringUtils.trim((String) it.next()).toString());

@@ -23,7 +23,7 @@ import java.util.Optional;
 import java.util.Set;
 
 import collections.ArrayConversions;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.ListConversions;
 import collections.MutableCollections;
@@ -180,7 +180,7 @@ public abstract class RouteBypass {
                 Set bypassedNets = new LinkedHashSet();
                 Iterable peers = config.getPeers();
                 Intrinsics.checkNotNullExpressionValue(peers, "getPeers(...)");
-                ArrayList<Peer> newPeers = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(peers));
+                ArrayList<Peer> newPeers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peers, 10));
                 Iterator it = peers.iterator();
                 boolean changed = false;
                 while (it.hasNext()) {

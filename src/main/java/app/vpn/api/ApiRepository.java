@@ -8,7 +8,6 @@ import androidx.lifecycle.s0_2;
 import app.auth.AccountSyncPoller;
 import app.auth.LogoutCoroutine;
 
-import collections.CollectionSizing;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -334,7 +333,7 @@ public final class ApiRepository {
                 String str = "/api/accounts/" + account.id;
                 JSONObject json = new JSONObject().put("name", account.name).put("role", account.role.name());
                 Iterable permissions = (Iterable) account.permissions;
-                ArrayList permissionCodes = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(permissions));
+                ArrayList permissionCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 for (AccountPermission permission : (Iterable<AccountPermission>) permissions) {
                     permissionCodes.add(permission.code);
                 }
