@@ -316,7 +316,7 @@ public final class ApiRepository {
                 String message = error.getMessage();
                 throw new IllegalArgumentException(message == null
                         ? "\u062a\u0639\u0630\u0631 \u0625\u0643\u0645\u0627\u0644 \u0627\u0644\u0639\u0645\u0644\u064a\u0629"
-                        : message);
+                        : message, error);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -563,12 +563,15 @@ public final class ApiRepository {
         }
     }
 
-    /** Checks the stored session with the server; a session it no longer accepts is cleared. */
+    /**
+     * Checks the stored session with the server; a session it no longer accepts (401) is cleared,
+     * while an outage or a server error keeps it.
+     */
     public final void refresh() {
         try {
             getCurrentAccount();
         } catch (IllegalArgumentException rejected) {
-            if (authToken() != null) {
+            if (authToken() != null && rejected.getCause() instanceof ApiException && ((ApiException) rejected.getCause()).statusCode == 401) {
                 clearSession();
             }
         }

@@ -59,6 +59,20 @@ class ApiRepositoryTest {
     }
 
     @Test
+    fun refreshClearsOnlyASessionTheServerRejects() {
+        val admin = repo.signup("Admin", "admin@example.com", "secret1", "setup-4711")
+        // a token the server doesn't know is a 401: the session goes
+        (repo.apiClient.value as android.content.SharedPreferences).edit().putString("token", "unknown").commit()
+        repo.refresh()
+        assertNull(repo.storedAccountId)
+        // a server that can't be reached keeps it
+        login("admin@example.com", "secret1")
+        server.stop()
+        repo.refresh()
+        assertEquals(admin.id, repo.storedAccountId)
+    }
+
+    @Test
     fun wrongPasswordIsRefused() {
         repo.signup("Admin", "admin@example.com", "secret1", "setup-4711")
         repo.clearSession()
