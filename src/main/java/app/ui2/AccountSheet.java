@@ -56,7 +56,11 @@ public final class AccountSheet {
             ConfigRepository.GlassCard(null, null, null, new ContactComposables(account, picker,
                     action(() -> app.auth.RouterConfigSaverKt.removeProfilePhoto(vm)), 0), composer, 0, 7);
             ConfigRepository.GlassCard(null, null, null, new AdminPanelContent((runtime.MutableState) name, false,
-                    new NameSave(vm), action(() -> name.setValue(account.name)), account, (runtime.MutableState) nameError), composer, 0, 7);
+                    new NameSave(vm), action(() -> {
+                        // The name as saved: after a save the account captured here is the old one.
+                        Account latest = ((UiState) vm.state.getValue()).account;
+                        name.setValue(latest == null ? account.name : latest.name);
+                    }), account, (runtime.MutableState) nameError), composer, 0, 7);
             ConfigRepository.GlassCard(null, null, null, new AccountFormContent((kotlin.jvm.functions.Function0) () -> {
                         vm.clearPasswordNotice();
                         return kotlin.Unit.INSTANCE;

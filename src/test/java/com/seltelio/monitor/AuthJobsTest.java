@@ -267,6 +267,7 @@ public class AuthJobsTest {
         view.click("حفظ الاسم");
         waitFor(() -> "Rana Haddad".equals(state().account.name));
         waitFor(() -> kind(view.getRoot(), "Sheet").find("Rana Haddad") != null);
+        waitFor(() -> "Rana Haddad".equals(view.find("الاسم الجديد").value)); // the field keeps the saved name
         JSONObject login = api("POST", "/api/auth/login", new JSONObject().put("email", "rana@example.com").put("password", "rana-pass"), null);
         assertEquals("Rana Haddad", login.getJSONObject("account").getString("name"));
 
