@@ -81,8 +81,7 @@ public final class StateUpdateAction implements BoolAction, x5.c_2 {
                 MutableState mutableState = (MutableState) this.state;
                 Route route = (Route) input;
                 Intrinsics.checkNotNullParameter(route, "tab");
-                // While the setup screen is showing, its warning is cleared before the tab
-                // changes.
+                // While the setup screen is showing, it is closed before the tab changes.
                 if (((UiState) mutableState.getValue()).showSetup) {
                     viewModel.closeSetup();
                 }
